@@ -1,0 +1,157 @@
+package app.catalog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.navigation.Navigator;
+import app.navigation.PlayerDestination;
+import app.player.ui.PlayerHelpers;
+import app.routing.PlayItemCodec;
+import app.system.ClipboardUtils;
+import app.ui.MainViewModel;
+
+import com.ixvolix.app.data.PlayItem;
+import com.ixvolix.app.data.RecentItems;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * A Function0 whose action is chosen by kind. owner, value and target hold different objects for
+ * each kind.
+ */
+public final class BackgroundTask implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+    public final Object target;
+
+    public BackgroundTask(Object owner, Object value, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (kind) {
+                case 0: {
+                    // Downloads the URL into the file and returns the number of bytes written.
+                    File file = (File) target;
+                    OkHttpClient client = ((FileDownloader) owner).client;
+                    Request.Builder builder = new Request.Builder();
+                    builder.url((String) value);
+                    // execute() blocks until the response headers arrive, so this must not run on
+                    // the Android main thread.
+                    Response response = client.newCall(builder.build()).execute();
+                    Throwable responseError = null;
+                    try {
+                        // A non-success code throws HttpException before the file is opened, so
+                        // the file is left untouched.
+                        if (!response.isSuccessful()) {
+                            throw new HttpException(response.code());
+                        }
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            throw new IOException("Empty body");
+                        }
+                        InputStream input = body.source().inputStream();
+                        Throwable inputError = null;
+                        try {
+                            // Opening the stream truncates any existing file. A failure mid-copy
+                            // leaves a partial file.
+                            OutputStream output = new FileOutputStream(file);
+                            Throwable outputError = null;
+                            try {
+                                byte[] buffer = new byte[65536];
+                                long total = 0L;
+                                // read may fill less than the 64 KiB buffer, so only the bytes
+                                // actually read are written and counted. The loop ends at -1.
+                                for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                                    output.write(buffer, 0, read);
+                                    total += (long) read;
+                                }
+                                return total;
+                            } catch (Throwable e) {
+                                outputError = e;
+                                throw e;
+                            } finally {
+                                // Closes in reverse order of opening: output, then input, then
+                                // response.
+                                PlayerHelpers.closeFinally(output, outputError);
+                            }
+                        } catch (Throwable e) {
+                            inputError = e;
+                            throw e;
+                        } finally {
+                            PlayerHelpers.closeFinally(input, inputError);
+                        }
+                    } catch (Throwable e) {
+                        responseError = e;
+                        throw e;
+                    } finally {
+                        PlayerHelpers.closeFinally(response, responseError);
+                    }
+                }
+                case 1: {
+                    // Kind 1 reads value, passes it through owner, and writes the result to
+                    // target, which may be a different state.
+                    String current = (String) ((M.b0_2) value).getValue();
+                    String transformed = (String) ((Function1) owner).invoke(current);
+                    ((M.b0_2) target).setValue(transformed);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Context context = (Context) owner;
+                    String label = context.getString(2131492934);
+                    // The copied text is two lines, the MAC from value and then the labelled
+                    // target.
+                    ClipboardUtils.copyText(context, "WaveTV", "MAC: " + (String) value + "\n" + label + ": " + (String) target);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    RecentItems recents = ((MainViewModel) owner).repository.recents;
+                    PlayItem item = (PlayItem) value;
+                    // The item is recorded in recents before navigating, so it is recorded even if
+                    // navigate throws.
+                    recents.add(item.id);
+                    PlayerDestination destination = new PlayerDestination(0, PlayItemCodec.encode(item));
+                    ((Navigator) target).navigate(destination);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    // apply() writes the preference asynchronously. The state is set right away
+                    // without waiting for the write.
+                    SharedPreferences.Editor editor = ((MainViewModel) owner).repository.prefs.edit();
+                    String notice = (String) value;
+                    editor.putString("dismissed_notice", notice);
+                    editor.apply();
+                    ((M.b0_2) target).setValue(notice);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable e) {
+            // Anything thrown, including IOException and HttpException from kind 0, propagates
+            // unchanged.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Loads one stream type's categories and its streams at the same time, then groups the streams
+ * into categories. The result is stored under the key of keyPlaylist, which can differ from the
+ * playlist that was fetched. The account fetch runs first, before either request starts.
+ */
+package app.catalog
+
+import com.ixvolix.app.data.Playlist
+import com.ixvolix.app.data.XCategory
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun PlaylistCatalog.loadCategories(
+    playlist: Playlist,
+    type: StreamType,
+    loadAll: Boolean,
+    keyPlaylist: Playlist,
+) {
+    coroutineScope {
+        fetchAccount(playlist, loadAll)
+        // Each type has a fixed action for its category list and another for its stream list.
+        val (catAction, streamAction) = when (type) {
+            StreamType.LIVE -> "get_live_categories" to "get_live_streams"
+            StreamType.MOVIE -> "get_vod_categories" to "get_vod_streams"
+            StreamType.SERIES -> "get_series_categories" to "get_series"
+        }
+        // The category request runs alongside the stream download below.
+        val catDeferred = async { fetchStreams(playlist, catAction, loadAll) }
+        val allItems = ArrayList<XCategory>(8192)
+
+        // Streams arrive in batches, and each item is copied into an XCategory with only the
+        // fields its type uses.
+        repository.getStreams(playlist, streamAction, loadAll) { batch ->
+            when (type) {
+                StreamType.LIVE -> allItems += batch.map { XCategory(streamId = it.streamId, streamName = it.streamName, number = it.number, epgChannelId = it.epgChannelId, streamIcon = it.streamIcon) }
+                StreamType.MOVIE -> allItems += batch.map { XCategory(streamId = it.streamId, streamName = it.streamName, number = it.number, streamIcon = it.streamIcon, rating = it.rating, year = it.releaseDate ?: "", containerExtension = it.containerExtension) }
+                StreamType.SERIES -> allItems += batch.map { XCategory(seriesId = it.seriesId, name = it.name, number = it.number, streamIcon = it.streamIcon, rating = it.rating, genre = it.genre ?: "", year = it.year ?: "") }
+            }
+        }
+
+        val catItems = catDeferred.await()
+        // Categories without an id are skipped; a missing name falls back to the id
+        val catNames = catItems
+            .filter { it.categoryId != null }
+            .map { it.categoryId!! to (it.categoryName ?: it.categoryId!!) }
+
+        // This replaces any categories stored earlier under the same key.
+        categories[categoryKey(keyPlaylist, type)] = buildCategories(type, catNames, allItems)
+    }
+}

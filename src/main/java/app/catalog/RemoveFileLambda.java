@@ -1,0 +1,39 @@
+package app.catalog;
+
+import java.io.File;
+
+public final class RemoveFileLambda extends v3.i_2 implements B3.e_2 {
+    public final File file;
+    public final ApkUpdater owner;
+
+    public RemoveFileLambda(ApkUpdater apkUpdater, File file, t3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = apkUpdater;
+        this.file = file;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        RemoveFileLambda lambda = (RemoveFileLambda) i(scope, (t3.c_2) continuation);
+        p3.x_2 unit = p3.x_2.a;
+        lambda.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t3.c_2 i(Object obj, t3.c_2 continuation) {
+        // Copies keep the same owner and file.
+        return new RemoveFileLambda(this.owner, this.file, continuation);
+    }
+
+    /**
+     * Despite the class name, the body calls owner.install on the file.
+     */
+    @Override
+    public final Object k(Object obj) {
+        u3.a_2 coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        f4.b_2.B(obj);
+        this.owner.install(this.file);
+        return p3.x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.catalog;
+
+public abstract class StreamTypeSwitchMap {
+    public static final int[] $SwitchMap$app$catalog$ContentType;
+
+    static {
+        // Each ContentType ordinal maps to a case number from 1 to 3. A constant the catch skips
+        // stays 0.
+        int[] map = new int[ContentType.values().length];
+        try {
+            map[ContentType.LIVE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ContentType.MOVIE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ContentType.SERIES.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$catalog$ContentType = map;
+    }
+}

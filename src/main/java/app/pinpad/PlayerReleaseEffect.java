@@ -1,0 +1,43 @@
+package app.pinpad;
+
+public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
+    public Object scope;
+    public final d0.o_2 focusRequester;
+
+    public PlayerReleaseEffect(d0.o_2 focusRequester, t3.c_2 continuation) {
+        this.focusRequester = focusRequester;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call builds a fresh instance through i, so k reads the scope stored on that copy,
+        // not on this one.
+        PlayerReleaseEffect effect = (PlayerReleaseEffect) i((L3.z_2) obj, (t3.c_2) obj2);
+        p3.x_2 unit = p3.x_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final t3.c_2 i(Object obj, t3.c_2 continuation) {
+        PlayerReleaseEffect playerReleaseEffect = new PlayerReleaseEffect(this.focusRequester, continuation);
+        playerReleaseEffect.scope = obj;
+        return playerReleaseEffect;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        u3.a_2 coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        f4.b_2.B(obj);
+        L3.z_2 coroutineScope = (L3.z_2) this.scope;
+        // Any Throwable from focusRequester.b() goes to f4.b_2.i instead of leaving k, and the
+        // result is p3.x_2.a either way.
+        try {
+            this.focusRequester.b();
+        } catch (Throwable th) {
+            f4.b_2.i(th);
+        }
+        return p3.x_2.a;
+    }
+}

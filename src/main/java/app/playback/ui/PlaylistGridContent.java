@@ -1,0 +1,84 @@
+package app.playback.ui;
+
+import android.content.Context;
+
+import app.components.ItemContentType;
+import app.content.ContentLoader;
+import app.itemkeys.ItemKeyFunction;
+import app.items.ListItemKey;
+import app.navigation.NavigationHistory;
+
+import com.ixvolix.app.data.Playlist;
+
+import java.util.List;
+
+/**
+ * Mode 0 lays items out in a LazyColumn, and any other mode in a LazyVerticalGrid. Both draw their
+ * cells with PlaylistListContent3.
+ */
+public final class PlaylistGridContent implements B3.c_2 {
+    public final int mode;
+    public final List items;
+    public final NavigationHistory store;
+    public final ContentLoader loader;
+    public final Playlist playlist;
+    public final M.b0_2 state;
+    public final Context context;
+
+    public PlaylistGridContent(List items, NavigationHistory store, ContentLoader loader, Playlist playlist, M.b0_2 state, Context context, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.store = store;
+        this.loader = loader;
+        this.playlist = playlist;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object orig) {
+        switch (mode) {
+            case 0: {
+                w.g_2 LazyListScope = (w.g_2) orig;
+                C3.k_2.e(LazyListScope, "$this$LazyColumn");
+                // Each layout builds its own key function and content type. Key, content type and
+                // content must all read the same items list.
+                ItemKeyFunction fn = new ItemKeyFunction(10);
+                List items = this.items;
+                int size = items.size();
+                ListItemKey key = new ListItemKey(fn, 23, items);
+                ItemContentType contentType = new ItemContentType(8, items);
+                ContentLoader loader = this.loader;
+                Playlist playlist = this.playlist;
+                M.b0_2 state = this.state;
+                Context context = this.context;
+                NavigationHistory store = this.store;
+                // items is passed twice. The last argument is 0 here and 1 in the grid branch.
+                PlaylistListContent3 component = new PlaylistListContent3(items, store, items, loader, playlist, state, context, 0);
+                LazyListScope.Y(size, key, contentType, new U.a_2(-1091073711, true, component));
+                return p3.x_2.a;
+            }
+            default: {
+                x.h_2 LazyGridScope = (x.h_2) orig;
+                C3.k_2.e(LazyGridScope, "$this$LazyVerticalGrid");
+                ItemKeyFunction fn = new ItemKeyFunction(11);
+                List items = this.items;
+                int size = items.size();
+                ListItemKey key = new ListItemKey(fn, 24, items);
+                ItemContentType contentType = new ItemContentType(9, items);
+                ContentLoader loader = this.loader;
+                Playlist playlist = this.playlist;
+                M.b0_2 state = this.state;
+                Context context = this.context;
+                NavigationHistory store = this.store;
+                PlaylistListContent3 component = new PlaylistListContent3(items, store, items, loader, playlist, state, context, 1);
+                U.a_2 composable = new U.a_2(1229287273, true, component);
+                x.g_2 span = x.g_2.m;
+                // Each grid cell takes span x.g_2.m, and all size cells are added as one interval.
+                x.f_2 interval = new x.f_2(key, span, contentType, composable);
+                LazyGridScope.b.a(size, interval);
+                return p3.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.di.AppComponent
+import app.ui.AppScreens
+import com.ixvolix.app.data.Playlist
+import app.catalog.MediaItem
+import app.catalog.SeriesInfo
+import java.util.concurrent.CancellationException
+
+/**
+ * Series içerik detaylarını çeker. Önce `loadingData` temizlenir; hata olursa hata mesajı
+ * oraya yazılır. `CancellationException` yeniden fırlatılır.
+ */
+internal suspend fun playlistLoadJob(
+    repository: AppComponent,
+    playlist: Playlist,
+    request: MediaItem,
+    context: Context,
+    loadingData: MutableState<String?>,
+    resultData: MutableState<SeriesInfo?>,
+) {
+    // Cleared first so an earlier error message does not stay visible while loading.
+    loadingData.value = null
+    try {
+        resultData.value = repository.catalog.getSeriesDetails(playlist, request)
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (e: Exception) {
+        // On failure resultData keeps its previous value.
+        loadingData.value = AppScreens.errorMessage(context, e)
+    }
+}

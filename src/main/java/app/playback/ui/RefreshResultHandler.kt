@@ -1,0 +1,35 @@
+package app.playback.ui
+
+import android.content.Context
+import app.navigation.HomeRoute
+import app.navigation.NavigationHistory
+
+/**
+ * Refreshes the device session, clears the catalog caches and resets the state, then
+ * navigates to the session's initial route or, if that is the home route, bumps the counter.
+ */
+internal suspend fun refreshResultHandler(
+    statusState: M.b0_2<Any?>,
+    countState: M.f0_2,
+    context: Context,
+    appContainer: AppComponent,
+    navigation: NavigationHistory,
+) {
+    val user = appContainer.deviceSessionManager
+    val message = context.getString(R.string.refresh_subscription)
+    showToast(context, message)
+    val refresh = user.fetchDevice()
+    // A failed refresh is only reported; caches are still cleared and the state reset.
+    val failure = refresh.exceptionOrNull()
+    if (failure != null) {
+        val text = errorMessage(context, failure)
+        showToast(context, text)
+    }
+    appContainer.catalog.clearCaches()
+    val target = q3.v_2.k
+    statusState.value = target
+    val next = navigation.initialFor(user)
+    // When the initial route is already home, the counter bump stands in for navigation.
+    if (next != HomeRoute) navigation.replaceWith(next)
+    else countState.h(countState.g() + 1)
+}

@@ -1,0 +1,43 @@
+package app.playback.ui;
+
+import android.app.Activity;
+import android.view.Window;
+
+/**
+ * Undoes screen settings when disposed. Each step is skipped when its target is null.
+ */
+public final class ScreenReleaser implements M.H {
+
+    public final Window window;
+
+    public final b0.a_2 viewModel;
+
+    public final Activity activity;
+
+    public final int orientation;
+
+    public ScreenReleaser(Window window, b0.a_2 screenViewModel, Activity activity, int i) {
+        this.window = window;
+        this.viewModel = screenViewModel;
+        this.activity = activity;
+        this.orientation = i;
+    }
+
+    @Override
+    public final void a() {
+        Window window = this.window;
+        if (window != null) {
+            // 128 is FLAG_KEEP_SCREEN_ON, so the screen may turn off again.
+            window.clearFlags(128);
+        }
+        b0.a_2 screenViewModel = this.viewModel;
+        if (screenViewModel != null) {
+            ((app.ui.Z_2) screenViewModel.l).C();
+        }
+        Activity activity = this.activity;
+        if (activity != null) {
+            // Restores the orientation given at construction.
+            activity.setRequestedOrientation(this.orientation);
+        }
+    }
+}

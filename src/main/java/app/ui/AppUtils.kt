@@ -1,0 +1,1019 @@
+package app.ui
+
+import M.U0_2
+import M.b0_2
+import android.app.Activity
+import android.app.UiModeManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.text.SpannableStringBuilder
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.catalog.MediaItem
+import app.catalog.StreamType
+import app.navigation.HistoryEntry
+import app.navigation.MovieDetailsDestination
+import app.navigation.NavigationHistory
+import app.navigation.PlayerDestination
+import app.navigation.SeriesDetailsDestination
+import com.ixvolix.app.R
+import com.ixvolix.app.data.FavoriteEntry
+import com.ixvolix.app.data.Playlist
+import java.io.IOException
+import java.io.InputStream
+import java.net.Socket
+import q.g0_2
+import x0.h0_2
+
+abstract class AppUtils {
+
+    open fun onToggle(enabled: Boolean) {}
+
+    abstract fun setEnabled(enabled: Boolean)
+
+    abstract fun start()
+
+    abstract fun stop()
+
+    abstract fun release()
+
+    abstract fun onError(error: Throwable)
+
+    abstract fun onSourceReady(source: androidx.media3.exoplayer.source.U_2)
+
+    companion object {
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun socketSink(socket: Socket): p4.c_2 {
+            // The inner sink and the outer wrapper share the one timeout built from the socket.
+            // getOutputStream throws IOException if the socket is closed or not connected.
+            val timeout = p4.G(socket)
+            val outputStream = socket.getOutputStream()
+            val sink = p4.c_2(outputStream, 1, timeout)
+            return p4.c_2(timeout, 0, sink)
+        }
+
+        @JvmStatic
+        fun inputStreamSource(stream: InputStream): p4.d_2 {
+            // A plain stream has no socket, so it gets a fresh p4.J_2 as its timeout.
+            return p4.d_2(stream, p4.J_2())
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun socketSource(socket: Socket): p4.d_2 {
+            // As in socketSink, the inner and outer layers share one timeout built from the
+            // socket.
+            val timeout = p4.G(socket)
+            val inputStream = socket.getInputStream()
+            val source = p4.d_2(inputStream, timeout)
+            return p4.d_2(timeout, source)
+        }
+
+        @JvmStatic
+        fun ShowHomeComposable(navigation: NavigationHistory, composer: M.p_2, changed: Int) {
+            composer.W(245276721)
+            var dirty = changed
+            // When the caller left navigation's two slot bits at 0, they are filled in here: 4 if
+            // the composer reports a change, 2 if not. Bit 8 picks composer.h over composer.f.
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(navigation) else composer.h(navigation)) 4 else 2) or changed
+            }
+            if ((dirty and 3) == 2 && composer.B()) {
+                composer.P()
+            } else {
+                val stateHolder = android.support.v4.media.session.b_2.i0(composer)
+                composer.U(-1389540966)
+                val navigationBits = dirty and 0xe
+                val changedNavigation = (navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)) or
+                    composer.h(stateHolder)
+                var effect = composer.K()
+                val empty = M.l_2.a
+                // Rebuilt when navigation or stateHolder changes, or on first composition when the
+                // slot still holds M.l_2.a.
+                if (changedNavigation || effect === empty) {
+                    effect = M3.d_2(navigation, 4, stateHolder)
+                    composer.e0(effect)
+                }
+                val disposeEffect = effect as B3.c_2
+                composer.p(false)
+                M.d_2.c(stateHolder, disposeEffect, composer)
+                val backStack = navigation.backStack
+                val current = q3.m_2.Z(backStack) as HistoryEntry?
+                if (current == null) {
+                    val scope = composer.t()
+                    if (scope != null) {
+                        scope.d = k3.a_2(navigation, changed, 0)
+                    }
+                    return
+                }
+                // Going back needs more than one entry. On the root entry, canGoBack is false.
+                val canGoBack = backStack.size > 1
+                composer.U(-1389534812)
+                val changedBack = navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)
+                var back = composer.K()
+                if (changedBack || back === empty) {
+                    back = k3.b_2(navigation, 0)
+                    composer.e0(back)
+                }
+                val onBack = back as B3.a_2
+                composer.p(false)
+                android.support.v4.media.session.b_2.C(canGoBack, onBack, composer, 0, 0)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.U(-1389532582)
+                var tvFlag = composer.K()
+                // Remembered with no keys, so isTelevision runs once for this call site even if
+                // context changes later.
+                if (tvFlag === empty) {
+                    tvFlag = isTelevision(context)
+                    composer.e0(tvFlag)
+                }
+                val isTv = tvFlag as Boolean
+                composer.p(false)
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val topColor = f0.M_2.d(4279899200L)
+                val top = f0.u_2(topColor)
+                val bottomColor = o3.a_2.a
+                v.c_2.a(
+                    androidx.compose.foundation.a_2.a(
+                        fillMaxSize,
+                        androidx.media3.exoplayer.trackselection.b_2.w(
+                            q3.n_2.F(arrayOf(top, f0.u_2(bottomColor))), 0L, 1600.0f, 10
+                        )
+                    ),
+                    null, false,
+                    U.f_2.b(1726568859, k3.h_2(stateHolder, current, navigation, isTv), composer),
+                    composer, 3072, 6
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = k3.a_2(navigation, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun FavoritesScreen(navigation: NavigationHistory, composer: M.p_2, changed: Int) {
+            composer.W(-1700497718)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(navigation) else composer.h(navigation)) 4 else 2) or changed
+            }
+            if ((dirty and 3) == 2 && composer.B()) {
+                composer.P()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val component = f4.b_2.n(context)
+                val playlist = component.d.a()
+                composer.U(1037103446)
+                // Without a playlist, only app.playback.ui.O_2.b is shown. The early return
+                // registers its own restart (tag 4) instead of the one at 387.
+                if (playlist == null) {
+                    app.playback.ui.O_2.b(navigation, composer, (dirty and 0xe) or 8)
+                    composer.p(false)
+                    val scope = composer.t()
+                    if (scope != null) {
+                        scope.d = k3.a_2(navigation, changed, 4)
+                    }
+                    return
+                }
+                composer.p(false)
+                val favorites = M.d_2.v(component.b.c.e, composer)
+                val noKeys = arrayOf<Any>()
+                composer.U(1037108532)
+                var initialType = composer.K()
+                val empty = M.l_2.a
+                if (initialType === empty) {
+                    initialType = G2.e_2(14)
+                    composer.e0(initialType)
+                }
+                val typeInit = initialType as B3.a_2
+                composer.p(false)
+                val selectedType = a.a_2.T(noKeys, null, typeInit, composer, 3072, 6) as b0_2
+                composer.U(1037110221)
+                val rememberedFocus = composer.K()
+                val focusRequester = (if (rememberedFocus === empty) A1.o0_2.B(composer) else rememberedFocus) as d0.o_2
+                composer.p(false)
+                val unit = p3.x_2.a
+                composer.U(1037112003)
+                var requestFocus = composer.K()
+                if (requestFocus === empty) {
+                    requestFocus = n3.r0_2(focusRequester, null)
+                    composer.e0(requestFocus)
+                }
+                val focusEffect = requestFocus as B3.e_2
+                composer.p(false)
+                M.d_2.e(focusEffect, composer, unit)
+                val favoriteList = favorites.value as List<*>
+                val type = selectedType.value as StreamType
+                composer.U(1037114772)
+                val changedItems = composer.f(favoriteList) or composer.f(type)
+                var items = composer.K()
+                // Recomputed when the favorites list or the selected type changes. Otherwise the
+                // list built before is reused.
+                if (changedItems || items === empty) {
+                    // Favorites of the current playlist for the selected tab, numbered by position.
+                    val matching = (favorites.value as List<FavoriteEntry>).filter { entry ->
+                        entry.playlistId == playlist.id && entry.type == (selectedType.value as StreamType)
+                    }
+                    // Both the first and last arguments come from the position among the matches.
+                    // The third match gets 2 and 3.
+                    val mapped = matching.mapIndexed { index, entry ->
+                        MediaItem(
+                            index, entry.type, entry.id, entry.name, entry.iconUrl, entry.extension,
+                            entry.categoryId, entry.rating, entry.plot, entry.addedAt, index + 1
+                        )
+                    }
+                    composer.e0(mapped)
+                    items = mapped
+                }
+                val mediaItems = items as List<*>
+                composer.p(false)
+                val windowInfo = composer.k(l3.n_2.a_3) as app.pinpad.Z_2
+                val compact = windowInfo.a()
+                // Before E3.a_2.v applies 104 and 160, a width c of 600 gives (600 - 150) / 2 * 2
+                // / 3 = 150.
+                val cellWidth = if (compact) 100f else E3.a_2.v((windowInfo.c - 150) / 2.0f * 2.0f / 3.0f, 104.0f, 160.0f)
+                val modifier = Y.l_2.a
+                val screenModifier = androidx.compose.foundation.layout.a_2.g(
+                    androidx.compose.foundation.layout.c_2.c,
+                    if (windowInfo.a) 4f else if (compact) 12f else if (windowInfo.b()) 16f else 28f
+                )
+                val column = v.u_2.a(v.i_2.b, Y.b_2.v, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = Y.a_2.d(composer, screenModifier)
+                val constructor = w0.j_2.b
+                // The same emit sequence repeats for the header and the tabs row. Keep the order
+                // measure policy, locals, hash, modifier, and close each with composer.p(true).
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy = w0.j_2.f
+                M.d_2.V(setMeasurePolicy, composer, column)
+                val setLocals = w0.j_2.e
+                M.d_2.V(setLocals, composer, columnLocals)
+                val setHash = w0.j_2.g
+                if (composer.O || composer.K() != columnHash) {
+                    j4.b_2.w(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = w0.j_2.d
+                M.d_2.V(setModifier, composer, columnModifier)
+                val centerVertically = Y.b_2.u
+                val header = v.b0_2.b(v.i_2.a, centerVertically, composer, 48)
+                val headerHash = composer.P
+                val headerLocals = composer.m()
+                val headerModifier = Y.a_2.d(composer, modifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                M.d_2.V(setMeasurePolicy, composer, header)
+                M.d_2.V(setLocals, composer, headerLocals)
+                if (composer.O || composer.K() != headerHash) {
+                    j4.b_2.w(headerHash, composer, headerHash, setHash)
+                }
+                M.d_2.V(setModifier, composer, headerModifier)
+                composer.U(-429034565)
+                val navigationBits = dirty and 0xe
+                val changedBack = navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)
+                var back = composer.K()
+                if (changedBack || back === empty) {
+                    back = k3.b_2(navigation, 11)
+                    composer.e0(back)
+                }
+                val onBack = back as B3.a_2
+                composer.p(false)
+                l3.n_2.a(onBack, null, composer, 0, 2)
+                val gap = 14f
+                v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap))
+                val title = k4.l_2.K(2131493013, composer)
+                val titleStyle = (composer.k(J.c0_2.a) as J.b0_2).f
+                J.a0_2.b(
+                    title, null, f0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 384, 0, 65530
+                )
+                // Closes the header row opened by composer.Y() at 249.
+                composer.p(true)
+                val spacing = 8f
+                v.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing))
+                val tabsModifier = androidx.compose.foundation.layout.a_2.g(S_2.y(modifier, S_2.B(composer)), 4f)
+                val tabsRow = v.b0_2.b(v.i_2.g(10f), Y.b_2.t, composer, 6)
+                val tabsHash = composer.P
+                val tabsLocals = composer.m()
+                val tabsRowModifier = Y.a_2.d(composer, tabsModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                M.d_2.V(setMeasurePolicy, composer, tabsRow)
+                M.d_2.V(setLocals, composer, tabsLocals)
+                if (composer.O || composer.K() != tabsHash) {
+                    j4.b_2.w(tabsHash, composer, tabsHash, setHash)
+                }
+                M.d_2.V(setModifier, composer, tabsRowModifier)
+                composer.U(-429018561)
+                // List order sets the tab order: live, movies, series.
+                val liveTab = p3.h_2(StreamType.LIVE, 2131493026)
+                val movieTab = p3.h_2(StreamType.MOVIE, 2131493089)
+                val seriesTab = p3.h_2(StreamType.SERIES, 2131493167)
+                for (tab in q3.n_2.F(arrayOf(liveTab, movieTab, seriesTab))) {
+                    val tabType = tab.k
+                    val labelRes: Int = tab.l
+                    val selected = (selectedType.value as StreamType) == tabType
+                    val shape = A.e_2.a()
+                    val tabModifier = l3.n_2.n(modifier, (selectedType.value as StreamType) == tabType, focusRequester)
+                    composer.U(-927574280)
+                    val changedSelect = composer.f(selectedType) or composer.f(tabType)
+                    var select = composer.K()
+                    if (changedSelect || select === empty) {
+                        // The first argument (0 here, 1 at 323) tells the select and focus
+                        // callbacks apart. Both are keyed on selectedType and tabType.
+                        select = n3.p0_2(0, selectedType, tabType)
+                        composer.e0(select)
+                    }
+                    val onSelect = select as B3.a_2
+                    composer.p(false)
+                    composer.U(-927573480)
+                    val changedFocus = composer.f(selectedType) or composer.f(tabType)
+                    var focus = composer.K()
+                    if (changedFocus || focus === empty) {
+                        focus = n3.p0_2(1, selectedType, tabType)
+                        composer.e0(focus)
+                    }
+                    val onFocus = focus as B3.a_2
+                    composer.p(false)
+                    l3.n_2.i(
+                        onSelect, tabModifier, null, onFocus, shape, 1.08f, selected, false, 0L, 0L, null,
+                        U.f_2.b(844977962, n3.s0_2(labelRes, selectedType, tabType), composer),
+                        composer, 196608, 48, 1924
+                    )
+                }
+                // Closes the tab group opened at 300. The next call closes the tabs row opened at
+                // 288.
+                composer.p(false)
+                composer.p(true)
+                val listSpacing = 6f
+                v.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, listSpacing))
+                // Each branch has its own group key, so switching between message, list and grid
+                // replaces the content.
+                if (mediaItems.isEmpty()) {
+                    composer.U(490402534)
+                    l3.n_2.d(k4.l_2.K(2131493097, composer), null, composer, 0)
+                    composer.p(false)
+                } else if ((selectedType.value as StreamType) == StreamType.LIVE) {
+                    composer.U(490523868)
+                    val contentPadding = v.X_2(spacing, spacing, spacing, spacing)
+                    val arrangement = v.i_2.g(listSpacing)
+                    val listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+                    composer.U(-538361369)
+                    // The last argument of n3.q0_2 is 0 for the live list and 1 for the grid.
+                    // Either is rebuilt when any captured value changes.
+                    val changedContent = composer.h(mediaItems) or
+                        (navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)) or
+                        composer.h(component) or composer.f(playlist) or composer.f(favorites) or
+                        composer.h(context)
+                    var content = composer.K()
+                    if (changedContent || content === empty) {
+                        val listContent = n3.q0_2(mediaItems, navigation, component, playlist, favorites, context, 0)
+                        composer.e0(listContent)
+                        content = listContent
+                    }
+                    val lazyContent = content as B3.c_2
+                    composer.p(false)
+                    f4.b_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, lazyContent, composer, 24966, 234)
+                    composer.p(false)
+                } else {
+                    composer.U(490936013)
+                    val columns = x.a_2(cellWidth)
+                    val gridPadding = 12f
+                    val contentPadding = v.X_2(gridPadding, gridPadding, gridPadding, gridPadding)
+                    val horizontalSpacing = v.i_2.g(gap)
+                    val verticalSpacing = v.i_2.g(gap)
+                    composer.U(-538344881)
+                    val changedContent = composer.h(mediaItems) or
+                        (navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)) or
+                        composer.h(component) or composer.f(playlist) or composer.f(favorites) or
+                        composer.h(context)
+                    var content = composer.K()
+                    if (changedContent || content === empty) {
+                        val gridContent = n3.q0_2(mediaItems, navigation, component, playlist, favorites, context, 1)
+                        composer.e0(gridContent)
+                        content = gridContent
+                    }
+                    val lazyContent = content as B3.c_2
+                    composer.p(false)
+                    S_2.f(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, lazyContent, composer, 1772544, 406)
+                    composer.p(false)
+                }
+                // Closes the column opened by composer.Y() at 228.
+                composer.p(true)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = k3.a_2(navigation, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun LazyGrid(
+            modifier: Y.o_2,
+            state: x.w_2,
+            slots: x.c_2,
+            contentPadding: v.X_2,
+            reverseLayout: Boolean,
+            flingBehavior: s.m_2,
+            userScrollEnabled: Boolean,
+            verticalArrangement: v.g_2,
+            horizontalArrangement: v.e_2,
+            content: B3.c_2,
+            composer: M.p_2,
+            changed: Int,
+            changed1: Int
+        ) {
+            composer.W(-649686062)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(slots) else composer.h(slots)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(contentPadding)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(reverseLayout)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                // The constant true still takes its own 3-bit slot (0x30000), so later masks keep
+                // their positions.
+                dirty = dirty or (if (composer.g(true)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.f(flingBehavior)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.f(verticalArrangement)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.f(horizontalArrangement)) 536870912 else 268435456)
+            }
+            var dirty1 = changed1
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or (if (composer.h(content)) 4 else 2)
+            }
+            // 0x12492493 keeps the two low bits of each of the ten 3-bit argument slots, and
+            // 306783378 is 0x12492492, so the body is skipped only when every slot reads 2
+            // (unchanged), content's slot in dirty1 also reads 2, and composer.B() holds.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.B()) {
+                composer.P()
+            } else {
+                composer.R()
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.P()
+                }
+                composer.q()
+                val shifted3 = dirty shr 3
+                val stateBits = shifted3 and 0xe
+                val contentBits = stateBits or ((dirty1 shl 3) and 0x70)
+                val latestContent = M.d_2.R(content, composer)
+                // Slot rule used throughout: a slot of 4 forces a rebuild, a slot of 2 never does,
+                // and a slot of 0 or with bit 8 set ((bits xor 6) > 4) falls back to
+                // composer.f(state). content is not a key here; it reaches the provider only
+                // through latestContent.
+                val changedProvider = (((contentBits and 0xe) xor 6) > 4 && composer.f(state)) || (contentBits and 6) == 4
+                var provider = composer.K()
+                val empty = M.l_2.a
+                if (changedProvider || provider === empty) {
+                    val ownerClass = U0_2::class.java
+                    val policy = M.V_2.n
+                    val latestItems = M.d_2.E(B.p_2(latestContent, 3), policy)
+                    val itemProvider = M.d_2.E(B.h_2(latestItems, 11, state), policy)
+                    // The strings name the getter this reference stands for, so each read goes
+                    // through itemProvider's current value instead of a captured one.
+                    provider = J.o_2(0, 3, ownerClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
+                    composer.e0(provider)
+                }
+                val itemProviderLambda = provider as G3.c_2
+                val shifted9 = dirty shr 9
+                // Puts state's bits in slot 0 and reverseLayout's bits (0xe000 shr 9) in slot 1,
+                // so the semantic state is rebuilt when either changes.
+                val semanticsBits = stateBits or (shifted9 and 0x70)
+                val changedState = (((semanticsBits and 0xe) xor 6) > 4 && composer.f(state)) || (semanticsBits and 6) == 4
+                val changedSemantics = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.g(reverseLayout)) ||
+                    (semanticsBits and 0x30) == 32) or changedState
+                var semantics = composer.K()
+                if (changedSemantics || semantics === empty) {
+                    semantics = x.y_2(state)
+                    composer.e0(semantics)
+                }
+                val semanticState = semantics as x.y_2
+                var scopeHolder = composer.K()
+                // Remembered with no keys, so one scope serves this call site for as long as it
+                // stays in the composition.
+                if (scopeHolder === empty) {
+                    val scope = M.d_2.z(composer)
+                    val holder = M.y_2(scope)
+                    composer.e0(holder)
+                    scopeHolder = holder
+                }
+                val coroutineScope = (scopeHolder as M.y_2).k
+                val graphicsContext = composer.k(h0_2.e) as f0.B_2
+                // Repacks dirty into the argument order of the measure policy. Slots 1–5 (state,
+                // slots, contentPadding, reverseLayout, the constant true) stay in place,
+                // horizontalArrangement moves from bits 28–30 to slot 6 (shr 9), and
+                // verticalArrangement moves from bits 25–27 to slot 7 (shr 3). flingBehavior and
+                // userScrollEnabled are dropped.
+                val policyBits = (dirty and 0x7fff0) or (shifted9 and 0x380000) or (shifted3 and 0x1c00000)
+                val changedGridState = (((policyBits and 0x70) xor 0x30) > 32 && composer.f(state)) || (policyBits and 0x30) == 32
+                val changedMeasure = ((((policyBits and 0x380) xor 0x180) > 256 && composer.f(slots)) || (policyBits and 0x180) == 256) or
+                    changedGridState or
+                    ((((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.f(contentPadding)) || (policyBits and 0xc00) == 2048) or
+                    ((((policyBits and 0xe000) xor 0x6000) > 16384 && composer.g(reverseLayout)) || (policyBits and 0x6000) == 16384) or
+                    ((((policyBits and 0x70000) xor 0x30000) > 131072 && composer.g(true)) || (policyBits and 0x30000) == 131072) or
+                    ((((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalArrangement)) || (policyBits and 0x180000) == 1048576)
+                val changedPolicy = ((((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(verticalArrangement)) ||
+                    (policyBits and 0xc00000) == 8388608) or changedMeasure or
+                    composer.f(graphicsContext)
+                var policy = composer.K()
+                if (changedPolicy || policy === empty) {
+                    // Rebuilt when any repacked slot or graphicsContext changes. coroutineScope is
+                    // not a key because its holder is remembered once.
+                    val measurePolicy = x.m_2(state, contentPadding, reverseLayout, itemProviderLambda, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext)
+                    composer.e0(measurePolicy)
+                    policy = measurePolicy
+                }
+                val measure = policy as B3.e_2
+                // This grid always lays out vertically.
+                val orientation = s.Q_2.Vertical
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.j(state.i).j(state.j), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout
+                )
+                // Written in negated form, but this is the same slot rule as changedProvider,
+                // applied to state alone.
+                val changedBeyondBounds = !(((stateBits xor 6) <= 4 || !composer.f(state)) && (shifted3 and 6) != 4)
+                var beyondBounds = composer.K()
+                if (changedBeyondBounds || beyondBounds === empty) {
+                    beyondBounds = x.d_2(state)
+                    composer.e0(beyondBounds)
+                }
+                val beyondBoundsState = beyondBounds as x.d_2
+                val layoutDirection = composer.k(h0_2.l) as R0.k_2
+                S_2.e(
+                    itemProviderLambda,
+                    scrollable(
+                        S_2.A(
+                            layoutModifier, beyondBoundsState, state.l, reverseLayout, layoutDirection, orientation,
+                            userScrollEnabled, composer, (shifted3 and 0x1c00) or 0x200 or (shifted3 and 0x380000)
+                        ).j(state.k.i),
+                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.d, composer
+                    ),
+                    state.m, measure, composer, 0
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = x.e_2(
+                    modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+                    verticalArrangement, horizontalArrangement, content, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun PinnableItem(key: Any?, index: Int, pinnedItemList: y.C_2, content: U.a_2, composer: M.p_2, changed: Int) {
+            composer.W(-2079116560)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(key)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(index)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(pinnedItemList)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+            }
+            // 1170 is 0x492: all four argument slots must read 2 before the body can be skipped.
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.P()
+            } else {
+                val changedItem = composer.f(key) or composer.f(pinnedItemList)
+                var remembered = composer.K()
+                val empty = M.l_2.a
+                if (changedItem || remembered === empty) {
+                    remembered = y.B_2(key, pinnedItemList)
+                    composer.e0(remembered)
+                }
+                val item = remembered as y.B_2
+                val indexState = item.c
+                val pinnedHandle = item.e
+                val parentState = item.f
+                // The index is written on every composition, so a pinned item follows its position
+                // as items shift.
+                indexState.h(index)
+                val localPinnable = u0.O_2.a
+                val parent = composer.k(localPinnable) as y.B_2?
+                val snapshot = W.t.c()
+                val readObserver = if (snapshot != null) snapshot.f() else null
+                val previous = W.t.d(snapshot)
+                try {
+                    // Move the pin to the new parent when it changes while this item is pinned.
+                    if (parent !== parentState.value as y.B_2?) {
+                        parentState.value = parent
+                        // The handle moves only while item.d.g() is positive: the old holder is
+                        // released with b(), the new parent takes it with a(), then the new holder
+                        // is stored.
+                        if (item.d.g() > 0) {
+                            val handle = pinnedHandle.value as y.B_2?
+                            handle?.b()
+                            parent?.a()
+                            pinnedHandle.value = parent
+                        }
+                    }
+                } finally {
+                    // Runs even if the block throws, so the snapshot state read at 573–575 is
+                    // always restored.
+                    W.t.g(snapshot, previous, readObserver)
+                }
+                val changedDispose = composer.f(item)
+                var dispose = composer.K()
+                if (changedDispose || dispose === empty) {
+                    dispose = w.u_2(9, item)
+                    composer.e0(dispose)
+                }
+                M.d_2.c(item, dispose as B3.c_2, composer)
+                M.d_2.a(localPinnable.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = y.t(key, index, pinnedItemList, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun navigateToItem(
+            navigation: NavigationHistory,
+            items: List<MediaItem>,
+            component: i3.a_2,
+            playlist: Playlist,
+            item: MediaItem,
+            startIndex: Int
+        ) {
+            // Live items open the player with the whole list converted and startIndex as the
+            // start. Movies and series open details for that item alone.
+            when (item.type) {
+                StreamType.LIVE -> {
+                    navigation.navigate(
+                        PlayerDestination(startIndex, items.map { entry -> component.e.e(playlist, entry) })
+                    )
+                }
+
+                StreamType.MOVIE -> {
+                    navigation.navigate(MovieDetailsDestination(item))
+                }
+
+                StreamType.SERIES -> {
+                    navigation.navigate(SeriesDetailsDestination(item))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun removeFavorite(
+            favorites: b0_2,
+            playlist: Playlist,
+            component: i3.a_2,
+            context: Context,
+            item: MediaItem
+        ) {
+            // A favorite is matched on playlist id, type and id together. With no match, nothing
+            // is removed and no message is shown.
+            val entry = (favorites.value as List<FavoriteEntry>)
+                .find { entry ->
+                    entry.playlistId == playlist.id &&
+                            entry.type == item.type &&
+                            entry.id == item.id
+                }
+
+            if (entry != null) {
+                component.b.c.a(entry)
+                app.playback.ui.O_2.g(context, context.getString(R.string.removed_favorite))
+            }
+        }
+
+        /**
+         * Waits until every pointer of an event is down and unconsumed, then returns the first change.
+         */
+        @JvmStatic
+        suspend fun awaitFirstDown(scope: q0.C_2): Any? {
+            while (true) {
+                val event = j4.b_2.n(scope) as q0.i_2
+                // Events whose c has none of the 0x42 bits are not examined and the wait
+                // continues.
+                if ((event.c and 0x42) != 0) {
+                    val changes = event.a as List<*>
+                    var allDown = true
+                    for (i in 0 until changes.size) {
+                        val change = changes[i] as q0.s_2
+                        // A single change that fails the check rejects the whole event.
+                        if (change.b() || change.h || !change.d) {
+                            allDown = false
+                            break
+                        }
+                    }
+                    if (allDown) {
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        /**
+         * Replaces an identical exclusive span of the same type over the same range.
+         */
+        @JvmStatic
+        fun setSpan(builder: SpannableStringBuilder, span: Any, start: Int, end: Int) {
+            // Only spans of the same class with exactly this start, end and flags are removed.
+            // Overlapping spans with other ranges stay.
+            for (existing in builder.getSpans(start, end, span.javaClass)) {
+                if (builder.getSpanStart(existing) == start && builder.getSpanEnd(existing) == end && builder.getSpanFlags(existing) == 33) {
+                    builder.removeSpan(existing)
+                }
+            }
+            builder.setSpan(span, start, end, 33)
+        }
+
+        @JvmStatic
+        fun addSuppressed(throwable: Throwable, exception: Throwable) {
+            // Throwable.addSuppressed rejects self-suppression, so the same object is ignored.
+            if (throwable === exception) return
+            val version = y3.a_2.a
+            val isMinimum = version != null && version < 19
+
+            // Below 19 the call goes through x3.a_2.a. If that is null, the exception is not
+            // recorded. A null y3.a_2.a takes the direct call.
+            if (isMinimum) {
+                x3.a_2.a?.let { addSuppressedMethod ->
+                    addSuppressedMethod.invoke(throwable, exception)
+                }
+            } else {
+                throwable.addSuppressed(exception)
+            }
+        }
+
+        @JvmStatic
+        fun buffer(source: p4.F_2): p4.A_2 {
+            return p4.A_2(source)
+        }
+
+        @JvmStatic
+        fun buffer(sink: p4.H): p4.B_2 {
+            return p4.B_2(sink)
+        }
+
+        @JvmStatic
+        fun pinnedIndices(itemProvider: y.u_2, pinnedItemList: y.C_2, beyondBoundsInfo: q0.h_2): List<Int> {
+            // With no intervals and no pinned items, nothing is allocated.
+            if (!beyondBoundsInfo.a.l() && pinnedItemList.k.isEmpty()) {
+                return emptyList()
+            }
+            val indices = ArrayList<Int>()
+            val intervals = beyondBoundsInfo.a
+            val range: F3.b_2
+            if (intervals.l()) {
+                if (intervals.k()) {
+                    throw NoSuchElementException("MutableVector is empty.")
+                }
+                val starts = intervals.k
+                var minIndex = (starts[0] as y.h_2).a
+                val startCount = intervals.m
+                if (startCount > 0) {
+                    var i = 0
+                    do {
+                        val start = (starts[i] as y.h_2).a
+                        if (start < minIndex) {
+                            minIndex = start
+                        }
+                    } while (++i < startCount)
+                }
+                if (minIndex < 0) {
+                    throw IllegalArgumentException("negative minIndex")
+                }
+                if (intervals.k()) {
+                    throw NoSuchElementException("MutableVector is empty.")
+                }
+                val ends = intervals.k
+                var maxIndex = (ends[0] as y.h_2).b
+                val endCount = intervals.m
+                if (endCount > 0) {
+                    var i = 0
+                    do {
+                        val end = (ends[i] as y.h_2).b
+                        if (end > maxIndex) {
+                            maxIndex = end
+                        }
+                    } while (++i < endCount)
+                }
+                // Clamps the range to the last item. Example: intervals 3..7 and 5..12 with 10
+                // items give 3..9. With 0 items last is -1 and the range holds nothing.
+                val last = Math.min(maxIndex, itemProvider.a() - 1)
+                range = F3.d_2(minIndex, last, 1)
+            } else {
+                range = F3.d_2.n
+            }
+            val count = pinnedItemList.k.size
+            for (i in 0 until count) {
+                val item = pinnedItemList[i] as y.B_2
+                val key = item.a
+                val index = k.a_2.O(item.c.g(), key, itemProvider)
+                val first = range.k
+                // Pinned items already inside the range are skipped so they are not listed twice.
+                // Indices outside 0 until itemProvider.a() are dropped.
+                if ((index > range.l || first > index) && index >= 0 && index < itemProvider.a()) {
+                    indices.add(index)
+                }
+            }
+            // The result lists pinned indices outside the range first, then the range in ascending
+            // order.
+            var current = range.k
+            val last = range.l
+            if (current <= last) {
+                while (true) {
+                    indices.add(current)
+                    if (current == last) {
+                        return indices
+                    }
+                    current++
+                }
+            }
+            return indices
+        }
+
+        @JvmStatic
+        fun findActivity(context: Context): Activity? {
+            var current = context
+            // Activity is itself a ContextWrapper, so it is tested before unwrapping. A chain that
+            // reaches a non-wrapper yields null.
+            while (current is ContextWrapper) {
+                if (current is Activity) {
+                    return current
+                }
+                current = current.baseContext
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun rememberFlingBehavior(composer: M.p_2): s.m_2 {
+            val density = composer.k(h0_2.f) as R0.b_2
+            val changedDensity = composer.c(density.c())
+            var decay = composer.K()
+            val empty = M.l_2.a
+            // The decay is rebuilt when density.c() changes. The fling behavior then follows at
+            // 811 because it is keyed on the decay.
+            if (changedDensity || decay === empty) {
+                val splineDecay = b0.a_2(density)
+                decay = p.w_2(splineDecay)
+                composer.e0(decay)
+            }
+            val decayAnimation = decay as p.w_2
+            val changedDecay = composer.f(decayAnimation)
+            var fling = composer.K()
+            if (changedDecay || fling === empty) {
+                fling = s.m_2(decayAnimation)
+                composer.e0(fling)
+            }
+            return fling as s.m_2
+        }
+
+        @JvmStatic
+        fun getElement(element: t3.f_2, key: t3.g_2): t3.f_2? {
+            // Returns the element only when its key equals key, otherwise null.
+            return if (element.key != key) null else element
+        }
+
+        @JvmStatic
+        fun isSocketNameFailure(error: AssertionError): Boolean {
+            // Both a cause and a message containing the text are required. A null message gives
+            // false.
+            if (error.cause == null) return false
+
+            return error.message?.contains("getsockname failed") ?: false
+        }
+
+        @JvmStatic
+        fun isTelevision(context: Context): Boolean {
+            // The leanback feature alone is enough. Otherwise the UI mode service decides, and a
+            // missing manager counts as not a television.
+            if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
+                val manager = context.getSystemService("uimode") as? UiModeManager
+                // 4 is the television UI mode type.
+                if (manager == null || manager.currentModeType != 4) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun minusKey(element: t3.f_2, key: t3.g_2): t3.h_2 {
+            // A matching key leaves t3.i_2.k. Any other key returns the element unchanged.
+            return if (element.key == key) t3.i_2.k else element
+        }
+
+        /**
+         * Trims the address, adds "http://" when no scheme is given and drops trailing slashes.
+         */
+        @JvmStatic
+        fun normalizeUrl(url: String?): String {
+            val trimmed = (url ?: "").trim()
+            if (trimmed.length == 0) {
+                return trimmed
+            }
+            return (if (!trimmed.startsWith("http://", true) && !trimmed.startsWith("https://", true)) "http://" + trimmed else trimmed)
+                .trimEnd('/')
+        }
+
+        @JvmStatic
+        fun plus(element: t3.f_2, context: t3.h_2): t3.h_2 {
+            // When context is t3.i_2.k, the element is returned alone without combining.
+            return if (context !== t3.i_2.k) context.e(element, L3.t(15)) as t3.h_2 else element
+        }
+
+        @JvmStatic
+        suspend fun bringIntoView(node: w0.m_2, bounds: e0.d_2?) {
+            // Returns without measuring when k_3.w is false.
+            if (!(node as Y.n_2).k_3.w) return
+            val coordinates = w0.f_2.u(node)
+            val responder: z.a_2?
+            if (!(node as Y.n_2).k_3.w) {
+                responder = null
+            } else {
+                val found = w0.f_2.j(node, z.i_2.z) as z.a_2?
+                responder = found ?: z.j_2(node)
+            }
+            if (responder != null) {
+                responder.b0(coordinates, B.h_2(bounds, 15, coordinates))
+            }
+        }
+
+        @JvmStatic
+        fun scrollable(
+            modifier: Y.o_2,
+            state: s.m0_2,
+            orientation: s.Q_2,
+            enabled: Boolean,
+            reverseDirection: Boolean,
+            flingBehavior: s.m_2,
+            interactionSource: u.j_2,
+            composer: M.p_2
+        ): Y.o_2 {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val overscrollConfig = composer.k(q.h0_2.a) as g0_2?
+            val overscroll: q.i0_2
+            // Both branches open and close a group with their own key, so switching between a
+            // present and a null configuration replaces the slot contents.
+            if (overscrollConfig != null) {
+                composer.U(1586021609)
+                val changedEffect = composer.f(context) or composer.f(overscrollConfig)
+                var effect = composer.K()
+                // Keyed on context and overscrollConfig, so a new effect is built only when one of
+                // them changes.
+                if (changedEffect || effect === M.l_2.a) {
+                    effect = q.n_2(context, overscrollConfig)
+                    composer.e0(effect)
+                }
+                overscroll = effect as q.n_2
+                composer.p(false)
+            } else {
+                composer.U(1586120933)
+                composer.p(false)
+                overscroll = q.f0_2.m
+            }
+            val vertical = s.Q_2.Vertical
+            return androidx.compose.foundation.gestures.a_2.b(
+                modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.b()),
+                state, orientation, overscroll, enabled,
+                if ((composer.k(h0_2.l) as R0.k_2) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+                flingBehavior, interactionSource, null
+            )
+        }
+    }
+}
