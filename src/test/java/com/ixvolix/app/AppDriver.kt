@@ -1,0 +1,124 @@
+package com.ixvolix.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Drives a running activity the way a person would: reads the screen, clicks, keys, types, waits. */
+class AppDriver(val activity: Activity) {
+    private fun roots(): List<RootForTest> {
+        val out = ArrayList<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Every semantics node, in drawing order (unmerged: one node a Text). */
+    fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): String? {
+        val t = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
+        val edit = n.config.getOrNull(SemanticsProperties.EditableText)?.text
+        return listOfNotNull(t.ifEmpty { null }, edit?.ifEmpty { null }).joinToString(" ").ifEmpty { null }
+    }
+
+    private fun focused(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Focused) == true
+
+    /** The screen's texts in order; the focused node (or the text inside it) is marked with '>'. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode, inFocus: Boolean) {
+            val f = inFocus || focused(n)
+            textOf(n)?.let { out += (if (f) "> " else "  ") + it }
+            n.children.forEach { walk(it, f) }
+        }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, false) }
+        return out
+    }
+
+    fun hasText(text: String) = nodes().any { textOf(it)?.contains(text) == true }
+
+    /** Clicks the node that shows TEXT (or its nearest clickable ancestor). */
+    fun click(text: String): Boolean {
+        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
+            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        while (n != null) {
+            val action = n.config.getOrNull(SemanticsActions.OnClick)?.action
+            if (action != null) { action.invoke(); settle(); return true }
+            n = n.parent
+        }
+        return false
+    }
+
+    /** Sends a key press (down and up) by its KeyEvent.KEYCODE_ name, e.g. DPAD_DOWN or 5. */
+    fun key(name: String): Boolean {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
+        if (code == KeyEvent.KEYCODE_UNKNOWN) return false
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        settle()
+        return true
+    }
+
+    /** Types TEXT into the focused text field (appends to what it holds). */
+    fun type(text: String): Boolean {
+        val n = nodes().firstOrNull { focused(it) && it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: return false
+        val old = n.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
+        settle()
+        return true
+    }
+
+    /** Lets the app run: real time for background threads, the same time on the main looper. */
+    fun waitFor(seconds: Double) {
+        var left = (seconds * 1000).toLong()
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+    }
+
+    /** Waits (up to timeoutSeconds) until the screen shows TEXT. */
+    fun waitForText(text: String, timeoutSeconds: Double = 10.0): Boolean {
+        var t = 0.0
+        while (!hasText(text) && t < timeoutSeconds) { waitFor(0.1); t += 0.1 }
+        return hasText(text)
+    }
+
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** Draws the window onto a bitmap and writes it as PNG. */
+    fun screenshot(file: File): File {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

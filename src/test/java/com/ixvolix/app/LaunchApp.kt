@@ -1,0 +1,82 @@
+package com.ixvolix.app
+
+import android.app.Activity
+import android.content.Context
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StubServer
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * Not a test: the program's start under Robolectric (the Android host here). Starts the stub
+ * server, points the app's server setting at it, launches the manifest's launcher activity and
+ * answers commands on standard input, one a line: show, click TEXT, key NAME, type TEXT,
+ * wait SECONDS, quit. Run: mvn -q test-compile exec:java
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class LaunchApp {
+    @Test
+    fun run() {
+        val server = StubServer()
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit()
+            .putString("server_url", server.baseUrl()).commit()
+        println("server: " + server.baseUrl())
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(launcher.component!!.className) as Class<out Activity>
+        val controller = Robolectric.buildActivity(cls, launcher).setup()
+        val driver = AppDriver(controller.get())
+        driver.waitFor(0.5)
+        println("started " + cls.name)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val cmd = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            when (cmd) {
+                "show" -> {
+                    driver.texts().forEach(::println)
+                    println("(screen.png: " + driver.screenshot(File("screen.png")).absolutePath + ")")
+                }
+                "click" -> println(if (driver.click(arg)) "clicked $arg" else "no clickable node shows '$arg'")
+                "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
+                "type" -> println(if (driver.type(arg)) "typed $arg" else "no focused text field")
+                "wait" -> { driver.waitFor(arg.toDoubleOrNull() ?: 1.0); println("waited $arg s") }
+                "quit" -> break
+                else -> println("commands: show, click TEXT, key NAME, type TEXT, wait SECONDS, quit")
+            }
+            System.out.flush()
+        }
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            for (name in listOf("com.ixvolix.app.NovaApp", "com.ixvolix.app.MainActivity")) {
+                try {
+                    Class.forName(name, false, LaunchApp::class.java.classLoader)
+                } catch (e: ClassNotFoundException) {
+                    System.err.println("$name is not in the build yet (see the pom's not-compiled list): the app cannot start")
+                    exitProcess(2)
+                }
+            }
+            val result = JUnitCore().run(LaunchApp::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
