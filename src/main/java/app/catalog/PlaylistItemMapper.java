@@ -95,7 +95,7 @@ public final class PlaylistItemMapper implements Function1 {
                     // third movie gets 2 and 3.
                     int size = movies.size();
                     int number = movies.size() + 1;
-                    movies.add(new MediaItem(size, ContentType.MOVIE, url, name, entry.logo, group, url, null, number, 896));
+                    movies.add(new MediaItem(size, StreamType.MOVIE, url, name, entry.logo, group, url, null, number, 896));
                 } else if (I3.o_2.p0(lowerUrl, "/series/", false)) {
                     if (!maps[2].containsKey(group)) {
                         maps[2].put(group, group);
@@ -131,7 +131,7 @@ public final class PlaylistItemMapper implements Function1 {
                         ArrayList seriesList = (ArrayList) obj2;
                         int size = seriesList.size();
                         int number = seriesList.size() + 1;
-                        seriesList.add(new MediaItem(size, ContentType.SERIES, key, seriesTitle, entry.logo, group, null, null, number, 896));
+                        seriesList.add(new MediaItem(size, StreamType.SERIES, key, seriesTitle, entry.logo, group, null, null, number, 896));
                         episodes = new ArrayList<>();
                         episodesBySeries.put(key, episodes);
                     }
@@ -147,7 +147,7 @@ public final class PlaylistItemMapper implements Function1 {
                     ArrayList live = (ArrayList) obj3;
                     int size = live.size();
                     int number = live.size() + 1;
-                    live.add(new MediaItem(size, ContentType.LIVE, url, name, entry.logo, group, url, entry.tvgId, number, 768));
+                    live.add(new MediaItem(size, StreamType.LIVE, url, name, entry.logo, group, url, entry.tvgId, number, 768));
                 }
                 return unit;
             }

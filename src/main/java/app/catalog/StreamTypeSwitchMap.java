@@ -4,17 +4,17 @@ public abstract class StreamTypeSwitchMap {
     public static final int[] $SwitchMap$app$catalog$ContentType;
 
     static {
-        // Each ContentType ordinal maps to a case number from 1 to 3. A constant the catch skips
+        // Each StreamType ordinal maps to a case number from 1 to 3. A constant the catch skips
         // stays 0.
-        int[] map = new int[ContentType.values().length];
+        int[] map = new int[StreamType.values().length];
         try {
-            map[ContentType.LIVE.ordinal()] = 1;
+            map[StreamType.LIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ContentType.MOVIE.ordinal()] = 2;
+            map[StreamType.MOVIE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ContentType.SERIES.ordinal()] = 3;
+            map[StreamType.SERIES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$catalog$ContentType = map;
     }

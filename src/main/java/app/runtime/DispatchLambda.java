@@ -34,7 +34,7 @@ import com.ixvolix.app.data.Playlist;
 import com.ixvolix.app.data.XStream;
 import com.ixvolix.app.data.XtreamApi;
 
-import app.media.ContentType;
+import app.catalog.StreamType;
 import app.catalog.MediaItem;
 
 import java.io.InputStream;
@@ -77,10 +77,10 @@ public final class DispatchLambda implements OneArgFunction {
                 // Builds one MediaItem from a decoded stream and appends it to the list held in
                 // extra.
                 XStream s = (XStream) arg;
-                ContentType type = (ContentType) receiver;
+                StreamType type = (StreamType) receiver;
                 // Series use seriesId and cover; every other type uses streamId and streamIcon. An
                 // entry without an id is skipped, so positions stay dense.
-                String id = type == ContentType.SERIES ? s.seriesId : s.streamId;
+                String id = type == StreamType.SERIES ? s.seriesId : s.streamId;
                 if (id == null) return Unit.INSTANCE;
                 ArrayList out = (ArrayList) extra;
                 // Read before the add, so it equals the new item's position in the list.
@@ -89,7 +89,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // A missing or all-blank name falls back to the id.
                 String name = raw == null ? "" : StringUtils.trim(raw).toString();
                 if (name.length() == 0) name = id;
-                String icon = type == ContentType.SERIES ? s.cover : s.streamIcon;
+                String icon = type == StreamType.SERIES ? s.cover : s.streamIcon;
                 if (icon == null || StringUtils.isBlank(icon)) icon = null;
                 // A null or blank category goes to the "__uncat__" group.
                 String group = s.categoryId;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.catalog.ContentType;
+import app.catalog.StreamType;
 import app.navigation.BrowseDestination;
 import app.navigation.DeviceActivationDestination;
 import app.navigation.FavoritesDestination;
@@ -91,7 +91,7 @@ public final class EventDispatchLambda implements B3.a_2 {
                 this.history.push(searchDestination2);
                 return x_2.a;
             case 17:
-                ContentType contentType = ContentType.LIVE;
+                StreamType contentType = StreamType.LIVE;
                 // A new BrowseDestination for LIVE content is built on every call, unlike the
                 // shared singleton destinations used by the other kinds.
                 this.history.push(new BrowseDestination(contentType));

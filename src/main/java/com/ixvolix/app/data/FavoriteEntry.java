@@ -13,7 +13,7 @@ import Y3.z_2;
 
 import a4.A_2;
 
-import app.catalog.ContentType;
+import app.catalog.StreamType;
 
 import app.player.ui.PlayerHelpers;
 
@@ -32,7 +32,7 @@ public final class FavoriteEntry {
 
     public final long playlistId;
 
-    public final ContentType type;
+    public final StreamType type;
 
     public final String id;
 
@@ -53,13 +53,13 @@ public final class FavoriteEntry {
     public static final Companion Companion = new Companion();
 
     /**
-     * Only type, at index 1, needs a prebuilt serializer, built over ContentType.values().
+     * Only type, at index 1, needs a prebuilt serializer, built over StreamType.values().
      * childSerializers and both the read and write paths reuse it.
      */
-    public static final KSerializer[] $childSerializers = {null, new v_2(ContentType.values()), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, new v_2(StreamType.values()), null, null, null, null, null, null, null, null};
 
     // Os bits 0-3 (playlistId, type, id, name) são obrigatórios; os demais indicam campos opcionais presentes.
-    public FavoriteEntry(int mask, long playlistId, ContentType type, String id, String name, String logo, String url, String categoryId, String epgId, String ext, String rating) {
+    public FavoriteEntry(int mask, long playlistId, StreamType type, String id, String name, String logo, String url, String categoryId, String epgId, String ext, String rating) {
         // With mask 15, only the required fields are kept: logo, url, epgId, ext and rating become
         // null and categoryId becomes "__uncat__". Mask 527 (15 + 512) also keeps rating. Mask 14,
         // where playlistId is missing, takes the else branch.
@@ -109,7 +109,7 @@ public final class FavoriteEntry {
      * "__uncat__" to match what deserialization assigns when the key is missing. logo, url, epgId,
      * ext and rating may be null.
      */
-    public FavoriteEntry(long playlistId, ContentType type, String id, String name, String logo, String url, String categoryId, String epgId, String ext, String rating) {
+    public FavoriteEntry(long playlistId, StreamType type, String id, String name, String logo, String url, String categoryId, String epgId, String ext, String rating) {
         k_2.e(type, "type");
         k_2.e(id, "id");
         k_2.e(name, "name");
@@ -183,7 +183,7 @@ public final class FavoriteEntry {
             X3.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = FavoriteEntry.$childSerializers;
             long playlistId = 0;
-            ContentType type = null;
+            StreamType type = null;
             String id = null;
             String name = null;
             String logo = null;
@@ -209,7 +209,7 @@ public final class FavoriteEntry {
                         mask |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.h(serialDescriptor, 1, serializers[1], type);
+                        type = (StreamType) input.h(serialDescriptor, 1, serializers[1], type);
                         mask |= 2;
                         break;
                     case 2:
@@ -307,7 +307,7 @@ public final class FavoriteEntry {
         return this.playlistId;
     }
 
-    public final ContentType getType() {
+    public final StreamType getType() {
         return this.type;
     }
 

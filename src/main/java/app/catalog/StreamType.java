@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ContentType {
+public enum StreamType {
     LIVE,
     MOVIE,
     SERIES;
@@ -11,9 +11,9 @@ public enum ContentType {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries<ContentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<StreamType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries<ContentType> getEntries() {
+    public static EnumEntries<StreamType> getEntries() {
         return $ENTRIES;
     }
 }
