@@ -19,7 +19,7 @@ public abstract class M3uParser {
     public static final I3.m_2 attributePattern =
             new I3.m_2("([A-Za-z0-9_-]+)\\s*=\\s*\"([^\"]*)\"");
 
-    public static void parse(FileInputStream stream, ItemConsumer onItem) throws IOException {
+    public static void parse(FileInputStream stream, kotlin.jvm.functions.Function1 onItem) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, I3.a_2.a), 65536);
         String line;
         boolean firstLine = true;
@@ -127,7 +127,7 @@ public abstract class M3uParser {
             }
             // group-title takes precedence over #EXTGRP.
             String group = pGroup != null ? pGroup : pExtGrp;
-            onItem.accept(new ChannelRowAction(name, pLogo, group, pEpg, t));
+            onItem.invoke(new ChannelRowAction(name, pLogo, group, pEpg, t));
 
             // reset
             pName = null;
