@@ -98,7 +98,7 @@ class DeviceSessionManager(
     suspend fun fetchDevice(): Result<DeviceResponse?> {
         val result = runCatching {
             val repo = this.repo
-            val baseUrl = storage.baseUrl()
+            val baseUrl = storage.serverUrl
             val request = DeviceRequest(getMacAddress(), DeviceInfo.appVersion(), "Android ${Build.VERSION.RELEASE}")
             withContext(Dispatchers.IO) { repo.getDevice(request, baseUrl) }
         }

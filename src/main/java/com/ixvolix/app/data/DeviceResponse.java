@@ -115,6 +115,21 @@ public final class DeviceResponse {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new Y3.c_2(Playlist.$serializer.INSTANCE), null, null};
 
+    /** Kotlin callers ask the class itself for its serializer, as for a Kotlin @Serializable class. */
+    public static KSerializer<DeviceResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
+    /** The backend lets this device use its playlists: an active licence or a running trial. */
+    public final boolean isActive() {
+        return "active".equalsIgnoreCase(this.status) || "trial".equalsIgnoreCase(this.status);
+    }
+
+    /** Whether the device may open streams; the routes and the status poller rest on it. */
+    public final boolean getHasPlayableStreams() {
+        return isActive();
+    }
+
     public final String getNotice() {
         return this.notice;
     }
