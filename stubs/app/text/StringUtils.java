@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (made-up readable name): same as I3.o_2, under readable member names.
+package app.text;
+
+public class StringUtils extends I3.o_2 {
+    protected StringUtils() {}
+
+    public static CharSequence trim(CharSequence s) {
+        return M0(s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return y0(s);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.text.StringsKt (made-up readable name): same as I3.o_2, under readable member names.
+package strings;
+
+public class StringUtils extends I3.o_2 {
+    protected StringUtils() {}
+
+    public static CharSequence trim(CharSequence s) {
+        return M0(s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return y0(s);
+    }
+
+    /** trimEnd(s, c) */
+    public static String removeTrailing(String s, char c) {
+        return kotlin.text.StringsKt.trimEnd(s, c);
+    }
+
+    /** contains(s, c) */
+    public static boolean contains(CharSequence s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+}
