@@ -61,7 +61,7 @@ public final class AppInfo {
         public AppInfo deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String latestVersion = null;
             boolean forceUpdate = false;
             boolean reading = true;
@@ -104,7 +104,7 @@ public final class AppInfo {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(appInfo, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder out = encoder.a(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             // Optional fields are written only when set or when defaults must be encoded.
             boolean encodeDefaults = out.shouldEncodeDefaults(descriptor);
             String latestVersion = appInfo.latestVersion;

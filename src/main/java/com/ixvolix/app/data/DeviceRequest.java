@@ -59,7 +59,7 @@ public final class DeviceRequest {
         public DeviceRequest deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // Bits: mac 1, model 2, os 4, app_version 8. A complete object gives 15.
             int seen = 0;
             boolean reading = true;
@@ -106,7 +106,7 @@ public final class DeviceRequest {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(deviceRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder out = encoder.a(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             // All four are written unconditionally, since none has a default to fall back on.
             out.encodeStringElement(descriptor, 0, deviceRequest.mac);
             out.encodeStringElement(descriptor, 1, deviceRequest.model);

@@ -166,7 +166,7 @@ public final class DeviceResponse {
         public DeviceResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X3.a_2 input = decoder.a(serialDescriptor);
+            X3.a_2 input = new X3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DeviceResponse.$childSerializers;
             AppInfo app = null;
             Support support = null;
@@ -242,7 +242,7 @@ public final class DeviceResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A_2 output = encoder.a(serialDescriptor);
+            A_2 output = new A_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DeviceResponse.Companion;
             // Each field is written when output.w returns true or when it differs from its
             // constructor default. Otherwise it is left out, and reading it back restores the same

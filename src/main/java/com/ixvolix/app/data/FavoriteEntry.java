@@ -180,7 +180,7 @@ public final class FavoriteEntry {
         public FavoriteEntry deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X3.a_2 input = decoder.a(serialDescriptor);
+            X3.a_2 input = new X3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FavoriteEntry.$childSerializers;
             long playlistId = 0;
             ContentType type = null;
@@ -256,7 +256,7 @@ public final class FavoriteEntry {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A_2 output = encoder.a(serialDescriptor);
+            A_2 output = new A_2(encoder.beginStructure(serialDescriptor));
             // The four required fields are always written, matching the mask constructor's demand
             // for bits 0–3.
             output.r(serialDescriptor, 0, value.playlistId);

@@ -232,7 +232,7 @@ public final class PlayItem {
         public final PlayItem deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             String key = null;
             String title = null;
             String url = null;
@@ -305,7 +305,7 @@ public final class PlayItem {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            HttpStatusException composite = encoder.beginStructure(descriptor);
+            HttpStatusException composite = new HttpStatusException(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.key);
             composite.encodeStringElement(descriptor, 1, value.title);
             composite.encodeStringElement(descriptor, 2, value.url);

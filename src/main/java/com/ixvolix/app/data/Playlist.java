@@ -318,7 +318,7 @@ public final class Playlist {
         public final Playlist deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             String password = null;
             String name = null;
             String type = null;
@@ -394,7 +394,7 @@ public final class Playlist {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            HttpStatusException composite = encoder.beginStructure(descriptor);
+            HttpStatusException composite = new HttpStatusException(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or defaults are forced
             boolean encodeId = composite.shouldEncodeElementDefault(descriptor);
             long id = value.id;

@@ -120,7 +120,7 @@ public final class ResumePoint {
         public final ResumePoint deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             long pos = 0L;
             long dur = 0L;
@@ -158,7 +158,7 @@ public final class ResumePoint {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            HttpStatusException composite = encoder.beginStructure(descriptor);
+            HttpStatusException composite = new HttpStatusException(encoder.beginStructure(descriptor));
             // All three are written in index order with no default check, matching the required
             // mask on read.
             composite.encodeLongElement(descriptor, 0, value.pos);

@@ -110,7 +110,7 @@ public final class Support {
 
         @Override
         public final Support deserialize(Decoder decoder) {
-            X3.a_2 composite = decoder.a(descriptor);
+            X3.a_2 composite = new X3.a_2(decoder.beginStructure(descriptor));
             String whatsapp = null;
             String email = null;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class Support {
         }
 
         public final void serialize(Encoder encoder, Support value) {
-            A_2 composite = encoder.a(descriptor);
+            A_2 composite = new A_2(encoder.beginStructure(descriptor));
             // A null field is written only when w(descriptor) is true; otherwise it is left out,
             // and decoding that output leaves the field null again, so the round trip holds.
             if (composite.w(descriptor) || value.whatsapp != null) {

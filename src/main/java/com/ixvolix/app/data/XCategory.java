@@ -111,7 +111,7 @@ public final class XCategory {
 
         @Override
         public final XCategory deserialize(Decoder decoder) {
-            X3.a_2 composite = decoder.a(descriptor);
+            X3.a_2 composite = new X3.a_2(decoder.beginStructure(descriptor));
             String categoryId = null;
             String categoryName = null;
             int seen = 0;
@@ -142,7 +142,7 @@ public final class XCategory {
         }
 
         public final void serialize(Encoder encoder, XCategory value) {
-            A_2 composite = encoder.a(descriptor);
+            A_2 composite = new A_2(encoder.beginStructure(descriptor));
             // A null field is written only when w(descriptor) is true. Otherwise it is skipped,
             // and reading that output back leaves it null.
             if (composite.w(descriptor) || value.categoryId != null) {

@@ -198,7 +198,7 @@ public final class XStream {
 
         @Override
         public final XStream deserialize(Decoder decoder) {
-            X3.a_2 composite = decoder.a(descriptor);
+            X3.a_2 composite = new X3.a_2(decoder.beginStructure(descriptor));
             String num = null;
             String name = null;
             String streamId = null;
@@ -272,7 +272,7 @@ public final class XStream {
         }
 
         public final void serialize(Encoder encoder, XStream value) {
-            A_2 composite = encoder.a(descriptor);
+            A_2 composite = new A_2(encoder.beginStructure(descriptor));
             // Each null field is written only when w(descriptor) is true. Skipped fields come back
             // null on decode because their bits are never set.
             if (composite.w(descriptor) || value.num != null) {
