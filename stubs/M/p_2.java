@@ -112,7 +112,7 @@ public class p_2 extends runtime.Composer {
     public final boolean c(float value) { return changed(value); }
 
     /** consume(local) */
-    public final Object k(CompositionLocal local) { return consume(local); }
+    public final Object k(Object local) { return consume((CompositionLocal<?>) V0_2.unwrap(local)); }
 
     /** getCurrentCompositionLocalMap() */
     public final m0_2 m() { return new m0_2(getCurrentCompositionLocalMap()); }

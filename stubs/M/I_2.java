@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated name; the real class is final): holds the real scope given to a DisposableEffect block.
+package M;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public class I_2 {
+    final DisposableEffectScope real;
+
+    I_2(DisposableEffectScope real) {
+        this.real = real;
+    }
+}

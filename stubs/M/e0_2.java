@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name): the real interface (type only in the code).
+package M;
+
+public interface e0_2 extends androidx.compose.runtime.MutableFloatState, runtime.FloatValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (readable name): M.b0_2 extends it.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}
