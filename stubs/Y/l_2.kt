@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated name Y.l_2): the empty Modifier.
+package Y
+
+import androidx.compose.ui.Modifier
+
+class l_2 private constructor() : o_2.W(Modifier) {
+    companion object {
+        /** Modifier (the companion object itself). */
+        @JvmField
+        val a = l_2()
+    }
+}
