@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name d0.o_2): holds the real FocusRequester.
+package d0
+
+import androidx.compose.ui.focus.FocusRequester
+
+open class o_2(@JvmField val requester: FocusRequester = FocusRequester()) {
+    /** requestFocus(). */
+    fun b() = requester.requestFocus()
+
+    companion object {
+        /** A requester, held in o_2 or real, turned into the real FocusRequester. */
+        @JvmStatic
+        fun real(requester: Any): FocusRequester = if (requester is o_2) requester.requester else requester as FocusRequester
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated name f0.o_2): holds the real Brush.
+package f0
+
+import androidx.compose.ui.graphics.Brush
+
+open class o_2(@JvmField val brush: Brush) {
+    companion object {
+        /** A brush, held in o_2 or real, turned into the real Brush. */
+        @JvmStatic
+        fun real(brush: Any): Brush = if (brush is o_2) brush.brush else brush as Brush
+    }
+}
