@@ -11,27 +11,29 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object B_2 {
+open class B_2 {
+    companion object {
 
-    /** launch$default(scope, context, start, block, mask) */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(
-            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-            block as suspend CoroutineScope.() -> Unit,
-        )
+        /** launch$default(scope, context, start, block, mask) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+            scope.launch(
+                if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+                block as suspend CoroutineScope.() -> Unit,
+            )
 
-    /** delay(timeMillis) */
-    @JvmStatic
-    suspend fun g(timeMillis: Long) = delay(timeMillis)
+        /** delay(timeMillis) */
+        @JvmStatic
+        suspend fun g(timeMillis: Long) = delay(timeMillis)
 
-    /** withContext(context, block) */
-    @JvmStatic
-    suspend fun <T> B(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+        /** withContext(context, block) */
+        @JvmStatic
+        suspend fun <T> B(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
-    /** coroutineScope(block) */
-    @JvmStatic
-    suspend fun <R> f(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+        /** coroutineScope(block) */
+        @JvmStatic
+        suspend fun <R> f(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+    }
 }

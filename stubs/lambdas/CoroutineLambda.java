@@ -5,7 +5,7 @@ import coroutines.CoroutineContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class CoroutineLambda extends SuspendLambda {
+public abstract class CoroutineLambda extends SuspendLambda implements CoroutineContinuation {
 
     public CoroutineLambda(int arity, CoroutineContinuation completion) {
         super(arity, completion);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty0 (made-up readable name): same as G3.c_2.
 package reflect;
 
-public interface PropertyGetter<V> extends G3.c_2<V> {
+public interface PropertyGetter extends G3.c_2 {
 }

@@ -10,11 +10,20 @@ public abstract class c_2 extends ContinuationImpl implements t3.c_2 {
         super(completion);
     }
 
-    /** invokeSuspend(result) */
-    public abstract Object k(Object result);
+    /** invokeSuspend(result); the callers' bodies may throw checked exceptions, as Kotlin code may */
+    public abstract Object k(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return k(result);
+        try {
+            return k(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

@@ -15,7 +15,7 @@ public final class RemoveFileLambda extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RemoveFileLambda lambda = (RemoveFileLambda) i(scope, (t3.c_2) continuation);
-        p3.x_2 unit = p3.x_2.a;
+        kotlin.Unit unit = p3.x_2.a;
         lambda.k(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class RemoveFileLambda extends v3.i_2 implements B3.e_2 {
      */
     @Override
     public final Object k(Object obj) {
-        u3.a_2 coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
         f4.b_2.B(obj);
         this.owner.install(this.file);
         return p3.x_2.a;

@@ -14,7 +14,7 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
         // Each call builds a fresh instance through i, so k reads the scope stored on that copy,
         // not on this one.
         PlayerReleaseEffect effect = (PlayerReleaseEffect) i((L3.z_2) obj, (t3.c_2) obj2);
-        p3.x_2 unit = p3.x_2.a;
+        kotlin.Unit unit = p3.x_2.a;
         effect.k(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u3.a_2 coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
         f4.b_2.B(obj);
         L3.z_2 coroutineScope = (L3.z_2) this.scope;
         // Any Throwable from focusRequester.b() goes to f4.b_2.i instead of leaving k, and the

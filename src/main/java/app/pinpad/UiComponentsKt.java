@@ -466,7 +466,7 @@ public abstract class UiComponentsKt {
                         androidx.compose.ui.focus.a_2.a(companion, retryFocus), null, true, false, composer,
                         dirty & 0x70 | 0x6000, 40);
                 // Moves focus to the retry button once it is shown
-                Unit unit = Unit.value;
+                kotlin.Unit unit = Unit.value;
                 composer.startReplaceGroup(6626181);
                 boolean focusChanged = composer.changed(retryFocus);
                 Object effect = composer.rememberedValue();
@@ -1065,7 +1065,7 @@ public abstract class UiComponentsKt {
                 // Any throw during encoding becomes a Failure and then a null matrix, so bad input
                 // yields null instead of an exception, and the draw block below is built with that
                 // null.
-                remembered = (QrMatrix) (result instanceof Failure ? null : result);
+                remembered = (QrMatrix) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.updateRememberedValue(remembered);
             }
             QrMatrix matrix = (QrMatrix) remembered;

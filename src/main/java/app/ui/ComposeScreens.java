@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
                 Lambda0 onBack = (Lambda0) backSlot;
                 composer.endReplaceableGroup(false);
                 android.support.v4.media.session.b_2.C(hasBack, onBack, composer, 0, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 composer.startReplaceGroup(536649135);
                 Object focusEffectSlot = composer.rememberedValue();
                 if (focusEffectSlot == empty) {
@@ -966,7 +966,7 @@ public abstract class ComposeScreens {
             composer.endReplaceableGroup(false);
             FocusManager focusManager = (FocusManager) composer.consume(Locals.focusManager);
             KeyboardController keyboardController = (KeyboardController) composer.consume(Locals.keyboardController);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1534245774);
             boolean loaderChanged = composer.changedInstance(component) | composer.changed(playlist);
             Object loaderSlot = composer.rememberedValue();

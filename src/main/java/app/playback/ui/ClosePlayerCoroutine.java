@@ -29,7 +29,7 @@ public final class ClosePlayerCoroutine extends CoroutineLambda implements Conte
         // Creates a copy bound to the given scope and runs its body at once. The body has no
         // suspension point, so it finishes within this call.
         ClosePlayerCoroutine coroutine = (ClosePlayerCoroutine) create((CoroutineScopeRef) o, (CoroutineContinuation) o2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ClosePlayerCoroutine extends CoroutineLambda implements Conte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
         // A failure passed in as the result is thrown before any work is done.
         FavoriteActionsKt.throwOnFailure(result);
         CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;

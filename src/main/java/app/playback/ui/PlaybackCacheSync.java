@@ -21,7 +21,7 @@ public final class PlaybackCacheSync extends v3.i_2 implements B3.e_2 {
         // Always starts from a fresh instance made by i and runs k to the end before returning
         // p3.x_2.a. k never returns the suspended marker.
         PlaybackCacheSync sync = (PlaybackCacheSync) i((L3.z_2) scope, (t3.c_2) continuation);
-        p3.x_2 unit = p3.x_2.a;
+        kotlin.Unit unit = p3.x_2.a;
         sync.k(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PlaybackCacheSync extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        u3.a_2 suspended = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u3.a_2.COROUTINE_SUSPENDED;
         f4.b_2.B(result);
         NavigationHistory navigationHistory = this.$cache;
         navigationHistory.replaceWith(NavigationHistory.initialFor(this.$playbackSource));

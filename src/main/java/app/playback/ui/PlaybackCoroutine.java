@@ -16,7 +16,7 @@ public final class PlaybackCoroutine extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         PlaybackCoroutine coroutine = (PlaybackCoroutine) i((L3.z_2) scope, (t3.c_2) continuation);
-        p3.x_2 unit = p3.x_2.a;
+        kotlin.Unit unit = p3.x_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class PlaybackCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        u3.a_2 suspended = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u3.a_2.COROUTINE_SUSPENDED;
         f4.b_2.B(result);
         // Nothing here suspends, so pop runs on the first resume.
         this.service.pop();

@@ -57,7 +57,7 @@ public final class PlaylistListContent implements B3.c_2 {
         this.context = context;
     }
 
-    private p3.x_2 columnContent(final w.g_2 scope) {
+    private kotlin.Unit columnContent(final w.g_2 scope) {
         C3.k_2.e(scope, "$this$LazyColumn");
         final ResultGroups groups = (ResultGroups) this.query;
         final Object liveItems = groups.liveItems;
@@ -101,7 +101,7 @@ public final class PlaylistListContent implements B3.c_2 {
         return p3.x_2.a;
     }
 
-    private p3.x_2 rowContent(final w.g_2 scope) {
+    private kotlin.Unit rowContent(final w.g_2 scope) {
         C3.k_2.e(scope, "$this$LazyRow");
         final H2.c_2 keySelector = new H2.c_2(19);
         final List items = (List) this.query;
@@ -119,7 +119,7 @@ public final class PlaylistListContent implements B3.c_2 {
         return p3.x_2.a;
     }
 
-    private p3.x_2 submit(final String value) {
+    private kotlin.Unit submit(final String value) {
         C3.k_2.e(value, "v");
         final AppComponent repository = this.repository;
         // The value is stored and the query cleared before the count changes and reload runs.

@@ -89,7 +89,7 @@ public abstract class SubscriptionScreens {
             $composer.P();
         } else {
             AppComponent appComponent = f4.b_2.n((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
-            p3.x_2 unit = p3.x_2.a;
+            kotlin.Unit unit = p3.x_2.a;
             $composer.U(-1451814616);
             boolean navChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(nav);
             DeviceSession session = appComponent.deviceSession;

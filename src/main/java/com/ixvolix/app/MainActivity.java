@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ActivityLambda factoryProducer = new ActivityLambda(this, 4);
-        KotlinClassReference viewModelClass = ClassReflection.kotlinClassOf(AppViewModel.class);
+        kotlin.reflect.KClass viewModelClass = ClassReflection.kotlinClassOf(AppViewModel.class);
         ActivityLambda storeProducer = new ActivityLambda(this, 5);
         ActivityLambda extrasProducer = new ActivityLambda(this, 6);
         LazyViewModel lazy = new LazyViewModel(0);

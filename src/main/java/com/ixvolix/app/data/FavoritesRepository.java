@@ -52,7 +52,7 @@ public final class FavoritesRepository {
                 decoded = f4.b_2.i(error);
             }
             // A failed decode leaves no stored favorites.
-            restored = (List) (decoded instanceof j_2 ? null : decoded);
+            restored = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         }
         this.favoritesState = w_2.b(restored == null ? u_2.k : restored);
         this.favorites = new s_2(this.favoritesState);

@@ -46,7 +46,7 @@ public final class RecentItemsStore {
                 decoded = f4.b_2.i(error);
             }
             // A failed decode leaves no stored recent items.
-            restored = (List) (!(decoded instanceof j_2) ? decoded : null);
+            restored = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
         }
         this.recentState = w_2.b(restored == null ? u_2.k : restored);
         this.recentItems = new s_2(this.recentState);

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged kotlin.ranges.RangesKt (+ material-icons getters; obfuscated name): forwards the range functions to the real ones.
+package E3;
+
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    protected a_2() {}
+
+    /** coerceAtLeast(value, minimumValue) */
+    public static long s(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtMost(value, maximumValue) */
+    public static float t(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static float v(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
