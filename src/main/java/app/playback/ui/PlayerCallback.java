@@ -56,7 +56,7 @@ public final class PlayerCallback implements OneArgFunction {
                 Throwable error = (Throwable) p1;
                 PlaylistCatalog catalog = (PlaylistCatalog) this.player;
                 ConcurrentHashMap cache = catalog.inFlight;
-                PendingJob future = (PendingJob) this.lastUpdate;
+                kotlinx.coroutines.Job future = (kotlinx.coroutines.Job) this.lastUpdate;
                 String displayTitle = (String) this.progressState;
                 // The two-argument remove deletes the entry only while it still maps to this job,
                 // so a newer job under the same key is kept.
