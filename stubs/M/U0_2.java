@@ -1,17 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (obfuscated name): holds one real State and forwards getValue() to it.
+// Stand-in for androidx.compose.runtime.State (obfuscated name): the real interface; M.i0_2 implements it over a real state.
 package M;
 
-import androidx.compose.runtime.State;
-
-public class U0_2 implements State<Object>, runtime.ComposeStateValue, runtime.DerivedState {
-    final State<?> real;
-
-    U0_2(State<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
+public interface U0_2<T> extends androidx.compose.runtime.State<T> {
 }

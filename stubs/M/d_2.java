@@ -63,8 +63,8 @@ public class d_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static U0_2 v(StateFlow<?> flow, Composer composer) {
-        return new U0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static i0_2 v(StateFlow<?> flow, Composer composer) {
+        return new i0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (inside rememberCoroutineScope) */
@@ -73,14 +73,14 @@ public class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static U0_2 R(Object value, Composer composer) {
-        return new U0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static i0_2 R(Object value, Composer composer) {
+        return new i0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** derivedStateOf(policy, calculation) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static U0_2 E(Function0 calculation, Object policy) {
-        return new U0_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, calculation));
+    public static i0_2 E(Function0 calculation, Object policy) {
+        return new i0_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, calculation));
     }
 
     /** mutableIntStateOf(value) */

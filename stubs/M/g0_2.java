@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.runtime.MutableLongState;
 
-public class g0_2 implements MutableLongState, runtime.LongState {
+public class g0_2 implements MutableLongState, b0_2<Long>, runtime.LongState {
     final MutableLongState real;
 
     g0_2(MutableLongState real) {

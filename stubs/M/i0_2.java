@@ -1,15 +1,21 @@
-// Stand-in for the snapshot MutableState returned by mutableStateOf (obfuscated name): holds one real MutableState and forwards to it.
+// Stand-in for the snapshot state objects returned by mutableStateOf / derivedStateOf / collectAsState / rememberUpdatedState (obfuscated name): holds one real State and forwards to it.
 package M;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class i0_2 implements b0_2 {
-    final MutableState<Object> real;
+public class i0_2 implements runtime.MutableState, runtime.ComposeStateValue, runtime.DerivedState {
+    final State<Object> real;
 
     @SuppressWarnings("unchecked")
-    i0_2(MutableState<?> real) {
-        this.real = (MutableState<Object>) real;
+    i0_2(State<?> real) {
+        this.real = (State<Object>) real;
+    }
+
+    private MutableState<Object> mutable() {
+        return (MutableState<Object>) real;
     }
 
     @Override
@@ -19,16 +25,16 @@ public class i0_2 implements b0_2 {
 
     @Override
     public void setValue(Object value) {
-        real.setValue(value);
+        mutable().setValue(value);
     }
 
     @Override
     public Object component1() {
-        return real.component1();
+        return mutable().component1();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return real.component2();
+    public Function1<Object, Unit> component2() {
+        return mutable().component2();
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name): extends the obfuscated one; its Java bodies implement invoke and a() forwards to it.
+// Stand-in for kotlin.jvm.functions.Function0 (readable name): its Java bodies implement invoke(); B3.a_2 extends it.
 package functions;
 
-public interface FallbackProvider extends B3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface FallbackProvider extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -25,7 +25,7 @@ public class ComposeUtils extends M.d_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static M.U0_2 collectAsState(StateFlow<?> flow, Composer composer) {
+    public static M.i0_2 collectAsState(StateFlow<?> flow, Composer composer) {
         return v(flow, composer);
     }
 
@@ -40,12 +40,12 @@ public class ComposeUtils extends M.d_2 {
     }
 
     /** derivedStateOf(policy, calculation) */
-    public static M.U0_2 derivedStateOf(Function0 calculation, EmptyValue policy) {
+    public static M.i0_2 derivedStateOf(Function0 calculation, EmptyValue policy) {
         return E(calculation, policy);
     }
 
     /** rememberUpdatedState(value) */
-    public static M.U0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static M.i0_2 rememberUpdatedState(Object value, Composer composer) {
         return R(value, composer);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State of derivedStateOf (readable name): M.U0_2 implements it.
+// Stand-in for androidx.compose.runtime.State of derivedStateOf (readable name): extends M.U0_2; M.i0_2 implements it.
 package runtime;
 
-public interface DerivedState extends androidx.compose.runtime.State<Object> {
+public interface DerivedState extends M.U0_2<Object> {
 }

@@ -189,7 +189,7 @@ abstract class AppUtils {
                 }
                 val typeInit = initialType as B3.a_2
                 composer.p(false)
-                val selectedType = a.a_2.T(noKeys, null, typeInit, composer, 3072, 6) as b0_2
+                val selectedType = a.a_2.T(noKeys, null, typeInit, composer, 3072, 6) as b0_2<Any?>
                 composer.U(1037110221)
                 val rememberedFocus = composer.K()
                 val focusRequester = (if (rememberedFocus === empty) A1.o0_2.B(composer) else rememberedFocus) as d0.o_2
@@ -697,7 +697,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun removeFavorite(
-            favorites: b0_2,
+            favorites: b0_2<Any?>,
             playlist: Playlist,
             component: i3.a_2,
             context: Context,
