@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public class I_2 {
+public class I_2 extends app.compose.DisposableEffectScope {
     final DisposableEffectScope real;
 
     I_2(DisposableEffectScope real) {

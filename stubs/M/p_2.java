@@ -150,6 +150,8 @@ public class p_2 extends runtime.Composer {
 
     @Override public final void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
 
+    @Override public final Object consume(V0_2 local) { return k(local); }
+
     @Override public final m0_2 currentCompositionLocalScope() { return m(); }
 
     @Override public final m0_2 currentSlots() { return m(); }

@@ -16,6 +16,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer, UiC
     /** end(isNode): false = endReplaceGroup(), true = endNode(). */
     public abstract void endReplaceableGroup(boolean isNode);
 
+    /** consume(local) for a local held in M.V0_2 (e.g. ComposeLocal). */
+    public abstract Object consume(M.V0_2 local);
+
     /** getCurrentCompositionLocalMap(). */
     public abstract CompositionLocalMap currentCompositionLocalScope();
 
