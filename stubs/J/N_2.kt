@@ -38,7 +38,7 @@ fun a(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
-    progress: kotlin.jvm.functions.Function0<Float>,
+    progress: kotlin.jvm.functions.Function0<*>,
     modifier: Modifier? = null,
     color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
     trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
@@ -49,7 +49,7 @@ fun b(
     val stroke = if (strokeCap == -1) ProgressIndicatorDefaults.LinearStrokeCap else cap(strokeCap)
     val trackColorValue = Color(trackColor.toULong())
     LinearProgressIndicator(
-        progress = { progress.invoke() },
+        progress = { (progress.invoke() as Number).toFloat() },
         modifier = if (modifier == null) Modifier else Y.o_2.unwrap(modifier),
         color = Color(color.toULong()),
         trackColor = trackColorValue,

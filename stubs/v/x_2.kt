@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 class x_2 private constructor() : ColumnScope by ColumnScopeInstance {
     /** Modifier.weight(1f, fill). */
-    fun a(fill: Boolean): Y.o_2 = Y.o_2.of((Modifier as Modifier).weight(1f, fill))
+    fun a(fill: Boolean): Y.o_2 = w0.S_2.W((Modifier as Modifier).weight(1f, fill))
 
     companion object {
         @JvmField val a = x_2()
