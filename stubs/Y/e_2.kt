@@ -3,7 +3,7 @@ package Y
 
 import androidx.compose.ui.Alignment
 
-interface e_2 : Alignment.Horizontal {
+interface e_2 : Alignment.Horizontal, ui.HorizontalAlignment {
     class W(@JvmField val inner: Alignment.Horizontal) : e_2, Alignment.Horizontal by inner {
         override fun equals(other: Any?): Boolean = other is W && inner == other.inner || inner == other
         override fun hashCode(): Int = inner.hashCode()

@@ -3,7 +3,7 @@ package Y
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor() : o_2.W(Modifier) {
+class l_2 private constructor() : o_2.W(Modifier), ui.ModifierCompanion, uicore.ModifierCompanion {
     companion object {
         /** Modifier (the companion object itself). */
         @JvmField

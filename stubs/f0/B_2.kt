@@ -3,4 +3,4 @@ package f0
 
 import androidx.compose.ui.graphics.GraphicsContext
 
-interface B_2 : GraphicsContext
+interface B_2 : GraphicsContext, graphics.GraphicsContext

@@ -3,4 +3,4 @@ package f0
 
 import androidx.compose.ui.graphics.Shape
 
-interface S_2 : Shape
+interface S_2 : Shape, graphics.Shape

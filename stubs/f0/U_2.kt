@@ -4,4 +4,4 @@ package f0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class U_2(color: Long) : o_2(SolidColor(Color(color.toULong())))
+open class U_2(color: Long) : o_2(SolidColor(Color(color.toULong())))

@@ -3,7 +3,7 @@ package f0
 
 import androidx.compose.ui.graphics.Brush
 
-open class o_2(@JvmField val brush: Brush) {
+open class o_2(@JvmField val brush: Brush) : graphics.Brush {
     companion object {
         /** A brush, held in o_2 or real, turned into the real Brush. */
         @JvmStatic

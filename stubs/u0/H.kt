@@ -3,7 +3,7 @@ package u0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface H : MeasurePolicy {
+interface H : MeasurePolicy, measure.MeasurePolicy {
     class W(@JvmField val inner: MeasurePolicy) : H, MeasurePolicy by inner {
         override fun equals(other: Any?): Boolean = other is W && inner == other.inner || inner == other
         override fun hashCode(): Int = inner.hashCode()

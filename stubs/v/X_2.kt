@@ -4,5 +4,5 @@ package v
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class X_2(start: Float, top: Float, end: Float, bottom: Float) :
+open class X_2(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

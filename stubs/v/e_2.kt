@@ -3,4 +3,4 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface e_2 : Arrangement.Horizontal
+interface e_2 : Arrangement.Horizontal, layout.HorizontalArrangement

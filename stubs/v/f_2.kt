@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class f_2(inner: Arrangement.HorizontalOrVertical) : d_2(inner) {
+class f_2(inner: Arrangement.HorizontalOrVertical) : d_2(inner), layout.SpacedArrangement {
     /** SpacedAligned(space, rtlMirror = true, alignment), as Arrangement.spacedBy(space, alignment) builds it. */
     constructor(space: Float, alignment: kotlin.jvm.functions.Function2<Int, LayoutDirection, Int>) : this(
         Arrangement.spacedBy(space.dp, object : Alignment.Horizontal {

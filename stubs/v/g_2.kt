@@ -3,4 +3,4 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface g_2 : Arrangement.Vertical
+interface g_2 : Arrangement.Vertical, layout.VerticalArrangement

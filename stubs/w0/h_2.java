@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, node.ComposeNodeSetter, node.NodeSetter {
     private final Function2<Object, Object, Object> real;
 
     @SuppressWarnings({"rawtypes", "unchecked"})

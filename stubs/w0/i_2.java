@@ -4,7 +4,7 @@ package w0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<ComposeUiNode> {
+public final class i_2 implements Function0<ComposeUiNode>, node.ComposeNodeFactory, node.NodeFactory {
     private final Function0<ComposeUiNode> real;
 
     i_2(Function0<ComposeUiNode> real) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (readable name): Y.f_2 implements it.
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
