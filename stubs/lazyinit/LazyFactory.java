@@ -1,0 +1,14 @@
+// Stand-in for kotlin.LazyKt (readable name): lazy(initializer).
+package lazyinit;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {}
+
+    /** lazy(initializer). */
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+}
