@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.common.Tracks.Group (obfuscated name): extends tracks.TrackInfo, which holds the real group.
+package t1;
+
+import androidx.media3.common.Tracks;
+
+public final class X_2 extends tracks.TrackInfo {
+
+    /** mediaTrackGroup */
+    public final S_2 b;
+
+    public X_2(Tracks.Group group) {
+        super(group);
+        this.b = new S_2(group.getMediaTrackGroup());
+    }
+}
