@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class G<E> extends ForwardingList<E> {
 
-    public final ImmutableList<E> list;
+    private final ImmutableList<E> list;
 
     G(ImmutableList<E> list) {
         this.list = list;
