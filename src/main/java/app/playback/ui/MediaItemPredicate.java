@@ -8,6 +8,6 @@ public final class MediaItemPredicate implements B3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        return Boolean.valueOf(obj instanceof y1.u_2);
+        return Boolean.valueOf(obj instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException);
     }
 }
