@@ -632,7 +632,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ActionButton(String text, FallbackProvider onClick, Modifier2 modifier, IconVector icon,
+    public static final void ActionButton(String text, B3.a_2 onClick, Modifier2 modifier, IconVector icon,
             boolean selected, boolean enabled, Composer composer, int changed, int defaults) {
         KotlinIntrinsics.checkNotNullParameter(text, "text");
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
@@ -715,8 +715,8 @@ public abstract class UiComponentsKt {
      * focused, and hands the focused flag to content. Its defaults are a rounded 14 shape, scale
      * 1.04, enabled, cardBackground, surface when focused, and the focus brush.
      */
-    public static final void FocusCard(FallbackProvider onClick, Modifier2 modifier, FallbackProvider onLongClick,
-            FallbackProvider onFocused, Shape shape, float focusedScale, boolean selected, boolean enabled,
+    public static final void FocusCard(B3.a_2 onClick, Modifier2 modifier, B3.a_2 onLongClick,
+            B3.a_2 onFocused, Shape shape, float focusedScale, boolean selected, boolean enabled,
             long containerColor, long focusedContainerColor, Brush focusedBorder, ComposeLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
