@@ -7,8 +7,9 @@ import java.util.List;
 public class FontQuery {
     final FontRequest real;
 
-    public FontQuery(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
-        this.real = new FontRequest(providerAuthority, providerPackage, query, certificates);
+    @SuppressWarnings("unchecked")
+    public FontQuery(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
+        this.real = new FontRequest(providerAuthority, providerPackage, query, (List<List<byte[]>>) certificates);
     }
 
     /** The real FontRequest. */

@@ -20,7 +20,7 @@ suspend fun PointerInputScope.PlaybackLoopJob(
     savedPlayWhenReadyState: MutableLongState,
 ) {
     // Double taps go to the mapper and single taps to the callbacks.
-    val onResolve = PlaylistItemMapper(items, this, currentIndex, player, savedPosition, 2)
+    val onResolve = PlaylistItemMapper(items, this, currentIndex, player, savedPosition as M.b0_2<*>, 2)
     val callbacks = PinAndPlaylistCallbacks(isLoadingState, isPlayingState, currentItemIndex, savedPlayWhenReadyState)
     // With onDoubleTap set, onTap fires only after the double-tap timeout. The call keeps handling
     // taps until the pointer input is cancelled.
