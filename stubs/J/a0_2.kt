@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (obfuscated name J.a0_2): forwards Text to the real composable.
-@file:JvmName("a0_2")
+// Composable body of the J.a0_2 stand-in (androidx.compose.material3.TextKt): J.a0_2 (Java, callable with an explicit composer from Java and Kotlin) hands on to it.
+@file:JvmName("a0_2Impl")
 package J
 
 import androidx.compose.material3.LocalTextStyle
@@ -22,7 +22,7 @@ private val unspecifiedTextUnit: Long =
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun b(
+fun text(
     text: String,
     modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged f4.b_2 (kotlin Result/collections, LazyColumn/LazyRow, border, key-event type): each member forwards to its own library.
-@file:JvmName("b_2")
+// Composable bodies of the f4.b_2 stand-in (LazyColumn, LazyRow): f4.b_2 (Java, callable with an explicit composer from Java and Kotlin) hands on to them.
+@file:JvmName("b_2Impl")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package f4
 
@@ -21,34 +21,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** kotlin.ResultKt.throwOnFailure(result). */
-fun B(result: Any?) {
-    if (result is Result.Failure) throw result.exception
-}
-
-/** kotlin.ResultKt.createFailure(exception). */
-fun i(exception: Throwable): Any = kotlin.Result.Failure(exception)
-
-/** listOf(element). */
-fun p(element: Any?): List<Any?> = listOf(element)
-
-/** KeyEventType equality (the packed type against the other). */
-fun l(type: Int, other: Int): Boolean = type == other
-
-/** border(width, brush or color, shape). */
-fun g(m: Modifier, width: Float, brush: Any, shape: Any?): Y.o_2 {
-    val s = shape as Shape? ?: RectangleShape
-    val stroke = if (brush is f0.u_2) BorderStroke(width.dp, brush.color()) else BorderStroke(width.dp, f0.o_2.real(brush))
-    return Y.o_2.of(Y.o_2.unwrap(m).border(stroke, s))
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun listState(state: Any?): LazyListState? = if (state is w.x_2) state.state else state as? LazyListState
 
 /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); the scope reaches content as w.g_2. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun a(
+fun lazyColumn(
     modifier: Modifier? = null,
     state: Any? = null,
     contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -68,7 +47,7 @@ fun a(
 /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); the scope reaches content as w.g_2. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun b(
+fun lazyRow(
     modifier: Modifier? = null,
     state: Any? = null,
     contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -83,4 +62,10 @@ fun b(
         contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled) {
         (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(w.g_2(this))
     }
+}
+
+/** border(width, brush or color, shape). */
+fun border(m: Modifier, width: Float, brush: Any, shape: Shape?): Y.o_2 {
+    val stroke = if (brush is f0.u_2) BorderStroke(width.dp, brush.color()) else BorderStroke(width.dp, f0.o_2.real(brush))
+    return Y.o_2.of(Y.o_2.unwrap(m).border(stroke, shape ?: RectangleShape))
 }

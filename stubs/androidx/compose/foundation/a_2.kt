@@ -1,5 +1,4 @@
 // Stand-in for the R8-merged androidx.compose.foundation.a_2 = BackgroundKt + ClickableKt: forwards to the real functions.
-@file:JvmName("a_2")
 @file:OptIn(ExperimentalFoundationApi::class)
 package androidx.compose.foundation
 
@@ -8,15 +7,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import Y.o_2
 
-/** background(brush). */
-fun a(m: Modifier, brush: Any): o_2 = o_2.of(o_2.unwrap(m).background(f0.o_2.real(brush)))
+object a_2 {
+    /** background(brush). */
+    @JvmStatic
+    fun a(m: Modifier, brush: Any): o_2 = o_2.of(o_2.unwrap(m).background(f0.o_2.real(brush)))
 
-/** background(color). */
-fun b(m: Modifier, color: Long): o_2 = o_2.of(o_2.unwrap(m).background(Color(color.toULong())))
+    /** background(color). */
+    @JvmStatic
+    fun b(m: Modifier, color: Long): o_2 = o_2.of(o_2.unwrap(m).background(Color(color.toULong())))
 
-/** combinedClickable(interactionSource, indication, enabled, onLongClick = ..., onClick = ...). */
-@Suppress("UNCHECKED_CAST")
-fun c(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-      onLongClick: kotlin.jvm.functions.Function0<*>?, onClick: kotlin.jvm.functions.Function0<*>): o_2 =
-    o_2.of(o_2.unwrap(m).combinedClickable(interactionSource, indication, enabled = enabled,
-        onLongClick = onLongClick?.let { { it.invoke(); Unit } }, onClick = { onClick.invoke(); Unit }))
+    /** combinedClickable(interactionSource, indication, enabled, onLongClick = ..., onClick = ...). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onLongClick: kotlin.jvm.functions.Function0<*>?, onClick: kotlin.jvm.functions.Function0<*>): o_2 =
+        o_2.of(o_2.unwrap(m).combinedClickable(interactionSource, indication, enabled = enabled,
+            onLongClick = onLongClick?.let { { it.invoke(); Unit } }, onClick = { onClick.invoke(); Unit }))
+}

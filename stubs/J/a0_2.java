@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TextKt (obfuscated name J.a0_2): forwards Text to the real composable (through a0_2Impl).
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, K0.k_2 fontWeight,
+                         K0.m_2 fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, F0.J_2 style,
+                         Composer composer, int changed, int changed1, int defaults) {
+        a0_2Impl.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
