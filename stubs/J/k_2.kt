@@ -10,6 +10,6 @@ import androidx.compose.ui.graphics.Color
 
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Composable
-fun a(imageVector: l0.e_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
-    Icon(imageVector.vector, contentDescription, if (modifier == null) Modifier else Y.o_2.unwrap(modifier), Color(tint.toULong()))
+fun a(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon((imageVector as l0.e_2).vector, contentDescription, if (modifier == null) Modifier else Y.o_2.unwrap(modifier), Color(tint.toULong()))
 }

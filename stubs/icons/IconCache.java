@@ -4,5 +4,5 @@ package icons;
 public final class IconCache {
     private IconCache() {}
 
-    public static l0.e_2 cachedIcon;
+    public static vector.IconVector cachedIcon;
 }
