@@ -3,7 +3,7 @@ package app.catalog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.navigation.Navigator;
+import app.navigation.NavigationHistory;
 import app.navigation.PlayerDestination;
 import app.player.ui.PlayerHelpers;
 import app.routing.PlayItemCodec;
@@ -130,7 +130,7 @@ public final class BackgroundTask implements Function0 {
                     // navigate throws.
                     recents.add(item.id);
                     PlayerDestination destination = new PlayerDestination(0, PlayItemCodec.encode(item));
-                    ((Navigator) target).navigate(destination);
+                    ((NavigationHistory) target).navigate(destination);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -48,7 +48,7 @@ public final class NavigationHistory {
      */
     public static DeviceState initialFor(DeviceSessionManager session) {
         Intrinsics.checkNotNullParameter(session, "session");
-        DeviceResponse value = (DeviceResponse) ((G) session.deviceResponseFlow.state).getValue();
+        DeviceResponse value = session.getDeviceResponseFlow().getValue();
         DeviceLoading loading = DeviceLoading.INSTANCE;
         if (value == null) {
             return loading;
@@ -91,5 +91,23 @@ public final class NavigationHistory {
         for (HistoryEntry entry : (Iterable<HistoryEntry>) previous) {
             ((B3.c_2) this.listener).b(entry.id);
         }
+    }
+
+    /** The back action under the name the screens call it: {@link #pop}. */
+    public void dropOldest() {
+        pop();
+    }
+
+    public void navigate(DeviceState screen) {
+        push(screen);
+    }
+
+    /** The start state for the session, as the start-up check asks for it: {@link #initialFor}. */
+    public DeviceState stateFor(DeviceSessionManager session) {
+        return initialFor(session);
+    }
+
+    public void setState(DeviceState screen) {
+        replaceWith(screen);
     }
 }

@@ -2,7 +2,7 @@ package app.pinpad;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.data.ChannelRepository;
 import app.input.FocusCallback;
 import app.navigation.NavigationHistory;

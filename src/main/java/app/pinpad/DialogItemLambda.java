@@ -3,7 +3,7 @@ package app.pinpad;
 import android.content.Context;
 
 import app.actions.RequestLambda;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.data.ChannelRepository;
 import app.navigation.NavigationHistory;
 import app.playback.ui.RepeatModeAction;

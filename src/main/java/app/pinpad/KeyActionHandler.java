@@ -4,7 +4,7 @@ import M.b0_2;
 import M.f0_2;
 
 import app.player.ui.PlayerHelpers;
-import i3.AppComponent;
+import app.di.AppComponent;
 import k.ChannelRepository;
 import app.navigation.NavigationHistory;
 

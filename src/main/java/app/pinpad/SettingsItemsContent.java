@@ -16,8 +16,8 @@ import app.navigation.NavigationHistory;
 import app.playback.ui.ResetStateAction;
 import app.ui.screen.EventDispatchLambda;
 
-import core.AppComponent;
-import core.LanguageSettings;
+import app.di.AppComponent;
+import appcore.LanguageSettings;
 
 import repository.ChannelRepository;
 
@@ -292,7 +292,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     l0.e_2 playlistIcon = k4.l_2.C();
                     String playlistsTitle = k4.l_2.K(R.string.settings_playlists, composer);
-                    Playlist playlist = ((AppComponent) first).channelRepository.currentPlaylist();
+                    Playlist playlist = ((AppComponent) first).deviceSession.getActivePlaylist();
                     String playlistName;
                     // With no current playlist the subtitle is null. A playlist with a PIN gets
                     // the lock prefix, so "Kids" becomes "🔒 Kids".

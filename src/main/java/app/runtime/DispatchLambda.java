@@ -23,8 +23,8 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import app.adapters.ListenerAdapter;
-import app.config.AppComponent;
-import app.config.LanguageConfig;
+import app.di.AppComponent;
+import appcore.LanguageSettings;
 import app.navigation.NavigationHistory;
 import app.playback.ui.ActionSpec;
 import app.sinks.Holder;
@@ -172,10 +172,10 @@ public final class DispatchLambda implements OneArgFunction {
                 return Unit.INSTANCE;
             default:
                 ((MutableState) extra).setValue(null);
-                String pickedCode = (String) LanguageConfig.codes.get(((Integer) arg).intValue());
+                String pickedCode = (String) LanguageSettings.supportedLanguages.get(((Integer) arg).intValue());
                 Context langContext = (Context) receiver;
                 // Nothing is saved or recreated when the picked code matches the current one.
-                if (!KotlinIntrinsics.areEqual(pickedCode, LanguageConfig.currentCode(langContext))) {
+                if (!KotlinIntrinsics.areEqual(pickedCode, LanguageSettings.currentLanguage(langContext))) {
                     KotlinIntrinsics.checkNotNullParameter(pickedCode, "lang");
                     SharedPreferences prefs = langContext.getSharedPreferences("ixvolix", 0);
                     // commit() writes synchronously, so the new language is stored before the

@@ -320,7 +320,7 @@ fun ChipRow(label: String, vararg options: String) {
 @Composable
 fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val container = appContainer(LocalContext.current)
-    val playlist = container.playlists.current()
+    val playlist = container.deviceSession.getActivePlaylist()
     if (playlist == null) {
         NoPlaylistScreen(nav)
         return
@@ -390,7 +390,7 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
 fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
     val context = LocalContext.current
     val container = appContainer(context)
-    val playlist = container.playlists.current()
+    val playlist = container.deviceSession.getActivePlaylist()
     if (playlist == null) {
         NoPlaylistScreen(nav)
         return

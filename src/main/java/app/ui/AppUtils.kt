@@ -98,7 +98,7 @@ abstract class AppUtils {
                 val disposeEffect = effect as B3.c_2
                 composer.p(false)
                 M.d_2.c(stateHolder, disposeEffect, composer)
-                val backStack = navigation.backStack
+                val backStack = navigation.stack
                 val current = q3.m_2.Z(backStack) as HistoryEntry?
                 if (current == null) {
                     val scope = composer.t()
@@ -163,8 +163,8 @@ abstract class AppUtils {
                 composer.P()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val component = f4.b_2.n(context)
-                val playlist = component.d.a()
+                val component = app.di.appContainer(context)
+                val playlist = component.deviceSession.getActivePlaylist()
                 composer.U(1037103446)
                 // Without a playlist, only app.playback.ui.O_2.b is shown. The early return
                 // registers its own restart (tag 4) instead of the one at 387.
@@ -178,7 +178,7 @@ abstract class AppUtils {
                     return
                 }
                 composer.p(false)
-                val favorites = M.d_2.v(component.b.c.e, composer)
+                val favorites = M.d_2.v(component.preferences.favorites.favorites, composer)
                 val noKeys = arrayOf<Any>()
                 composer.U(1037108532)
                 var initialType = composer.K()
@@ -671,7 +671,7 @@ abstract class AppUtils {
         fun navigateToItem(
             navigation: NavigationHistory,
             items: List<MediaItem>,
-            component: i3.a_2,
+            component: app.di.AppComponent,
             playlist: Playlist,
             item: MediaItem,
             startIndex: Int
@@ -681,7 +681,7 @@ abstract class AppUtils {
             when (item.type) {
                 StreamType.LIVE -> {
                     navigation.navigate(
-                        PlayerDestination(startIndex, items.map { entry -> component.e.e(playlist, entry) })
+                        PlayerDestination(startIndex, items.map { entry -> component.catalog.buildPlayItem(playlist, entry) })
                     )
                 }
 
@@ -699,7 +699,7 @@ abstract class AppUtils {
         fun removeFavorite(
             favorites: b0_2,
             playlist: Playlist,
-            component: i3.a_2,
+            component: app.di.AppComponent,
             context: Context,
             item: MediaItem
         ) {
@@ -713,7 +713,7 @@ abstract class AppUtils {
                 }
 
             if (entry != null) {
-                component.b.c.a(entry)
+                component.preferences.favorites.toggleFavorite(entry)
                 app.playback.ui.O_2.g(context, context.getString(R.string.removed_favorite))
             }
         }

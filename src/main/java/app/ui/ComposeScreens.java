@@ -245,7 +245,7 @@ public abstract class ComposeScreens {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 AppComponent component = ComponentAccess.getAppComponent(context);
                 DeviceSessionManager session = component.deviceSession;
-                ComposeStateValue deviceState = ComposeUtils.collectAsState(session.deviceFlow, composer);
+                ComposeStateValue deviceState = ComposeUtils.collectAsState(session.getDeviceResponseFlow(), composer);
                 Object scopeSlot = composer.rememberedValue();
                 EmptyValue empty = ComposerConstants.empty;
                 if (scopeSlot == empty) {
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
                 boolean hasBack;
                 // Back is offered only when another entry sits under this screen on the back
                 // stack.
-                if (((StateList) nav.backStack).size() > 1) {
+                if (((StateList) nav.stack).size() > 1) {
                     hasBack = true;
                 } else {
                     hasBack = false;

@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import app.di.AppComponent
 import android.content.Context
 import app.catalog.StreamType
 import app.catalog.SubscriptionExpiredException

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.catalog.MediaItem;
 import app.catalog.StreamType;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;
 import app.player.ui.PlayerHelpers;

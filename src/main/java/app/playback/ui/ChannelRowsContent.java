@@ -6,7 +6,7 @@ import app.catalog.Category;
 import app.catalog.MediaItem;
 import app.catalog.StreamType;
 import app.channels.ChannelRepository;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;
 import app.player.ui.PlayerHelpers;

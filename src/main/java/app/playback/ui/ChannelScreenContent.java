@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.StreamType;
 import app.channels.ChannelRepository;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.favorites.FavoriteActionsKt;
 import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;

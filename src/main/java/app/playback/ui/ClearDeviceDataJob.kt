@@ -8,7 +8,7 @@ import app.navigation.HomeDestination
 import app.navigation.NavigationHistory
 import app.di.AppComponent
 import app.player.ui.PlayerHelpers
-import app.ui.AppScreens
+import app.ui.errorMessage
 import com.ixvolix.app.R
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,7 @@ internal fun rememberClearPlaylistCacheAction(
                         executor.replaceWith(HomeDestination)
                     }
                 }.onFailure { error ->
-                    showToast(context, AppScreens.errorMessage(context, error))
+                    showToast(context, context.errorMessage(error))
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixvolix.app.data.DeviceResponse;
 import com.ixvolix.app.data.Support;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import app.navigation.NavigationHistory;
 

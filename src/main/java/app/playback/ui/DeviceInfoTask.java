@@ -44,7 +44,7 @@ public final class DeviceInfoTask implements B3.a_2 {
                     if (str == null) {
                         str = "";
                     }
-                    appComponent.updater.download(str);
+                    appComponent.apkUpdater.startUpdate(str);
                     break;
                 } else {
                     ChannelRepository.refresh(this.scope, this.context, appComponent, this.repository);

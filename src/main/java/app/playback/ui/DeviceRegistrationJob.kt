@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.di.AppComponent
 import app.navigation.NavigationHistory
-import app.ui.AppScreens
+import app.ui.errorMessage
 import com.ixvolix.app.R
 
 /**
@@ -26,7 +26,7 @@ internal suspend fun deviceRegistrationJob(
         // Caches are cleared on every success, before checking streams.
         repository.catalog.clearCaches()
         if (resolved.hasPlayableStreams && !forced) {
-            notifier.replaceWith(notifier.initialFor(deviceSession))
+            notifier.replaceWith(NavigationHistory.initialFor(deviceSession))
         } else if (!resolved.hasPlayableStreams) {
             // Without playable streams the setup message shows, whatever forced is.
             context.showToast(context.getString(R.string.android_core_device_needs_setup))
@@ -36,6 +36,6 @@ internal suspend fun deviceRegistrationJob(
         }
     }
     // Only runs on failure, because exceptionOrNull is null on success.
-    result.exceptionOrNull()?.let { context.showToast(AppScreens.errorMessage(context, it)) }
+    result.exceptionOrNull()?.let { context.showToast(context.errorMessage(it)) }
     loadingFlag.value = false
 }

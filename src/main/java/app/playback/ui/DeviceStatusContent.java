@@ -7,7 +7,7 @@ import com.ixvolix.app.data.Support;
 
 import app.player.ui.PlayerHelpers;
 import app.ui.ComposeScreens;
-import i3.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import o3.AppColors;
 

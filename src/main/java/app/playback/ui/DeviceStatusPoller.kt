@@ -22,7 +22,7 @@ internal suspend fun deviceStatusPoller(
     val deviceSession = repository.deviceSession
     delay(30_000L)
     while (true) {
-        val stored = deviceSession.deviceResponseFlow.flow.value
+        val stored = deviceSession.getDeviceResponseFlow().value
         // Null when no response is stored yet, so that round still fetches.
         val stop = stored?.let { it.hasPlayableStreams && forced }
         // A skipped round makes no request but still waits the full 30 s.
@@ -31,7 +31,7 @@ internal suspend fun deviceStatusPoller(
             // getOrThrow cannot throw here because isSuccess is checked first.
             if (result.isSuccess && result.getOrThrow().hasPlayableStreams && !forced) {
                 repository.catalog.clearCaches()
-                notifier.replaceWith(notifier.initialFor(deviceSession))
+                notifier.replaceWith(NavigationHistory.initialFor(deviceSession))
             }
         }
         delay(30_000L)

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ixvolix.app.data.FavoriteEntry;
 import app.player.ui.PlayerHelpers;
-import repository.AppComponent;
+import app.di.AppComponent;
 
 import java.util.HashSet;
 import java.util.List;

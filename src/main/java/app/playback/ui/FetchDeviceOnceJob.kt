@@ -9,6 +9,6 @@ suspend fun FetchDeviceOnceJob(repository: AppComponent, deviceStore: Navigation
     // A failed fetch skips the controller sync; success runs it on main.
     if (repository.deviceRepository.fetchDevice().isFailure) return
     withContext(Dispatchers.Main) {
-        ControllerSyncCoroutine(repository, deviceStore)
+        ControllerSyncCoroutine(repository, deviceStore, null).k(Unit)
     }
 }

@@ -14,6 +14,6 @@ suspend fun FetchDeviceSessionJob(
     // Session sync runs on the main dispatcher, and only after a successful fetch.
     if (repository.deviceRepository.fetchDevice().isFailure) return
     withContext(Dispatchers.Main) {
-        SessionSyncCoroutine(repository, deviceStore, deviceState)
+        PlaylistSyncCoroutine(repository, deviceStore, deviceState, null).k(Unit)
     }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.favorites.FavoriteActionsKt;
 import app.player.ui.PlayerHelpers;
 import app.ui.ComposeScreens;

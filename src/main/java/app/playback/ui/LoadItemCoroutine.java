@@ -20,7 +20,7 @@ import t1.q_2;
  */
 public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
     public final M.b0_2 $itemState;
-    public final i3.a_2 $repository;
+    public final app.di.AppComponent $repository;
     public final M.b0_2 $resumeMessage;
     public final ExoPlayer $player;
     public final M.b0_2 $resumeState;
@@ -29,7 +29,7 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
     public final M.b0_2 $useHls;
     public final Context $context;
 
-    public LoadItemCoroutine(List items, i3.a_2 repository, ExoPlayer player, M.f0_2 index, M.b0_2 itemState, M.b0_2 useHls, M.b0_2 resumeState, Context context, M.b0_2 resumeMessage, t3.c_2 completion) {
+    public LoadItemCoroutine(List items, app.di.AppComponent repository, ExoPlayer player, M.f0_2 index, M.b0_2 itemState, M.b0_2 useHls, M.b0_2 resumeState, Context context, M.b0_2 resumeMessage, t3.c_2 completion) {
         super(2, completion);
         this.$items = items;
         this.$repository = repository;
@@ -82,7 +82,7 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
         if (!playItem.live) {
             resumePosition = (Long) $resumeState.getValue();
             if (resumePosition == null) {
-                ResumePoint resumePoint = $repository.b.d.b(playItem.key);
+                ResumePoint resumePoint = $repository.storage.resumePoints.find(playItem.key);
                 Long savedPosition = resumePoint != null ? new Long(resumePoint.pos) : null;
                 // A saved position within the first ten seconds is not offered
                 if (savedPosition != null && savedPosition.longValue() > 10000) {

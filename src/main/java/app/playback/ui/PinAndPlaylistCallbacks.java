@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.catalog.DeviceSessionManager;
 import app.channels.ChannelRepository;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.favorites.FavoriteActionsKt;
 import app.navigation.NavigationHistory;
 import app.player.ui.PlayerHelpers;

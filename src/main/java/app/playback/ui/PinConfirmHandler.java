@@ -7,7 +7,7 @@ import com.ixvolix.app.data.AppPreferences;
 
 import common.ChannelRepository;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import store.NoticeStore;
 

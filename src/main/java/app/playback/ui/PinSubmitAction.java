@@ -3,7 +3,7 @@ package app.playback.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.lock.LockStore;
 import app.catalog.StreamType;
 

@@ -8,7 +8,7 @@ import app.catalog.StreamType;
 import com.ixvolix.app.data.AppPreferences;
 import com.ixvolix.app.data.Playlist;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import store.NoticeStore;
 

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.player.ui.PlayerHelpers;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import animations.OffsetLambda;
 import app.pinpad.ComposeContentLambda;
 import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
-import core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import theme.AppColors;
 import views.ViewLambda;

@@ -9,7 +9,7 @@ import callbacks.StateAction;
 import com.ixvolix.app.data.FavoriteEntry;
 import com.ixvolix.app.data.PlayItem;
 import app.player.ui.PlayerHelpers;
-import repository.AppComponent;
+import app.di.AppComponent;
 import util.GroupHelper;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import app.navigation.NavigationHistory;
 

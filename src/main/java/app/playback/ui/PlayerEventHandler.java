@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.player.ui.PlayerHelpers;
 
@@ -156,7 +156,7 @@ public final class PlayerEventHandler implements t1.I_2 {
             if (currentIndex.g() < q3.n_2.E(this.playlist)) {
                PlayerHelpers.switchToIndex(this.playlist, currentIndex, this.player, this.repository, this.fallbackUsed, this.retryAttemptState, this.errorMessageState, this.savedPosition, this.playerState, currentIndex.g() + 1);
             } else {
-               this.onEnded.back();
+               this.onEnded.pop();
             }
          }
       }

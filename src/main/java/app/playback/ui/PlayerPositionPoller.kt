@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import app.di.AppComponent
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.ui.saveResumePoint

@@ -6,7 +6,7 @@ import android.view.Surface;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.player.ui.PlayerHelpers;
 
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import app.catalog.ResetSignal;
-import app.core.AppComponent;
+import app.di.AppComponent;
 
 public final class PlayerResetAction implements B3.a_2 {
 

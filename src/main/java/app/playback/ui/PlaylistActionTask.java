@@ -4,7 +4,7 @@ import app.catalog.MediaItem;
 
 import com.ixvolix.app.data.Playlist;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import app.navigation.NavigationHistory;
 

@@ -12,7 +12,7 @@ import app.catalog.DownloadState;
 import app.catalog.DownloadingState;
 import app.catalog.MediaItem;
 import app.catalog.NeedsPermissionState;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;
 import app.theme.AppColors;

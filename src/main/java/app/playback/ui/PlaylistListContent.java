@@ -6,7 +6,7 @@ import channels.ChannelRepository;
 import com.ixvolix.app.data.Playlist;
 import components.ContentTypeLambda;
 import components.HeaderContent;
-import core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 
 import java.util.Collection;

@@ -7,7 +7,7 @@ import com.ixvolix.app.data.Playlist;
 import app.catalog.MediaItem;
 import app.catalog.StreamType;
 
-import core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import util.PlaylistHelper;
 

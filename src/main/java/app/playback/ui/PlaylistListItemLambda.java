@@ -4,7 +4,7 @@ import com.ixvolix.app.data.Playlist;
 
 import java.util.List;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;

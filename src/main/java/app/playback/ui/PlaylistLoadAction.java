@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.catalog.MediaItem;
 import app.catalog.StreamType;
 import app.channels.ChannelRepository;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 
 import com.ixvolix.app.data.Playlist;

@@ -3,7 +3,7 @@ package app.playback.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.di.AppComponent
-import app.ui.AppScreens
+import app.ui.errorMessage
 import com.ixvolix.app.data.Playlist
 import app.catalog.MediaItem
 import app.catalog.SeriesInfo
@@ -29,6 +29,6 @@ internal suspend fun playlistLoadJob(
         throw ce
     } catch (e: Exception) {
         // On failure resultData keeps its previous value.
-        loadingData.value = AppScreens.errorMessage(context, e)
+        loadingData.value = context.errorMessage(e)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.MediaGroup
 import app.catalog.StreamType
 import app.di.AppComponent
-import app.ui.AppScreens
+import app.ui.errorMessage
 import app.util.CounterState
 import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CancellationException
@@ -45,7 +45,7 @@ internal class PlaylistLoadJob2
             // otherwise report it as an error.
             throw exception
         } catch (exception: Exception) {
-            errorHolder.value = AppScreens.errorMessage(context, exception)
+            errorHolder.value = context.errorMessage(exception)
         }
     }
 }

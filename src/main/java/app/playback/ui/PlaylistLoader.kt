@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import app.di.AppComponent
 import app.catalog.MediaItem
 import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog.DeviceSessionManager;
 import app.catalog.MediaItem;
 import app.channels.ChannelRepository;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.favorites.FavoriteActionsKt;
 import app.navigation.NavigationHistory;
 import app.ui.ComposeScreens;
@@ -68,7 +68,7 @@ public final class PlaylistPlayAction implements B3.a_2 {
                 // changed PIN therefore no longer matches an earlier acceptance.
                 String str = playlist.id + ":" + playlist.pin;
                 // A PIN-protected playlist is opened directly only once its code has been accepted
-                if (!playlist.hasPin() || ((Set) deviceSessionManager.acceptedCodesState.getValue()).contains(str)) {
+                if (!playlist.hasPin() || ((Set) deviceSessionManager.getAcceptedCodesFlow().getValue()).contains(str)) {
                     FavoriteActionsKt.playPlaylist(appComponent, (NavigationHistory) this.context, playlist);
                 } else {
                     ((M.b0_2) this.state).setValue(playlist);

@@ -4,7 +4,7 @@ import app.catalog.MediaItem;
 import app.catalog.SeriesInfo;
 import com.ixvolix.app.data.Playlist;
 import app.pinpad.UiComponentsKt;
-import core.AppComponent;
+import app.di.AppComponent;
 import app.ui.screen.EventDispatchLambda;
 import app.navigation.NavigationHistory;
 import theme.AppColors;

@@ -6,7 +6,7 @@ import app.catalog.MediaItem;
 
 import com.ixvolix.app.data.Playlist;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import app.ui.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.favorites.FavoriteActionsKt;
 import app.navigation.ChildScreen;
 import app.navigation.DeviceState;

@@ -7,7 +7,7 @@ package app.playback.ui;
 
 import android.content.SharedPreferences;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 
 import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.RecentItemsStore;
@@ -43,7 +43,7 @@ public final class RecentItemSaver extends v3.i_2 implements B3.e_2 {
    @Override
    public final Object k(Object result) {
       f4.b_2.B(result);
-      RecentItemsStore store = this.repository.data.recents;
+      RecentItemsStore store = this.repository.preferences.recent;
       PlayItem item = (PlayItem) this.playlist.get(this.index.g());
       // Locking the store keeps the read of recentItems, the rewrite and the saved JSON from
       // interleaving with another update on the same store.

@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import app.di.AppComponent
 import android.content.Context
 import app.navigation.HomeRoute
 import app.navigation.NavigationHistory
@@ -15,7 +16,7 @@ internal suspend fun refreshResultHandler(
     appContainer: AppComponent,
     navigation: NavigationHistory,
 ) {
-    val user = appContainer.deviceSessionManager
+    val user = appContainer.deviceSession
     val message = context.getString(R.string.refresh_subscription)
     showToast(context, message)
     val refresh = user.fetchDevice()
@@ -28,7 +29,7 @@ internal suspend fun refreshResultHandler(
     appContainer.catalog.clearCaches()
     val target = q3.v_2.k
     statusState.value = target
-    val next = navigation.initialFor(user)
+    val next = NavigationHistory.initialFor(user)
     // When the initial route is already home, the counter bump stands in for navigation.
     if (next != HomeRoute) navigation.replaceWith(next)
     else countState.h(countState.g() + 1)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.di.AppComponent
 import app.navigation.DevicePending
 import app.navigation.NavigationHistory
-import app.ui.AppScreens
+import app.ui.errorMessage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -25,7 +25,7 @@ suspend fun ResolveDeviceTimeoutJob(
     // A previous error is cleared before each attempt.
     errorState.value = null
     // A known device while idle: publish it at once and refresh in the background.
-    if (d.store.device.value != null && connectionState.intValue == 0) {
+    if (d.getDeviceResponseFlow().value != null && connectionState.intValue == 0) {
         val deviceState = deviceStore.stateFor(d)
         deviceStore.setState(deviceState)
         scope.launch {
@@ -50,13 +50,13 @@ suspend fun ResolveDeviceTimeoutJob(
     // With a stored device, a failure still publishes its state along with a notice. Only without
     // one does the error reach errorState.
     if (resolveError != null) {
-        val deviceName = d.store.device.value
+        val deviceName = d.getDeviceResponseFlow().value
         if (deviceName != null) {
             val msg = context.getString(2131493106)
-            InstalledState.showMessage(context, msg)
+            SubscriptionScreens.showToast(context, msg)
             deviceStore.setState(deviceStore.stateFor(d))
         } else {
-            errorState.value = AppScreens.errorMessage(context, resolveError)
+            errorState.value = context.errorMessage(resolveError)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.ResumePoint;
 import app.navigation.NavigationHistory;
 import items.ItemAction;
-import repository.AppComponent;
+import app.di.AppComponent;
 
 import java.util.List;
 

@@ -265,7 +265,7 @@ public final class ScreenLambda implements B3.f_2 {
                     // MAC falls back to d.c() on $onCancel when the response is missing or its mac
                     // is null.
                     if (mac == null) {
-                        mac = ((i3.a_2) this.$onCancel).d.c();
+                        mac = ((app.di.AppComponent) this.$onCancel).deviceSession.getMacAddress();
                     }
                     String keyLabel = k4.l_2.K(2131492934, composer);
                     String deviceKey = deviceResponse != null ? deviceResponse.deviceKey : null;

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.lock.LockStore;
 import app.catalog.MediaGroup;
 import app.catalog.MediaItem;

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 
 import app.catalog.MediaItem;
 
@@ -43,7 +43,7 @@ public final class SearchResultsPublisher implements B3.a_2 {
         Iterator it = ((Iterable) firstGroup).iterator();
         while (it.hasNext()) {
             MediaItem mediaItem = (MediaItem) it.next();
-            arrayList.add(this.adapter.mapper.map(this.playlist, mediaItem));
+            arrayList.add(this.adapter.catalog.buildPlayItem(this.playlist, mediaItem));
         }
         // The mapped list keeps the order of first, so index picks the same item; an empty first
         // still pushes a destination with an empty list.

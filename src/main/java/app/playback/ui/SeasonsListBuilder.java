@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import app.components.ItemLambdas;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.catalog.MediaItem;
 import app.catalog.SeriesInfo;
 import app.navigation.NavigationHistory;

@@ -6,7 +6,7 @@ import com.ixvolix.app.data.AppPreferences;
 
 import common.ChannelRepository;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 /**
  * One class for three settings edits, selected by variant. Branch 0 expects an Integer and the

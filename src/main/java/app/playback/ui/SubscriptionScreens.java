@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.components.StatusChip;
-import app.playback.di.AppComponent;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.ui.screen.ScreenContentLambda;
-import app.playback.session.DeviceSession;
+import app.catalog.DeviceSessionManager;
 import app.playback.theme.AppColors;
 
 import com.ixvolix.app.data.DeviceResponse;
@@ -92,7 +92,7 @@ public abstract class SubscriptionScreens {
             p3.x_2 unit = p3.x_2.a;
             $composer.U(-1451814616);
             boolean navChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(nav);
-            DeviceSession session = appComponent.deviceSession;
+            DeviceSessionManager session = appComponent.deviceSession;
             boolean invalid = navChanged | $composer.h(session);
             Object effect = $composer.K();
             // The effect block is rebuilt only when nav or the session has changed, or when the

@@ -5,7 +5,7 @@ import C3.k_2;
 import M.p_2;
 
 import app.channels.ChannelRepository;
-import app.component.AppComponent;
+import app.di.AppComponent;
 import app.navigation.BrowseDestination;
 import app.navigation.DashboardDestination;
 import app.navigation.DeviceActivationDestination;
@@ -73,7 +73,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                         // Each branch brackets its screen with U() using its own key and p(false).
                         // A branch that skips p(false) would leave the bracket unbalanced.
                         composer.U(1927227074);
-                        AppScreens.HomeScreen(history, composer, 8);
+                        app.ui.AppScreensKt.HomeScreen(history, composer, 8);
                         composer.p(false);
                     } else if (k_2.a(screen, DeviceActivationDestination.INSTANCE)) {
                         composer.U(1927229350);
@@ -91,15 +91,15 @@ public final class DeviceInfoContent implements B3.e_2 {
                         composer.U(1927236399);
                         // Destinations that carry data pass 64 as the last argument, where the
                         // singleton destinations pass 8.
-                        ChannelRepository.BrowseScreen(((BrowseDestination) screen).contentType, history, composer, 64);
+                        ChannelRepository.BrowseScreen(((BrowseDestination) screen).type, history, composer, 64);
                         composer.p(false);
                     } else if (screen instanceof MovieDetailsDestination) {
                         composer.U(1927239253);
-                        AppScreens.MovieDetailsScreen(((MovieDetailsDestination) screen).movie, history, composer, 64);
+                        AppScreens.MovieDetailsScreen(((MovieDetailsDestination) screen).item, history, composer, 64);
                         composer.p(false);
                     } else if (screen instanceof SeriesDetailsDestination) {
                         composer.U(1927242326);
-                        AppScreens.SeriesDetailsScreen(((SeriesDetailsDestination) screen).series, history, composer, 64);
+                        AppScreens.SeriesDetailsScreen(((SeriesDetailsDestination) screen).item, history, composer, 64);
                         composer.p(false);
                     } else if (k_2.a(screen, PlaylistDestination.INSTANCE)) {
                         composer.U(1927245189);
@@ -145,7 +145,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                 } else {
                     // When y0 accepts the mac from the response, the address from the component's
                     // device info is shown instead of it.
-                    String macText = I3.o_2.y0(((DeviceResponse) this.first).mac) ? ((AppComponent) this.second).deviceInfo.getMacAddress() : ((DeviceResponse) this.first).mac;
+                    String macText = I3.o_2.y0(((DeviceResponse) this.first).mac) ? ((AppComponent) this.second).deviceSession.getMacAddress() : ((DeviceResponse) this.first).mac;
                     message = "MAC " + macText;
                     J.a0_2.b(message, v.e0_2.a.a(false), AppColors.accent, o0.c_2.I(12), null, null, K0.n_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120752);
                 }

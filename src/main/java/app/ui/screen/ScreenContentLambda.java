@@ -45,11 +45,11 @@ public final class ScreenContentLambda implements B3.e_2 {
                 // The low bit of the stored flags is always set before Z is applied, so bit 0
                 // reaches the screen set even when changed is 0.
                 int iUpdateChangedFlags = M.d_2.Z(this.changed | 1);
-                AppUtils.showHome(this.history, composer, iUpdateChangedFlags);
+                AppUtils.ShowHomeComposable(this.history, composer, iUpdateChangedFlags);
                 return x_2.a;
             case 1:
                 int iUpdateChangedFlags2 = M.d_2.Z(this.changed | 1);
-                AppUtils.showHome(this.history, composer, iUpdateChangedFlags2);
+                AppUtils.ShowHomeComposable(this.history, composer, iUpdateChangedFlags2);
                 return x_2.a;
             case 2:
                 int iUpdateChangedFlags3 = M.d_2.Z(this.changed | 1);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements B3.e_2 {
             // Kind 13 and above, and any negative kind, fall through to the home screen.
             default:
                 int iUpdateChangedFlags14 = M.d_2.Z(this.changed | 1);
-                AppScreens.HomeScreen(this.history, composer, iUpdateChangedFlags14);
+                app.ui.AppScreensKt.HomeScreen(this.history, composer, iUpdateChangedFlags14);
                 return x_2.a;
         }
     }

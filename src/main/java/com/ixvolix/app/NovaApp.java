@@ -15,7 +15,7 @@ import transition.CrossfadeFactory;
 
 import android.app.Application;
 
-import appcore.AppComponent;
+import app.di.AppComponent;
 import appcore.ImageLoaderParts;
 
 /**
