@@ -8,7 +8,7 @@ import app.navigation.PlayerDestination;
 import app.player.ui.PlayerHelpers;
 import app.routing.PlayItemCodec;
 import app.system.ClipboardUtils;
-import app.ui.MainViewModel;
+import app.di.AppComponent;
 
 import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.RecentItems;
@@ -124,7 +124,7 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    RecentItems recents = ((MainViewModel) owner).repository.recents;
+                    RecentItems recents = ((AppComponent) owner).repository.recents;
                     PlayItem item = (PlayItem) value;
                     // The item is recorded in recents before navigating, so it is recorded even if
                     // navigate throws.
@@ -136,7 +136,7 @@ public final class BackgroundTask implements Function0 {
                 default: {
                     // apply() writes the preference asynchronously. The state is set right away
                     // without waiting for the write.
-                    SharedPreferences.Editor editor = ((MainViewModel) owner).repository.prefs.edit();
+                    SharedPreferences.Editor editor = ((AppComponent) owner).repository.prefs.edit();
                     String notice = (String) value;
                     editor.putString("dismissed_notice", notice);
                     editor.apply();

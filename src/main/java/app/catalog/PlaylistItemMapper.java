@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ui.PlayerHelpers;
 import app.playback.ui.PlayerLifecycleObserver;
-import app.ui.MainViewModel;
+import app.di.AppComponent;
 
 import com.ixvolix.app.data.PlayItem;
 
@@ -154,7 +154,7 @@ public final class PlaylistItemMapper implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 List items = (List) obj3;
-                MainViewModel viewModel = (MainViewModel) obj2;
+                AppComponent viewModel = (AppComponent) obj2;
                 M.f0_2 indexState = (M.f0_2) obj;
                 ExoPlayer exoPlayer = (ExoPlayer) obj4;
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(indexState, exoPlayer, viewModel, items);

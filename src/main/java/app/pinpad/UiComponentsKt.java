@@ -121,6 +121,9 @@ import vector.IconDefaults;
 import vector.IconVector;
 
 public abstract class UiComponentsKt {
+    /** LocalUiSpec (UiSpecLocal.kt) for the Java screens. */
+    public static final M.V0_2 LocalUiSpec = new M.V0_2(UiSpecLocalKt.getLocalUiSpec());
+    public static final M.V0_2 localUiSpec = LocalUiSpec;
     public static final ComposeLocal defaultShape;
 
     static {

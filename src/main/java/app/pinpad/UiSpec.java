@@ -28,6 +28,19 @@ public final class UiSpec {
         return this.widthDp >= 840;
     }
 
+    /** The names some screens use for the breakpoints above. */
+    public final boolean isShortHeight() {
+        return isCompactHeight();
+    }
+
+    public final boolean isCompact() {
+        return isCompactWidth();
+    }
+
+    public final boolean isMedium() {
+        return !isCompactWidth() && !isExpandedWidth();
+    }
+
     public final int getWidthDp() {
         return this.widthDp;
     }

@@ -36,31 +36,31 @@ public final class ContentInvoker implements B3.e_2 {
                     // Bit 1 is set on the saved flags before the call, the same way in every
                     // branch.
                     int changed = M.d_2.Z(this.$$changed | 1);
-                    AppScreens.PlaylistContentScreen(this.$details, this.$state, composer, changed);
+                    app.ui.AppScreensKt.PlaylistContentScreen(this.$details, this.$state, composer, changed);
                     return p3.x_2.a;
                 }
             case 1:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
-                    AppScreens.PlaylistDetailsScreen(this.$details, this.$state, composer, changed);
+                    app.ui.AppScreensKt.PlaylistDetailScreen(this.$details, this.$state, composer, changed);
                     return p3.x_2.a;
                 }
             case 2:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
-                    AppScreens.PlaylistContentScreen(this.$details, this.$state, composer, changed);
+                    app.ui.AppScreensKt.PlaylistContentScreen(this.$details, this.$state, composer, changed);
                     return p3.x_2.a;
                 }
             case 3:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
-                    AppScreens.PlaylistContentScreen(this.$details, this.$state, composer, changed);
+                    app.ui.AppScreensKt.PlaylistContentScreen(this.$details, this.$state, composer, changed);
                     return p3.x_2.a;
                 }
             default:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
-                    AppScreens.PlaylistDetailsScreen(this.$details, this.$state, composer, changed);
+                    app.ui.AppScreensKt.PlaylistDetailScreen(this.$details, this.$state, composer, changed);
                     return p3.x_2.a;
                 }
         }

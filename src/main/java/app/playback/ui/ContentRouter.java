@@ -38,7 +38,7 @@ public final class ContentRouter implements B3.e_2 {
             case 1: {
                 changed.intValue();
                 int updatedChanged = M.d_2.Z(this.$$changed | 1);
-                AppScreens.HeaderSection((String) this.$imageUrl, composer, updatedChanged);
+                app.ui.AppScreensKt.HeaderSection((String) this.$imageUrl, composer, updatedChanged);
                 return p3.x_2.a;
             }
             case 2: {

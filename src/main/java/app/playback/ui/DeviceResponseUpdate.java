@@ -43,7 +43,7 @@ public final class DeviceResponseUpdate implements ContentFunction {
                 String[] callback = (String[]) this.onResult;
                 // ChipRow is given a shallow copy, so the captured array is never passed out.
                 String[] values = Arrays.copyOf(callback, callback.length);
-                AppScreens.ChipRow((String) this.response, values, (UiComposer) o,
+                app.ui.AppScreensKt.ChipRow((String) this.response, values, (UiComposer) o,
                         ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }

@@ -2,18 +2,18 @@ package app.playback.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.ContentLoader;
+import app.di.AppComponent;
 import app.player.ui.PlayerHelpers;
 
 import java.util.List;
 
 public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
     public final List items;
-    public final ContentLoader loader;
+    public final AppComponent loader;
     public final ExoPlayer player;
     public final M.f0_2 counter;
 
-    public PlayerLifecycleObserver(M.f0_2 counter, ExoPlayer player, ContentLoader loader, List items) {
+    public PlayerLifecycleObserver(M.f0_2 counter, ExoPlayer player, AppComponent loader, List items) {
         this.player = player;
         this.items = items;
         this.loader = loader;
@@ -35,7 +35,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
                 ExoPlayer player = this.player;
                 M.f0_2 counter = this.counter;
                 List items = this.items;
-                ContentLoader loader = this.loader;
+                AppComponent loader = this.loader;
                 // The resume point is saved before P(false), so it is taken from the player as it
                 // stood when the event arrived.
                 PlayerHelpers.saveResumePoint(counter, player, loader, items);

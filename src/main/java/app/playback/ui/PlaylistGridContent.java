@@ -3,7 +3,7 @@ package app.playback.ui;
 import android.content.Context;
 
 import app.components.ItemContentType;
-import app.content.ContentLoader;
+import app.di.AppComponent;
 import app.itemkeys.ItemKeyFunction;
 import app.items.ListItemKey;
 import app.navigation.NavigationHistory;
@@ -20,12 +20,12 @@ public final class PlaylistGridContent implements B3.c_2 {
     public final int mode;
     public final List items;
     public final NavigationHistory store;
-    public final ContentLoader loader;
+    public final AppComponent loader;
     public final Playlist playlist;
     public final M.b0_2 state;
     public final Context context;
 
-    public PlaylistGridContent(List items, NavigationHistory store, ContentLoader loader, Playlist playlist, M.b0_2 state, Context context, int mode) {
+    public PlaylistGridContent(List items, NavigationHistory store, AppComponent loader, Playlist playlist, M.b0_2 state, Context context, int mode) {
         this.mode = mode;
         this.items = items;
         this.store = store;
@@ -48,7 +48,7 @@ public final class PlaylistGridContent implements B3.c_2 {
                 int size = items.size();
                 ListItemKey key = new ListItemKey(fn, 23, items);
                 ItemContentType contentType = new ItemContentType(8, items);
-                ContentLoader loader = this.loader;
+                AppComponent loader = this.loader;
                 Playlist playlist = this.playlist;
                 M.b0_2 state = this.state;
                 Context context = this.context;
@@ -66,7 +66,7 @@ public final class PlaylistGridContent implements B3.c_2 {
                 int size = items.size();
                 ListItemKey key = new ListItemKey(fn, 24, items);
                 ItemContentType contentType = new ItemContentType(9, items);
-                ContentLoader loader = this.loader;
+                AppComponent loader = this.loader;
                 Playlist playlist = this.playlist;
                 M.b0_2 state = this.state;
                 Context context = this.context;

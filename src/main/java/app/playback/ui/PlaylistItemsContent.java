@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ItemAction;
 import app.catalog.MediaItem;
-import app.content.ContentLoader;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.player.ui.PlayerHelpers;
 
@@ -22,10 +22,10 @@ public final class PlaylistItemsContent extends C3.l_2 implements B3.g_2 {
     public final List items;
     public final HashSet selectedKeys;
     public final Context context;
-    public final ContentLoader loader;
+    public final AppComponent loader;
     public final NavigationHistory store;
 
-    public PlaylistItemsContent(List items, HashSet set, Playlist playlist, NavigationHistory store, ContentLoader loader, Context context) {
+    public PlaylistItemsContent(List items, HashSet set, Playlist playlist, NavigationHistory store, AppComponent loader, Context context) {
         super(4);
         this.items = items;
         this.selectedKeys = set;
@@ -78,7 +78,7 @@ public final class PlaylistItemsContent extends C3.l_2 implements B3.g_2 {
             B3.a_2 onClick = (B3.a_2) rememberedValue;
             composer.p(false);
             composer.U(-1328331758);
-            ContentLoader loader = this.loader;
+            AppComponent loader = this.loader;
             boolean changedInstance2 = composer.h(loader) | composer.f(playlist);
             Context context = this.context;
             boolean changedInstance3 = changedInstance2 | composer.h(context) | composer.f(media);

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.catalog.Episode;
 import app.catalog.MediaItem;
 import app.catalog.PlaylistCatalog;
-import app.content.ContentLoader;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.navigation.PlayerDestination;
 
@@ -21,13 +21,13 @@ import java.util.List;
 public final class SeriesPlayAction implements B3.a_2 {
     public final MediaItem seriesEntry;
     public final List episodes;
-    public final ContentLoader loader;
+    public final AppComponent loader;
     public final Playlist playlist;
     public final NavigationHistory store;
     public final M.b0_2 selectedTitle;
     public final Episode series;
 
-    public SeriesPlayAction(Episode series, List list, NavigationHistory store, M.b0_2 selectedTitle, ContentLoader loader, Playlist playlist, MediaItem seriesEntry) {
+    public SeriesPlayAction(Episode series, List list, NavigationHistory store, M.b0_2 selectedTitle, AppComponent loader, Playlist playlist, MediaItem seriesEntry) {
         this.series = series;
         this.episodes = list;
         this.store = store;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.catalog.StreamType;
 import app.components.ItemContentType;
-import app.content.ContentLoader;
+import app.di.AppComponent;
 import app.itemkeys.ItemKeyFunction;
 import app.items.ListItemKey;
 import app.listkeys.ListKeyFunction;
@@ -30,12 +30,12 @@ public final class SeriesRowContent implements B3.c_2 {
      */
     public final Object selectedKeys;
     public final Object context;
-    public final ContentLoader loader;
+    public final AppComponent loader;
     public final Playlist playlist;
     public final M.b0_2 store;
     public final Object selection;
 
-    public SeriesRowContent(List items, d0.o_2 state, M.b0_2 selectedKeys, ContentLoader loader, Playlist playlist, StreamType series, W.s_2 context, M.b0_2 store, M.b0_2 selection) {
+    public SeriesRowContent(List items, d0.o_2 state, M.b0_2 selectedKeys, AppComponent loader, Playlist playlist, StreamType series, W.s_2 context, M.b0_2 store, M.b0_2 selection) {
         this.mode = 0;
         this.items = items;
         this.state = state;
@@ -48,7 +48,7 @@ public final class SeriesRowContent implements B3.c_2 {
         this.selection = selection;
     }
 
-    public SeriesRowContent(List items, HashSet selectedKeys, Playlist playlist, StreamType series, d0.o_2 state, M.f0_2 store, ContentLoader loader, NavigationHistory selection, Context context) {
+    public SeriesRowContent(List items, HashSet selectedKeys, Playlist playlist, StreamType series, d0.o_2 state, M.f0_2 store, AppComponent loader, NavigationHistory selection, Context context) {
         this.mode = 1;
         this.items = items;
         this.selectedKeys = selectedKeys;

@@ -3,7 +3,7 @@ package app.playback.ui;
 import android.content.Context;
 
 import app.components.DialogComponents;
-import app.content.ContentLoader;
+import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 
 import com.ixvolix.app.R;
@@ -25,11 +25,11 @@ public final class SettingsItemAction implements B3.f_2 {
     public final Object keysOrState;
     public final Object playlistOrCounter;
     public final int mode;
-    public final ContentLoader loader;
+    public final AppComponent loader;
     public final Context context;
     public final NavigationHistory store;
 
-    public SettingsItemAction(List list, HashSet set, Playlist playlist, NavigationHistory store, ContentLoader loader, Context context) {
+    public SettingsItemAction(List list, HashSet set, Playlist playlist, NavigationHistory store, AppComponent loader, Context context) {
         mode = 0;
         listOrScope = list;
         keysOrState = set;
@@ -39,7 +39,7 @@ public final class SettingsItemAction implements B3.f_2 {
         this.context = context;
     }
 
-    public SettingsItemAction(M.b0_2 state, M.f0_2 counter, Q3.c_2 scope, Context context, ContentLoader loader, NavigationHistory store) {
+    public SettingsItemAction(M.b0_2 state, M.f0_2 counter, Q3.c_2 scope, Context context, AppComponent loader, NavigationHistory store) {
         mode = 1;
         this.loader = loader;
         listOrScope = scope;
@@ -68,7 +68,7 @@ public final class SettingsItemAction implements B3.f_2 {
                     v.X_2 contentPadding = new v.X_2(top, end, top, end);
                     v.f_2 arrangement = v.i_2.g(12);
                     composer.U(-656999106);
-                    ContentLoader loader = this.loader;
+                    AppComponent loader = this.loader;
                     boolean changedInstance = composer.h((List) listOrScope) | composer.h((HashSet) keysOrState);
                     Playlist playlist = (Playlist) playlistOrCounter;
                     boolean changedInstance2 = changedInstance | composer.f(playlist) | composer.h(store);
@@ -97,7 +97,7 @@ public final class SettingsItemAction implements B3.f_2 {
                 } else {
                     String str = k4.l_2.K(R.string.channel_list_header, composer);
                     composer.U(-1465318232);
-                    ContentLoader loader = this.loader;
+                    AppComponent loader = this.loader;
                     boolean changedInstance3 = composer.h(loader);
                     Q3.c_2 scope = (Q3.c_2) listOrScope;
                     changedInstance3 |= composer.h(scope);

@@ -95,11 +95,11 @@ public final class DeviceInfoContent implements B3.e_2 {
                         composer.p(false);
                     } else if (screen instanceof MovieDetailsDestination) {
                         composer.U(1927239253);
-                        AppScreens.MovieDetailsScreen(((MovieDetailsDestination) screen).item, history, composer, 64);
+                        app.ui.AppScreensKt.PlaylistDetailScreen(((MovieDetailsDestination) screen).item, history, composer, 64);
                         composer.p(false);
                     } else if (screen instanceof SeriesDetailsDestination) {
                         composer.U(1927242326);
-                        AppScreens.SeriesDetailsScreen(((SeriesDetailsDestination) screen).item, history, composer, 64);
+                        app.ui.AppScreensKt.PlaylistContentScreen(((SeriesDetailsDestination) screen).item, history, composer, 64);
                         composer.p(false);
                     } else if (k_2.a(screen, PlaylistDestination.INSTANCE)) {
                         composer.U(1927245189);
