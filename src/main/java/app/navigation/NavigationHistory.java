@@ -93,6 +93,12 @@ public final class NavigationHistory {
         }
     }
 
+    /** The entries, oldest first, as a list (Kotlin reads it as backStack). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<HistoryEntry> getBackStack() {
+        return (java.util.List<HistoryEntry>) this.stack;
+    }
+
     /** The back action under the name the screens call it: {@link #pop}. */
     public void dropOldest() {
         pop();

@@ -98,7 +98,7 @@ abstract class AppUtils {
                 val disposeEffect = effect as B3.c_2
                 composer.p(false)
                 M.d_2.c(stateHolder, disposeEffect, composer)
-                val backStack = navigation.stack
+                val backStack = navigation.backStack
                 val current = q3.m_2.Z(backStack) as HistoryEntry?
                 if (current == null) {
                     val scope = composer.t()
