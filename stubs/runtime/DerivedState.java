@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State of derivedStateOf (readable name): extends M.U0_2; M.i0_2 implements it.
+package runtime;
+
+public interface DerivedState extends M.U0_2<Object> {
+}
