@@ -19,12 +19,12 @@ import kotlinx.serialization.json.Json
  * The app's services, built once in NovaApp.onCreate and shared by every screen. A few services
  * are also readable under the second name some of their callers use.
  */
-class AppComponent(@JvmField val application: Application) {
+class AppComponent(application: Application) {
     /** App-wide work that outlives a screen; one failing job does not cancel the others. */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** Device and Xtream replies carry keys the app does not declare, and numbers as strings. */
-    @JvmField val json = Json {
+    private val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
         coerceInputValues = true
