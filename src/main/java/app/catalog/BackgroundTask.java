@@ -3,12 +3,12 @@ package app.catalog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.navigation.Navigator;
+import app.navigation.NavigationHistory;
 import app.navigation.PlayerDestination;
 import app.player.ui.PlayerHelpers;
 import app.routing.PlayItemCodec;
 import app.system.ClipboardUtils;
-import app.ui.MainViewModel;
+import app.di.AppComponent;
 
 import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.RecentItems;
@@ -124,19 +124,19 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    RecentItems recents = ((MainViewModel) owner).repository.recents;
+                    RecentItems recents = ((AppComponent) owner).repository.recents;
                     PlayItem item = (PlayItem) value;
                     // The item is recorded in recents before navigating, so it is recorded even if
                     // navigate throws.
                     recents.add(item.id);
                     PlayerDestination destination = new PlayerDestination(0, PlayItemCodec.encode(item));
-                    ((Navigator) target).navigate(destination);
+                    ((NavigationHistory) target).navigate(destination);
                     return Unit.INSTANCE;
                 }
                 default: {
                     // apply() writes the preference asynchronously. The state is set right away
                     // without waiting for the write.
-                    SharedPreferences.Editor editor = ((MainViewModel) owner).repository.prefs.edit();
+                    SharedPreferences.Editor editor = ((AppComponent) owner).repository.prefs.edit();
                     String notice = (String) value;
                     editor.putString("dismissed_notice", notice);
                     editor.apply();
