@@ -17,6 +17,16 @@ public class l_2 {
         return json.decodeFromString(deserializer, string);
     }
 
+    /** decodeFromString(deserializer, string), under the readable name with the string first. */
+    public final <T> T decode(String string, DeserializationStrategy<T> deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString(serializer, value), under the readable name. */
+    public final <T> String encode(SerializationStrategy<T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
     /** encodeToString(serializer, value). */
     public final String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);

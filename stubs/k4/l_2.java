@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged k4.l_2 (ui.res stringResource, ui.draw clip, material-icons getters): each member forwards to its own library.
+// Stand-in for the R8-merged k4.l_2 (serialization ListSerializer, ui.res stringResource, ui.draw clip, material-icons getters): each member forwards to its own library.
 package k4;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +10,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class l_2 {
     private l_2() {}
+
+    /** ListSerializer(element) (kotlinx.serialization.builtins). */
+    public static Y3.c_2 d(kotlinx.serialization.KSerializer element) {
+        return new Y3.c_2(element);
+    }
 
     /** stringResource(id). */
     public static String K(int id, Composer composer) {

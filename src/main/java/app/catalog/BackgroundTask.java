@@ -52,7 +52,7 @@ public final class BackgroundTask implements Function0 {
                 case 0: {
                     // Downloads the URL into the file and returns the number of bytes written.
                     File file = (File) target;
-                    OkHttpClient client = ((FileDownloader) owner).client;
+                    OkHttpClient client = ((CatalogRepository) owner).getClient();
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) value);
                     // execute() blocks until the response headers arrive, so this must not run on

@@ -90,4 +90,10 @@ class CatalogRepository(application: Application, val store: AppPreferences) {
     }
 
     suspend fun fetchCatalog(url: String): Any? = B_2.B(d_2.m) { LoadCatalogAction(this@CatalogRepository, url)() }
+
+    /** The body of url as text (RequestLambda), with fetchWithRetry's limits for player_api URLs. */
+    suspend fun fetchText(url: String): String = fetchCatalog(url) as String
+
+    /** The body of url as a file of the catalogue cache, fresh for six hours unless force is set. */
+    suspend fun downloadFile(url: String, force: Boolean): File = CachedFileLoader(this, url, force)()
 }

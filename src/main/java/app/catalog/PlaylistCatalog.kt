@@ -7,6 +7,7 @@ import com.ixvolix.app.data.AppPreferences
 import com.ixvolix.app.data.PlayItem
 import com.ixvolix.app.data.Playlist
 import com.ixvolix.app.data.XtreamApi
+import json.JsonParser
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -25,13 +26,13 @@ class PlaylistCatalog(
     private val preferences: AppPreferences,
     private val scope: CoroutineScope,
 ) {
-    private val repository = XtreamApi(client, json)
+    internal val repository = XtreamApi(client, JsonParser(json))
     private val categories = ConcurrentHashMap<String, MediaGroup>()
     private val itemsByPlaylist = ConcurrentHashMap<String, Map<String, List<Episode>>>()
     private val inFlight = ConcurrentHashMap<String, Deferred<*>>()
     private val vodInfo = ConcurrentHashMap<String, VodInfo>()
     private val seriesDetails = ConcurrentHashMap<String, SeriesInfo>()
-    private val categoryItemCache = ConcurrentHashMap<String, Pair<Long, List<MediaItem>>>()
+    private val categoryItemCache = ConcurrentHashMap<String, Pair<Long, List<EpgEntry>>>()
     private val accountInfo = ConcurrentHashMap<String, XtreamAccount?>()
     private val resolvedPlaylists = ConcurrentHashMap<String, Playlist>()
 
@@ -62,7 +63,7 @@ class PlaylistCatalog(
         val url = playlist.url.orEmpty().trim()
         if (url.isEmpty()) throw IllegalArgumentException("No playlist URL")
         val file = try {
-            withContext(Dispatchers.IO) { client.downloadPlaylist(url, forceReload) }
+            withContext(Dispatchers.IO) { client.downloadFile(url, forceReload) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -123,7 +124,7 @@ class PlaylistCatalog(
                 result += Category(categoryItems.size, id, name)
             }
         }
-        return MediaGroup(type, result, items, byId)
+        return MediaGroup(type, result, ArrayList(items), LinkedHashMap(byId))
     }
 
     fun clearCaches() {
@@ -140,7 +141,7 @@ class PlaylistCatalog(
         val resolvedPlaylist = resolvePlaylist(playlist)
         val streamId = item.id
         // A URL given by the item itself always wins over one built from the account.
-        val url = item.streamUrl ?: if (item.type == StreamType.LIVE) {
+        val url = item.url ?: if (item.type == StreamType.LIVE) {
             val requestedFormat = preferences.preferences.getString("live_format", "ts") ?: "ts"
             val allowed = accountInfo[playlistKey(resolvePlaylist(resolvedPlaylist))]?.allowedFormats
                 ?.map { it.lowercase(Locale.ROOT) }?.filter { it == "ts" || it == "m3u8" }.orEmpty()
@@ -153,18 +154,18 @@ class PlaylistCatalog(
             }
             "${XtreamApi.baseUrl(resolvedPlaylist)}/live/${resolvedPlaylist.username}/${resolvedPlaylist.password}/$streamId.$extension"
         } else {
-            val extension = item.extension ?: "mp4"
+            val extension = item.ext ?: "mp4"
             "${XtreamApi.baseUrl(resolvedPlaylist)}/movie/${resolvedPlaylist.username}/${resolvedPlaylist.password}/$streamId.$extension"
         }
         return PlayItem(
-            key = PlayerHelpers.buildCacheKey(resolvedPlaylist.id, item.type, streamId),
-            title = item.title,
-            url = url,
-            logoUrl = item.logoUrl,
-            live = item.type == StreamType.LIVE,
-            streamId = streamId.takeIf { resolvedPlaylist.isXtream() && item.type == StreamType.LIVE },
-            number = item.number,
-            favorite = PlayerHelpers.toFavoriteEntry(item, resolvedPlaylist.id),
+            PlayerHelpers.buildCacheKey(resolvedPlaylist.id, item.type, streamId),
+            item.name,
+            url,
+            item.logo,
+            item.type == StreamType.LIVE,
+            streamId.takeIf { resolvedPlaylist.isXtream() && item.type == StreamType.LIVE },
+            null, item.num,
+            PlayerHelpers.toFavoriteEntry(item, resolvedPlaylist.id), 0,
         )
     }
 
@@ -201,6 +202,15 @@ class PlaylistCatalog(
         return categories[key] ?: throw EmptyPlaylistException()
     }
 
+    /**
+     * Reloads one type of an Xtream playlist: the account check, then its categories and streams
+     * through the file cache (force skips the six-hour freshness). playlistId is the caller's id of
+     * the same playlist.
+     */
+    suspend fun syncXtreamWithTurboCache(playlist: Playlist, force: Boolean, type: StreamType, playlistId: Long) {
+        getCategories(playlist, type, force)
+    }
+
     suspend fun getSeriesDetails(playlist: Playlist, item: MediaItem): SeriesInfo {
         val resolvedPlaylist = resolvePlaylist(playlist)
         val key = "${playlistKey(resolvedPlaylist)}:${item.id}"
@@ -215,12 +225,12 @@ class PlaylistCatalog(
         val episodes = itemsByPlaylist[playlistKey(resolvedPlaylist)]?.get(item.id).orEmpty()
         return SeriesInfo(
             null,
-            item.logoUrl,
+            item.logo,
             null,
             null,
             null,
             null,
-            episodes.groupBy { it.season }.mapValues { it.value.sortedBy { info -> info.episodeNumber } }.toSortedMap(),
+            episodes.groupBy { it.season }.mapValues { it.value.sortedBy { info -> info.number } }.toSortedMap().let { java.util.TreeMap(it) },
         ).also { seriesDetails[key] = it }
     }
 
@@ -233,7 +243,7 @@ class PlaylistCatalog(
         return repository.getVodInfo(resolvedPlaylist, item.id).also { vodInfo[key] = it }
     }
 
-    suspend fun getCategoryItems(playlist: Playlist, categoryId: String): List<MediaItem> {
+    suspend fun getCategoryItems(playlist: Playlist, categoryId: String): List<EpgEntry> {
         val resolvedPlaylist = resolvePlaylist(playlist)
         if (!resolvedPlaylist.isXtream()) return emptyList()
         val key = "${playlistKey(resolvedPlaylist)}:$categoryId"
@@ -253,7 +263,7 @@ class PlaylistCatalog(
             append('_')
             // Without a URL the identity is server, username and password, so changed credentials
             // give a new key and miss old cache entries.
-            val identity = playlist.url ?: "${playlist.server}|${playlist.username}|${playlist.password}"
+            val identity = playlist.url ?: "${playlist.host}|${playlist.username}|${playlist.password}"
             append(CatalogRepository.sha1(identity))
         }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class XtreamAccount {
     public final boolean auth;
-    public final Object allowedFormats;
+    public final List<String> allowedFormats;
     public final String maxConnections;
     public final Long expMs;
     public final String status;

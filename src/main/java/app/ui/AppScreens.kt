@@ -341,7 +341,7 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val resumeVersion by resumeStore.changes.collectAsState()
     val playItem: PlayItem = remember(item) { catalog.playItemFor(playlist, item) }
     // Recomputed only when the resume store reports a change.
-    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.pointFor(playItem.id) }
+    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.find(playItem.id) }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()

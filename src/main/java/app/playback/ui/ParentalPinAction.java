@@ -60,7 +60,7 @@ public final class ParentalPinAction implements B3.a_2 {
             } else {
                 // The category is hidden without a PIN prompt. It is recorded under the key,
                 // removed from scope, then confirmed by a toast.
-                prefs.notices.W(key, true);
+                prefs.notices.setLocked(key, true);
                 scope.remove(key);
                 String message = context.getString(2131492903);
                 C3.k_2.d(message, "getString(...)");

@@ -9,7 +9,7 @@ import common.ChannelRepository;
 
 import app.di.AppComponent;
 
-import store.NoticeStore;
+import app.lock.LockStore;
 
 /**
  * Confirms the parental PIN. If any is true, the PIN is removed; otherwise the flow moves on to
@@ -50,11 +50,11 @@ public final class PinConfirmHandler implements B3.c_2 {
                 // In SharedPreferences, putting null for a key removes that key.
                 editor.putString("parental_pin", null);
                 editor.apply();
-                NoticeStore noticeStore = appPreferences.notices;
+                LockStore noticeStore = appPreferences.notices;
                 // Each stored key gets one setFavorite call with false. An empty collection makes
                 // no calls.
                 for (String key : (Iterable<String>) ((O3.G) ((O3.s_2) noticeStore.flowHolder).k).getValue()) {
-                    noticeStore.setFavorite(key, false);
+                    noticeStore.setLocked(key, false);
                 }
                 mutableState.setValue(null);
                 M.f0_2 counterState = this.forEach;

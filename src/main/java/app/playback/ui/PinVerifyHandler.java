@@ -10,7 +10,7 @@ import com.ixvolix.app.data.Playlist;
 
 import app.di.AppComponent;
 
-import store.NoticeStore;
+import app.lock.LockStore;
 
 /**
  * Checks an entered PIN against the stored parental PIN and unlocks a category on a match. It
@@ -52,7 +52,7 @@ public final class PinVerifyHandler implements B3.c_2 {
             long playlistId = this.playlist.id;
             String catId = openCategory.catId;
             // Remember the unlocked category for this session.
-            String key = NoticeStore.buildKey(playlistId, this.any, catId);
+            String key = LockStore.buildKey(playlistId, this.any, catId);
             // The key combines playlist id, stream type and category id, so the same category id
             // in another playlist stays locked.
             this.invoke.add(key);

@@ -23,5 +23,5 @@ internal suspend fun playlistLoader(
         return
     }
     delay(450L)
-    listState.value = appContainer.catalog.fetchItems(playlist, current.id)
+    listState.value = appContainer.catalog.getCategoryItems(playlist, current.id)
 }

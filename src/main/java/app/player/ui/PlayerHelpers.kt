@@ -1,6 +1,10 @@
 package app.player.ui
 
+import app.catalog.MediaItem
+import app.catalog.StreamType
 import com.ixvolix.app.data.DeviceResponse
+import com.ixvolix.app.data.FavoriteEntry
+import java.io.Closeable
 
 /** Helpers the player and the device screens share. */
 object PlayerHelpers {
@@ -19,4 +23,31 @@ object PlayerHelpers {
     /** The activation screen offers Continue only to a device that may open streams. */
     @JvmStatic
     fun isEligible(device: DeviceResponse): Boolean = device.hasPlayableStreams
+
+    /**
+     * "playlistId|TYPE|id", e.g. "7|LIVE|1001": one item's key in favourites, recents and resume
+     * points (episodes use "playlistId|EP|id").
+     */
+    @JvmStatic
+    fun buildCacheKey(playlistId: Long, type: StreamType, id: String): String = "$playlistId|${type.name}|$id"
+
+    /** The item as a favourite of the playlist. */
+    @JvmStatic
+    fun toFavoriteEntry(item: MediaItem, playlistId: Long): FavoriteEntry =
+        FavoriteEntry(playlistId, item.type, item.id, item.name, item.logo, item.url, item.categoryId, item.epgId, item.ext, item.rating)
+
+    /** Closes after a use block: an error while closing is added to the block's own error, if any. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
+    }
 }

@@ -11,11 +11,11 @@ import companion.Companion;
 
 import java.util.List;
 
-import notice.NoticeStore;
+import app.lock.LockStore;
 
 import q3.n_2;
 
-import app.ui.AppUtils;
+import util.UrlsKt;
 
 public final class AppPreferences {
 
@@ -32,7 +32,7 @@ public final class AppPreferences {
 
     public final l_2 json;
 
-    public final NoticeStore notices;
+    public final LockStore notices;
 
     public final SharedPreferences preferences;
 
@@ -46,7 +46,7 @@ public final class AppPreferences {
         this.preferences = sharedPreferences;
         this.favorites = new FavoritesRepository(this.preferences, json);
         this.history = new HistoryStore(this.preferences, json);
-        this.notices = new NoticeStore(this.preferences);
+        this.notices = new LockStore(this.preferences);
         this.recent = new RecentItemsStore(this.preferences, json);
     }
 
@@ -54,7 +54,7 @@ public final class AppPreferences {
         return this.preferences.getString("dismissed_notice", null);
     }
 
-    public final NoticeStore getNotices() {
+    public final LockStore getNotices() {
         return this.notices;
     }
 
@@ -79,7 +79,7 @@ public final class AppPreferences {
     }
 
     public final void setServerUrl(String url) {
-        String normalized = AppUtils.normalizeUrl(url);
+        String normalized = UrlsKt.normalizeUrl(url);
         // When the normalized URL is accepted by o_2.y0, null is stored instead, and getServerUrl
         // then returns the default.
         this.preferences.edit().putString("server_url", o_2.y0(normalized) ? null : normalized).apply();

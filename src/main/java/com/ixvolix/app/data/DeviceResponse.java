@@ -42,7 +42,7 @@ public final class DeviceResponse {
      * The elements are Playlist values, read and written through the list serializer in
      * $childSerializers[7].
      */
-    public final List playlists;
+    public final List<Playlist> playlists;
     public final AppInfo app;
     public final Support support;
 

@@ -3,10 +3,13 @@ package com.ixvolix.app.data
 import app.catalog.CatalogRepository
 import app.catalog.Episode
 import app.catalog.EpgEntry
+import app.catalog.MediaItem
 import app.catalog.SeriesInfo
+import app.catalog.StreamType
 import app.catalog.VodInfo
 import app.catalog.XtreamAccount
 import app.catalog.XtreamAuthException
+import app.runtime.DispatchLambda
 import json.JsonParser
 import json.asString
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +51,38 @@ class XtreamApi(
         readJsonFile(file, { stream -> jsonParser.decodeList(stream).forEach(consume) }, Unit)
     }
 
+    /** The same parser, under the name DispatchLambda's stream decoder reads. */
+    val json: JsonParser get() = jsonParser
+
+    /**
+     * The type's categories as (id, name) pairs in the server's order. Entries without an id are
+     * skipped, a missing name falls back to the id, and any failure gives an empty list.
+     */
+    suspend fun getCategories(playlist: Playlist, type: StreamType): List<Pair<String, String>> =
+        runCatching { getCategoryList(playlist, actionsFor(type).first, false) }.getOrDefault(emptyList())
+            .mapNotNull { category -> category.categoryId?.let { id -> id to (category.categoryName ?: id) } }
+
+    /** A category-list action's entries, read from the cached download. */
+    suspend fun getCategoryList(playlist: Playlist, action: String, force: Boolean): List<XCategory> =
+        (getStreams(playlist, action, force) as List<*>).mapNotNull { element ->
+            (element as? JsonElement).asObject()?.let { XCategory(3, it.getStringValue("category_id"), it.getStringValue("category_name")) }
+        }
+
+    /**
+     * The type's streams as MediaItems, decoded one by one from the cached download (DispatchLambda
+     * kind 3) and mapped by DispatchLambda kind 2.
+     */
+    suspend fun getStreams(playlist: Playlist, type: StreamType): List<MediaItem> {
+        val items = ArrayList<MediaItem>()
+        val file = withContext(Dispatchers.IO) {
+            repository.downloadFile(buildApiUrl(playlist, actionsFor(type).second, ""), false)
+        }
+        withContext(Dispatchers.IO) {
+            readJsonFile(file, { input -> DispatchLambda(this@XtreamApi, 3, DispatchLambda(type, 2, items)).invoke(input) }, Unit)
+        }
+        return items
+    }
+
     suspend fun getAccountInfo(playlist: Playlist): XtreamAccount {
         // Drops the trailing empty action parameter, leaving only the credentials.
         val url = buildApiUrl(playlist, "", "").substringBefore("&action=")
@@ -68,11 +103,11 @@ class XtreamApi(
             ?.toLongOrNull()?.let { it * 1000L }
 
         return XtreamAccount(
-            active = active,
-            status = userInfo.getStringValue("status"),
-            expMs = expMs,
-            allowedFormats = formats,
-            maxConnections = userInfo.getStringValue("max_connections")
+            active,
+            userInfo.getStringValue("status"),
+            expMs,
+            formats,
+            userInfo.getStringValue("max_connections")
         )
     }
 
@@ -90,10 +125,10 @@ class XtreamApi(
                 ?: startSec
             val title = decodeBase64(obj.getStringValue("title")) ?: return@mapNotNull null
             EpgEntry(
-                title = title,
-                description = decodeBase64(obj.getStringValue("description")),
-                startMs = startSec * 1000L,
-                endMs = stopSec * 1000L
+                title,
+                decodeBase64(obj.getStringValue("description")),
+                startSec * 1000L,
+                stopSec * 1000L
             )
         }.filter { it.endMs > System.currentTimeMillis() }.sortedBy { it.startMs }
     }
@@ -132,8 +167,8 @@ class XtreamApi(
             info?.getFirstString("releaseDate", "release_date"),
             info?.getStringValue("cast"),
             episodes.groupBy { it.season }
-                .mapValues { (_, list) -> list.sortedBy { it.episodeNum } }
-                .toSortedMap()
+                .mapValues { (_, list) -> list.sortedBy { it.number } }
+                .toSortedMap().let { java.util.TreeMap(it) }
         )
     }
 
@@ -142,15 +177,15 @@ class XtreamApi(
         val root = jsonParser.parse(repository.fetchText(url)).asObject() ?: return VodInfo()
         val info = root["info"].asObject() ?: return VodInfo()
         return VodInfo(
-            plot = info.getFirstString("plot", "description"),
-            rating = info.getFirstString("rating", "rating_5based")?.takeUnless { it == "0" },
-            genre = info.getStringValue("genre"),
-            director = info.getStringValue("director"),
-            cast = info.getFirstString("cast", "actors"),
-            releaseDate = info.getFirstString("releasedate", "release_date", "year"),
-            duration = info.getStringValue("duration"),
-            poster = info.getFirstString("movie_image", "cover_big"),
-            backdrop = info["backdrop_path"]?.let { element ->
+            info.getFirstString("plot", "description"),
+            info.getFirstString("rating", "rating_5based")?.takeUnless { it == "0" },
+            info.getStringValue("genre"),
+            info.getStringValue("director"),
+            info.getFirstString("cast", "actors"),
+            info.getFirstString("releasedate", "release_date", "year"),
+            info.getStringValue("duration"),
+            info.getFirstString("movie_image", "cover_big"),
+            info["backdrop_path"]?.let { element ->
                 when (element) {
                     is kotlinx.serialization.json.JsonArray -> (element.firstOrNull() as? JsonPrimitive)?.asString()
                     is JsonPrimitive -> element.asString()
@@ -183,6 +218,13 @@ class XtreamApi(
     }
 
     companion object {
+        /** The player_api actions of a type's category list and of its stream list. */
+        fun actionsFor(type: StreamType): Pair<String, String> = when (type) {
+            StreamType.LIVE -> "get_live_categories" to "get_live_streams"
+            StreamType.MOVIE -> "get_vod_categories" to "get_vod_streams"
+            StreamType.SERIES -> "get_series_categories" to "get_series"
+        }
+
         /**
          * `action` and `extra` go in unencoded, so `extra` must start with '&' and hold values
          * already passed through urlEncode.

@@ -1,0 +1,7 @@
+package companion;
+
+/**
+ * AppPreferences' companion object. It holds no state: the class's constants are static fields.
+ */
+public final class Companion {
+}

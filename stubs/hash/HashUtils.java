@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline A1.o0_2.A (data-class hashCode step, readable name): forwards to it.
+package hash;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int combine(int acc, int multiplier, String value) {
+        return A1.o0_2.A(acc, multiplier, value);
+    }
+}
