@@ -3,7 +3,7 @@ package app.pinpad;
 import M.b0_2;
 import M.m0_2;
 
-import o3.AppColors;
+import app.theme.AppColors;
 
 import v.c0_2;
 

@@ -9,7 +9,7 @@ import M.m0_2;
 
 import k.ChannelRepository;
 
-import o3.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import core.LanguageSettings;
 
 import repository.ChannelRepository;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -44,7 +44,7 @@ public final class SupportDialogBody implements B3.e_2 {
             // The height bound is heightDp * 0.92, so 800 dp gives 736. Width is passed the pair
             // 280 and 520.
             Y.o_2 combined = androidx.compose.foundation.layout.a_2.g(f4.b_2.g(androidx.compose.foundation.a_2.b(k4.l_2.o(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
-                    280, 520), 0.0F, appSection.heightDp * 0.92F, 1), shape), theme.AppColors.dialogBackground), (float) 1.5, theme.AppColors.dialogBorder, shape), padding);
+                    280, 520), 0.0F, appSection.heightDp * 0.92F, 1), shape), app.theme.AppColors.dialogBackground), (float) 1.5, app.theme.AppColors.dialogBorder, shape), padding);
             v.b_2 verticalArrangement = v.i_2.b;
             Y.e_2 horizontalAlignment = Y.b_2.v;
             v.w_2 measurePolicy = v.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);

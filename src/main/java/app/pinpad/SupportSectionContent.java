@@ -98,7 +98,7 @@ public final class SupportSectionContent implements B3.f_2 {
                             // the shared p(true). The else branch nests two groups and closes
                             // both.
                             composer.U(195822434);
-                            J.N_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), theme.AppColors.accent, 0L, 0, 0.0f, composer, 6);
+                            J.N_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), app.theme.AppColors.accent, 0L, 0, 0.0f, composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(195825190);
@@ -114,7 +114,7 @@ public final class SupportSectionContent implements B3.f_2 {
                             }
                             B3.a_2 progress = (B3.a_2) remembered;
                             composer.p(false);
-                            J.N_2.b(progress, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), theme.AppColors.accent, 0L, 0, 0.0f, null, composer, 48, 120);
+                            J.N_2.b(progress, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), app.theme.AppColors.accent, 0L, 0, 0.0f, null, composer, 48, 120);
                             composer.p(false);
                         }
                         // This pairs with the Y() call above. The percentage text that follows is
@@ -123,7 +123,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         if (f != null) {
                             // The value is truncated, not rounded: 0.456 shows as 45% and 1.0 as
                             // 100%.
-                            a0_2.b((int) (f * 100) + "%", null, theme.AppColors.textSecondary, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            a0_2.b((int) (f * 100) + "%", null, app.theme.AppColors.textSecondary, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         }
                     }
                     return unit;

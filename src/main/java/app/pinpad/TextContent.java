@@ -2,7 +2,7 @@ package app.pinpad;
 
 import J.a0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class TextContent implements B3.e_2 {
     public final int variant;

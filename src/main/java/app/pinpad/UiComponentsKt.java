@@ -98,7 +98,7 @@ import textutil.NumberParser;
 import textutil.StringConverter;
 import textutil.StringUtils;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import uicore.Alignment;
 import uicore.Modifier2;

@@ -106,7 +106,7 @@ import app.streams.StreamSource
 import app.support.SaveableItemsProvider
 import app.support.favoriteKey
 import app.text.HEX_DIGITS
-import app.theme.AppColors
+import app.theme.AppColors.ComposeColors as AppColors
 import app.ui.elements.InputState
 import app.ui.elements.InputStateElement
 import app.ui.elements.PrefetchState

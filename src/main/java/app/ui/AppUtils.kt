@@ -133,7 +133,7 @@ abstract class AppUtils {
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val topColor = f0.M_2.d(4279899200L)
                 val top = f0.u_2(topColor)
-                val bottomColor = o3.a_2.a
+                val bottomColor = app.theme.AppColors.background
                 v.c_2.a(
                     androidx.compose.foundation.a_2.a(
                         fillMaxSize,

@@ -134,11 +134,10 @@ import focus.FocusRequester;
 import base.StreamItemState;
 import base.UnitValue;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import fonts.FontWeights;
 
-import graphics.Colors;
 import graphics.GraphicsContext;
 
 import shapes.Shapes;
@@ -1194,7 +1193,7 @@ public abstract class ComposeScreens {
                 NodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, boxModifier);
-            TextWidget.Text(String.valueOf(number), null, Colors.onBadge, 0L, null, FontWeights.strong, null, 0L, null, null,
+            TextWidget.Text(String.valueOf(number), null, AppColors.onBadge, 0L, null, FontWeights.strong, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.endReplaceableGroup(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.pinpad.FloatValueProvider;
 import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.ixvolix.app.R;
 import com.ixvolix.app.data.PlayItem;

@@ -9,7 +9,7 @@ import app.player.ui.PlayerHelpers;
 import app.ui.ComposeScreens;
 import i3.AppComponent;
 import app.navigation.NavigationHistory;
-import o3.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws the device status column: a header block chosen by activation and response state, then

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.playback.theme.AppColors;
+import app.theme.AppColors;
 import app.playback.widgets.ChannelRepository;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.catalog.MediaItem;
 import app.pinpad.UiComponentsKt;
-import o3.AppColors;
+import app.theme.AppColors;
 
 public abstract class MenuComponentsKt {
     /**

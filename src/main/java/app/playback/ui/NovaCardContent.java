@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card body. Compact mode tightens padding and spacing and moves the title into the text column.

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.playback.theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Row content for a plan card: leading icon, then label, then a check mark if active, then a down

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.catalog.Episode;
 import app.catalog.MediaItem;
 import app.pinpad.FloatValueProvider;
-import theme.AppColors;
+import app.theme.AppColors;
 
 // Card content: kind 0 is an episode row, kind 1 a title header, kind 2 a numbered media row.
 public final class PlayItemCardContent implements B3.g_2 {

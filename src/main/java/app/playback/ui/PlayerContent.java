@@ -18,7 +18,7 @@ import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
 import core.AppComponent;
 import app.navigation.NavigationHistory;
-import theme.AppColors;
+import app.theme.AppColors;
 import views.ViewLambda;
 
 /**

@@ -7,7 +7,7 @@ import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
 import lambdas.DetailsRowContent;
 import lambdas.LtrContent;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppScreens;
 
 /**

@@ -7,7 +7,7 @@ import app.pinpad.UiComponentsKt;
 import core.AppComponent;
 import app.ui.screen.EventDispatchLambda;
 import app.navigation.NavigationHistory;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppScreens;
 
 /**

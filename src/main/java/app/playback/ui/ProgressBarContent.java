@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import favorites.FavoriteActionsKt;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * visible is read twice in each call: once to pick the bar height and once to decide whether the

@@ -99,7 +99,7 @@ public final class ScreenLambda implements B3.f_2 {
                         DeviceResponse.Companion companion = DeviceResponse.Companion;
                         status = Formats.deviceStatus(deviceResponse, composer);
                     } else {
-                        status = new p3.h_2("\u2014", new f0.u_2(o3.a_2.j));
+                        status = new p3.h_2("\u2014", new f0.u_2(app.theme.AppColors.StatusInactive));
                     }
                     composer.p(false);
                     String statusText = (String) status.k;

@@ -11,7 +11,7 @@ import app.playback.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.ui.screen.ScreenContentLambda;
 import app.playback.session.DeviceSession;
-import app.playback.theme.AppColors;
+import app.theme.AppColors;
 
 import com.ixvolix.app.data.DeviceResponse;
 
