@@ -1,6 +1,5 @@
 package app.pinpad;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -199,7 +198,7 @@ public abstract class UiComponentsKt {
         // defaults are resolved again on every restart.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableHost(onClick, mod, changed, defaults, 2);
+            scope.block = new TextComposableHost(onClick, (Y.o_2) mod, changed, defaults, 2);
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringComposableHost(message, mod, changed, 2);
+            scope.block = new StringComposableHost(message, (Y.o_2) mod, changed, 2);
         }
     }
 
@@ -558,7 +557,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableHost(icon, contentDescription, onClick, mod, tint, size, changed,
+            scope.block = new IconComposableHost((l0.e_2) icon, contentDescription, onClick, mod, tint, size, changed,
                     defaults);
         }
     }
@@ -591,7 +590,7 @@ public abstract class UiComponentsKt {
                 label = null;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center,
                     Alignment.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -628,7 +627,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart replays with the resolved label, and the defaults flag sets it back to
             // null on replay.
-            scope.block = new TextComposableHost(label, mod, changed, defaults, 0);
+            scope.block = new TextComposableHost(label, (Y.o_2) mod, changed, defaults, 0);
         }
     }
 
@@ -1027,7 +1026,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatComposableHost(size, modifier, changed, defaults);
+            scope.block = new FloatComposableHost(size, (Y.o_2) modifier, changed, defaults);
         }
     }
 
@@ -1087,7 +1086,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringComposableHost(text, modifier, changed, 0);
+            scope.block = new StringComposableHost(text, (Y.o_2) modifier, changed, 0);
         }
     }
 
@@ -1149,7 +1148,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block gets the raw rating, not the formatted label, so formatting is
             // redone every time.
-            scope.block = new StringComposableHost(rating, modifier, changed, 1);
+            scope.block = new StringComposableHost(rating, (Y.o_2) modifier, changed, 1);
         }
     }
 
@@ -1190,7 +1189,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableHost(text, mod, changed, defaults, 1);
+            scope.block = new TextComposableHost(text, (Y.o_2) mod, changed, defaults, 1);
         }
     }
 

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name c_2): forwards to the real functions.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,10 +7,10 @@ import Y.o_2
 
 object c_2 {
     /** fillMaxHeight(). */
-    @JvmField val b: FillElement = Modifier.fillMaxHeight() as FillElement
+    @JvmField val b: o_2 = o_2.of(Modifier.fillMaxHeight())
 
     /** fillMaxSize(). */
-    @JvmField val c: FillElement = Modifier.fillMaxSize() as FillElement
+    @JvmField val c: o_2 = o_2.of(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

@@ -2,7 +2,6 @@ package app.playback.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.StreamType;
 import app.channels.ChannelRepository;
@@ -117,7 +116,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                     String categoryId = (String) selectedCategory.getValue();
                     if (ChannelRepository.hasItemsFor(categoryList, favoritesState, app, playlist, type, categoryId)) {
                         composer.U(-6098397);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The row follows the same emit order as the box, with rowPolicy and
                         // fillMaxSize. Its p(true) comes before the group's p(false).
                         v.w_2 rowPolicy = v.u_2.a(v.i_2.c, Y.b_2.w, composer, 54);
@@ -188,7 +187,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                     // cells.
                     if (type == live) {
                         composer.U(-188223163);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float horizontal = 12;
                         float vertical = 8;
                         v.X_2 padding = new v.X_2(horizontal, vertical, horizontal, vertical);
@@ -214,7 +213,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                         composer.U(-187380118);
                         // The grid's columns are built from gridMinSize.
                         x.a_2 columns = new x.a_2(gridMinSize);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float spacingSize = 14;
                         v.X_2 padding = new v.X_2(spacingSize, spacingSize, spacingSize, spacingSize);
                         v.f_2 horizontalSpacing = v.i_2.g(spacingSize);

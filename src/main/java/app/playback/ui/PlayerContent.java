@@ -3,7 +3,6 @@ package app.playback.ui;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ixvolix.app.data.PlayItem;
@@ -124,7 +123,7 @@ public final class PlayerContent implements B3.e_2 {
             composer.P();
         } else {
             Y.l_2 modifierCompanion = Y.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = f0.u_2.b;
             Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor);
             composer.U(-1018847152);

@@ -3,7 +3,6 @@ package app.playback.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.components.StatusChip;
@@ -44,7 +43,7 @@ public abstract class SubscriptionScreens {
         if (($dirty & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u0.H measurePolicy = v.n_2.e(Y.b_2.o, false);
             int compositeKey = $composer.P;
             M.m0_2 localMap = $composer.m();
