@@ -7,7 +7,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.SpannableStringBuilder
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.catalog.MediaItem
 import app.catalog.StreamType
 import app.navigation.HistoryEntry
@@ -119,7 +119,7 @@ abstract class AppUtils {
                 val onBack = back as B3.a_2
                 composer.p(false)
                 android.support.v4.media.session.b_2.C(canGoBack, onBack, composer, 0, 0)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.U(-1389532582)
                 var tvFlag = composer.K()
                 // Remembered with no keys, so isTelevision runs once for this call site even if
@@ -162,7 +162,7 @@ abstract class AppUtils {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val component = f4.b_2.n(context)
                 val playlist = component.d.a()
                 composer.U(1037103446)
@@ -985,7 +985,7 @@ abstract class AppUtils {
             interactionSource: u.j_2,
             composer: M.p_2
         ): Y.o_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val overscrollConfig = composer.k(q.h0_2.a) as g0_2?
             val overscroll: q.i0_2
             // Both branches open and close a group with their own key, so switching between a

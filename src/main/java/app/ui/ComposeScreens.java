@@ -242,7 +242,7 @@ public abstract class ComposeScreens {
             if ((dirty & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppComponent component = ComponentAccess.getAppComponent(context);
                 DeviceSessionManager session = component.deviceSession;
                 ComposeStateValue deviceState = ComposeUtils.collectAsState(session.deviceFlow, composer);
@@ -895,7 +895,7 @@ public abstract class ComposeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppComponent component = ComponentAccess.getAppComponent(context);
             Playlist playlist = component.deviceSession.getActivePlaylist();
             composer.startReplaceGroup(1534225517);

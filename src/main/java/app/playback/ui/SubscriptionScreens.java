@@ -87,7 +87,7 @@ public abstract class SubscriptionScreens {
         if (($dirty & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
-            AppComponent appComponent = f4.b_2.n((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
+            AppComponent appComponent = f4.b_2.n((Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             p3.x_2 unit = p3.x_2.a;
             $composer.U(-1451814616);
             boolean navChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(nav);
