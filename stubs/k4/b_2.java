@@ -2,13 +2,12 @@
 package k4;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     private b_2() {}
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) outline. */
-    public static void w(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+    public static void w(int hash, Composer composer, int value, Object setter) {
         j4.b_2.w(hash, composer, value, setter);
     }
 }

@@ -2,13 +2,12 @@
 package nodes;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class NodeHelpers {
     private NodeHelpers() {}
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         j4.b_2.w(hash, composer, value, setter);
     }
 

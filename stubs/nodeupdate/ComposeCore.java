@@ -2,13 +2,12 @@
 package nodeupdate;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeCore {
     private ComposeCore() {}
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
-    public static void updateNode(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
         j4.b_2.w(hash, composer, value, setter);
     }
 }
