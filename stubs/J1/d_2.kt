@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /** The int is the R8 class-id of the merged class and is not used. */
 @Suppress("UNUSED_PARAMETER")
-class d_2(id: Int) {
-    private val builder = PathBuilder()
+open class d_2(id: Int) {
+    protected val builder = PathBuilder()
 
     /** nodes (the live list the builder fills). */
     @JvmField val k: List<PathNode> = builder.nodes

@@ -1,0 +1,18 @@
+// Stand-in for stringResource and clip (readable name of the R8-merged k4.l_2): forwards to it.
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return k4.l_2.K(id, composer);
+    }
+
+    /** clip(shape). */
+    public static Y.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return k4.l_2.o(modifier, shape);
+    }
+}
