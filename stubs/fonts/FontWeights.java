@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (readable name): the K0.k_2 constants.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (readable name): extends K0.k_2; its companion constants.
 package fonts;
 
-public final class FontWeights {
-    private FontWeights() {}
+import androidx.compose.ui.text.font.FontWeight;
+
+public class FontWeights extends K0.k_2 {
+    public FontWeights(FontWeight weight) {
+        super(weight);
+    }
 
     /** FontWeight.Bold. */
-    public static final K0.k_2 bold = K0.k_2.p;
+    public static final FontWeights bold = new FontWeights(FontWeight.Companion.getBold());
     /** FontWeight.SemiBold. */
-    public static final K0.k_2 semiBold = K0.k_2.o;
+    public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
     /** FontWeight.Bold (the badge weight). */
-    public static final K0.k_2 strong = K0.k_2.p;
+    public static final FontWeights strong = new FontWeights(FontWeight.Companion.getBold());
 }

@@ -704,7 +704,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposableHost(text, onClick, mod, buttonIcon, selected, enabled, changed,
+            scope.block = new ButtonComposableHost(text, onClick, (Y.o_2) mod, (l0.e_2) buttonIcon, selected, enabled, changed,
                     defaults);
         }
     }
@@ -985,7 +985,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block carries the resolved values and both flag words, so a restart
             // rebuilds the card with the same shape, colors and callbacks.
-            scope.block = new CardComposableHost(onClick, mod, longClick, focusCallback, cardShape, focusedScale,
+            scope.block = new CardComposableHost(onClick, (Y.o_2) mod, longClick, focusCallback, cardShape, focusedScale,
                     selected, enabled, containerColor, focusedContainerColor, border, content, changed, changed1,
                     defaults);
         }
