@@ -1,6 +1,5 @@
 package app.pinpad;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -202,7 +201,7 @@ public abstract class UiComponentsKt {
         // defaults are resolved again on every restart.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableHost(onClick, mod, changed, defaults, 2);
+            scope.block = new TextComposableHost(onClick, (Y.o_2) mod, changed, defaults, 2);
         }
     }
 
@@ -392,7 +391,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringComposableHost(message, mod, changed, 2);
+            scope.block = new StringComposableHost(message, (Y.o_2) mod, changed, 2);
         }
     }
 
@@ -561,7 +560,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableHost(icon, contentDescription, onClick, mod, tint, size, changed,
+            scope.block = new IconComposableHost((l0.e_2) icon, contentDescription, onClick, mod, tint, size, changed,
                     defaults);
         }
     }
@@ -594,7 +593,7 @@ public abstract class UiComponentsKt {
                 label = null;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center,
                     Alignment.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -631,7 +630,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart replays with the resolved label, and the defaults flag sets it back to
             // null on replay.
-            scope.block = new TextComposableHost(label, mod, changed, defaults, 0);
+            scope.block = new TextComposableHost(label, (Y.o_2) mod, changed, defaults, 0);
         }
     }
 
@@ -708,7 +707,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposableHost(text, onClick, mod, buttonIcon, selected, enabled, changed,
+            scope.block = new ButtonComposableHost(text, onClick, (Y.o_2) mod, (l0.e_2) buttonIcon, selected, enabled, changed,
                     defaults);
         }
     }
@@ -989,7 +988,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block carries the resolved values and both flag words, so a restart
             // rebuilds the card with the same shape, colors and callbacks.
-            scope.block = new CardComposableHost(onClick, mod, longClick, focusCallback, cardShape, focusedScale,
+            scope.block = new CardComposableHost(onClick, (Y.o_2) mod, longClick, focusCallback, cardShape, focusedScale,
                     selected, enabled, containerColor, focusedContainerColor, border, content, changed, changed1,
                     defaults);
         }
@@ -1030,7 +1029,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatComposableHost(size, modifier, changed, defaults);
+            scope.block = new FloatComposableHost(size, (Y.o_2) modifier, changed, defaults);
         }
     }
 
@@ -1090,7 +1089,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringComposableHost(text, modifier, changed, 0);
+            scope.block = new StringComposableHost(text, (Y.o_2) modifier, changed, 0);
         }
     }
 
@@ -1152,7 +1151,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block gets the raw rating, not the formatted label, so formatting is
             // redone every time.
-            scope.block = new StringComposableHost(rating, modifier, changed, 1);
+            scope.block = new StringComposableHost(rating, (Y.o_2) modifier, changed, 1);
         }
     }
 
@@ -1193,7 +1192,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableHost(text, mod, changed, defaults, 1);
+            scope.block = new TextComposableHost(text, (Y.o_2) mod, changed, defaults, 1);
         }
     }
 
