@@ -8,14 +8,11 @@ import androidx.compose.ui.Modifier
 /** Data-class hashCode step: (acc + value.hashCode()) * multiplier. */
 fun A(acc: Int, multiplier: Int, value: String): Int = (acc + value.hashCode()) * multiplier
 
-/** remember { FocusRequester() }. */
+/** remember { FocusRequester() }, the part after rememberedValue() read empty: create and store it. */
 fun B(composer: Composer): d0.o_2 {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = d0.o_2()
-        composer.updateRememberedValue(value)
-    }
-    return value as d0.o_2
+    val value = d0.o_2()
+    composer.updateRememberedValue(value)
+    return value
 }
 
 /** element.then(other). */

@@ -6,6 +6,21 @@ import kotlin.ranges.RangesKt;
 public class a_2 {
     protected a_2() {}
 
+    /** Backing icon cache (Rounded.Info), written by its first builder. */
+    public static l0.e_2 n;
+    /** Backing icon cache (Rounded.Replay), written by its first builder. */
+    public static l0.e_2 p;
+
+    /** Icons.Rounded.Settings */
+    public static l0.e_2 N() {
+        return new l0.e_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.CheckCircle */
+    public static l0.e_2 R() {
+        return new l0.e_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** coerceAtLeast(value, minimumValue) */
     public static long s(long value, long minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);

@@ -15,7 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class d_2 {
@@ -68,8 +67,8 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (inside rememberCoroutineScope) */
-    public static CoroutineScope z(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static coroutines.ScopeImpl z(Composer composer) {
+        return (coroutines.ScopeImpl) Q3.c_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** rememberUpdatedState(value) */

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class y_2 implements RememberObserver {
     /** getCoroutineScope() */
-    public final CoroutineScope k;
+    public final coroutines.ScopeImpl k;
 
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public y_2(CoroutineScope scope) {
-        this.k = scope;
+        this.k = (coroutines.ScopeImpl) Q3.c_2.of(scope);
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

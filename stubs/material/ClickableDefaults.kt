@@ -1,4 +1,4 @@
-// Stand-in for the indication defaults (readable name): ripple(bounded, radius, color) from material3.
+// Stand-in for the indication defaults (readable name): ripple(bounded, radius, color) from material3, LocalIndication from foundation.
 package material
 
 import androidx.compose.foundation.Indication
@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object ClickableDefaults {
+    /** LocalIndication. */
+    @JvmField val localIndication: runtime.ComposeLocal = runtime.ComposeLocal(androidx.compose.foundation.LocalIndication)
+
     /** ripple(bounded, radius, color). */
     @JvmStatic
     fun create(bounded: Boolean, radius: Float, color: Long): Indication = ripple(bounded, radius.dp, Color(color.toULong()))

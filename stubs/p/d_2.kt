@@ -20,6 +20,6 @@ object d_2 {
 
     /** tween(durationMillis, delayMillis = 0, easing) with defaults by mask (1 duration, 2 delay, 4 easing). */
     @JvmStatic
-    fun l(durationMillis: Int, mask: Int, easing: Easing?): j0_2 =
+    fun l(durationMillis: Int, mask: Int, easing: Easing?): j0_2<Any?> =
         j0_2(tween(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
 }

@@ -3,8 +3,8 @@ package resources;
 
 import androidx.compose.runtime.Composer;
 
-public final class ResourceHelpers {
-    private ResourceHelpers() {}
+public class ResourceHelpers {
+    protected ResourceHelpers() {}
 
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ComposeUtils extends M.d_2 {
@@ -50,7 +49,7 @@ public class ComposeUtils extends M.d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (inside rememberCoroutineScope) */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static coroutines.ScopeImpl rememberCoroutineScope(Composer composer) {
         return z(composer);
     }
 

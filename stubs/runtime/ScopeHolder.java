@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeHolder extends M.y_2 {
     /** getCoroutineScope() */
-    public final CoroutineScope scope;
+    public final coroutines.ScopeImpl scope;
 
     public ScopeHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = k;
     }
 }

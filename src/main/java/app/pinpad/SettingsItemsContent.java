@@ -8,7 +8,7 @@ import actions.RequestLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import com.ixvolix.app.R;
 import com.ixvolix.app.data.Playlist;

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name c_2): forwards to the real functions.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,10 +7,10 @@ import Y.o_2
 
 object c_2 {
     /** fillMaxHeight(). */
-    @JvmField val b: FillElement = Modifier.fillMaxHeight() as FillElement
+    @JvmField val b: layout.FillElement = layout.FillElement(Modifier.fillMaxHeight())
 
     /** fillMaxSize(). */
-    @JvmField val c: FillElement = Modifier.fillMaxSize() as FillElement
+    @JvmField val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.catalog.StreamType;
 import app.channels.ChannelRepository;

@@ -34,7 +34,7 @@ public final class DeviceResponseUpdate implements ContentFunction {
                 ((Integer) o2).intValue();
                 // The unboxing above makes a non-Integer second argument fail before drawing.
                 SubscriptionScreens.DeviceStatus((DeviceResponse) this.response,
-                        (Modifier2) this.onResult, (UiComposer) o,
+                        (Y.o_2) this.onResult, (M.p_2) o,
                         ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.playback.ui;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ixvolix.app.data.PlayItem;

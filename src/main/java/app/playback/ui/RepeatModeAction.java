@@ -18,7 +18,7 @@ import tasks.TaskScope;
  * Variant 0 cycles the repeat mode and shows its label. Variant 1 starts a channel load, and then
  * the fields hold scope, repository and navigation history.
  */
-public final class RepeatModeAction implements FallbackProvider {
+public final class RepeatModeAction implements functions.Lambda0 {
     public final int variant;
     public final Object repeatState;
     public final Context context;

@@ -4,7 +4,6 @@ package android.support.v4.media.session;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +23,8 @@ public final class b_2 {
     }
 
     /** rememberSaveableStateHolder(). */
-    public static SaveableStateHolder i0(Composer composer) {
-        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    public static V.h_2 i0(Composer composer) {
+        return V.h_2.of(SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
     }
 
     /** Icons.Rounded.FavoriteBorder. */
