@@ -25,11 +25,11 @@ public final class a_2 {
         return new l0.e_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE));
     }
 
-    /** rememberSaveable(inputs, saver, key, init). */
+    /** rememberSaveable(inputs, saver, init) (R8 dropped the always-null key). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object T(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+    public static Object T(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Function0<Object> initFn = init;
         Saver<Object, ? extends Object> saverObj = saver;
-        return RememberSaveableKt.rememberSaveable(inputs, saverObj, key, initFn, composer, changed, defaults);
+        return RememberSaveableKt.rememberSaveable(inputs, saverObj, null, initFn, composer, changed, defaults);
     }
 }

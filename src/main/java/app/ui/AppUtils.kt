@@ -7,7 +7,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.SpannableStringBuilder
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import app.catalog.MediaItem
 import app.catalog.StreamType
 import app.navigation.HistoryEntry
@@ -572,7 +572,7 @@ abstract class AppUtils {
                     composer.e0(beyondBounds)
                 }
                 val beyondBoundsState = beyondBounds as x.d_2
-                val layoutDirection = composer.k(h0_2.l) as R0.k_2
+                val layoutDirection = composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 S_2.e(
                     itemProviderLambda,
                     scrollable(
@@ -1011,7 +1011,7 @@ abstract class AppUtils {
             return androidx.compose.foundation.gestures.a_2.b(
                 modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.b()),
                 state, orientation, overscroll, enabled,
-                if ((composer.k(h0_2.l) as R0.k_2) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+                if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null
             )
         }

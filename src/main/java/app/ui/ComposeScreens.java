@@ -33,7 +33,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.ixvolix.app.data.DataRepository;
 import com.ixvolix.app.data.DeviceResponse;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.components.StatusChip;
 import app.di.AppComponent;
