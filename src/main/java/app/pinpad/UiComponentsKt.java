@@ -1,7 +1,8 @@
 package app.pinpad;
 
+import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import java.util.Locale;
 
@@ -464,7 +465,7 @@ public abstract class UiComponentsKt {
                 // dirty & 0x70 forwards the onRetry slot into ActionButton's onClick slot. 0x6000
                 // marks selected fixed because true is a literal. Defaults 40 includes the icon
                 // flag 8, so the icon falls back to null.
-                ActionButton(ComposeHelpers.stringResource(2131493156, composer), onRetry,
+                ActionButton(ComposeHelpers.stringResource(2131493156, composer), (B3.a_2) onRetry,
                         androidx.compose.ui.focus.a_2.a(companion, retryFocus), null, true, false, composer,
                         dirty & 0x70 | 0x6000, 40);
                 // Moves focus to the retry button once it is shown
@@ -560,7 +561,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableHost((l0.e_2) icon, contentDescription, onClick, mod, tint, size, changed,
+            scope.block = new IconComposableHost((l0.e_2) icon, contentDescription, (B3.a_2) onClick, (Y.o_2) mod, tint, size, changed,
                     defaults);
         }
     }
@@ -593,7 +594,7 @@ public abstract class UiComponentsKt {
                 label = null;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            Y.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center,
                     Alignment.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -988,8 +989,8 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block carries the resolved values and both flag words, so a restart
             // rebuilds the card with the same shape, colors and callbacks.
-            scope.block = new CardComposableHost(onClick, (Y.o_2) mod, longClick, focusCallback, cardShape, focusedScale,
-                    selected, enabled, containerColor, focusedContainerColor, border, content, changed, changed1,
+            scope.block = new CardComposableHost(onClick, (Y.o_2) mod, (B3.a_2) longClick, (B3.a_2) focusCallback, (f0.S_2) cardShape, focusedScale,
+                    selected, enabled, containerColor, focusedContainerColor, (f0.o_2) border, (U.a_2) content, changed, changed1,
                     defaults);
         }
     }

@@ -7,10 +7,10 @@ import Y.o_2
 
 object c_2 {
     /** fillMaxHeight(). */
-    @JvmField val b: o_2 = o_2.of(Modifier.fillMaxHeight())
+    @JvmField val b: layout.FillElement = layout.FillElement(Modifier.fillMaxHeight())
 
     /** fillMaxSize(). */
-    @JvmField val c: o_2 = o_2.of(Modifier.fillMaxSize())
+    @JvmField val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

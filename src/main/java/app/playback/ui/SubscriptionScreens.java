@@ -3,8 +3,8 @@ package app.playback.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.components.StatusChip;
 import app.di.AppComponent;
