@@ -47,7 +47,7 @@ public final class CardComposableHost implements B3.e_2 {
         // Unlike changed, changed1 is passed on without bit 0 forced on; only the first flag word
         // gets that bit.
         int flags1 = M.d_2.Z(this.changed1);
-        UiComponentsKt.ClickableCard(this.primaryAction, this.modifier, this.secondaryAction, this.tertiaryAction, this.colors, this.size, this.enabled, this.selected, this.containerColor, this.contentColor, this.elevation, this.content, composer, flags, flags1, this.defaults);
+        UiComponentsKt.FocusCard(this.primaryAction, this.modifier, this.secondaryAction, this.tertiaryAction, this.colors, this.size, this.enabled, this.selected, this.containerColor, this.contentColor, this.elevation, this.content, composer, flags, flags1, this.defaults);
         return p3.x_2.a;
     }
 }

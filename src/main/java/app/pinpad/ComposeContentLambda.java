@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements B3.f_2 {
                 }
                 B3.a_2 handler = (B3.a_2) cachedHandler;
                 composer2.p(false);
-                UiComponentsKt.ErrorMessage(handler, null, composer2, 0, 2);
+                UiComponentsKt.BackButton(handler, null, composer2, 0, 2);
                 return p3.x_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class DialogComposableHost implements B3.e_2 {
                 String text = (String) this.subject;
                 Y.o_2 modifier = (Y.o_2) this.target;
                 d0.o_2 focusRequester = (d0.o_2) this.extra;
-                UiComponentsKt.FocusedButton(text, this.callback, modifier, focusRequester, composer, flags);
+                UiComponentsKt.ErrorScreen(text, this.callback, modifier, focusRequester, composer, flags);
                 return p3.x_2.a;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;

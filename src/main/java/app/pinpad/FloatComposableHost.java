@@ -22,7 +22,7 @@ public final class FloatComposableHost implements B3.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
-        UiComponentsKt.Spacing(this.size, this.modifier, composer, flags, this.defaults);
+        UiComponentsKt.LogoMark(this.size, this.modifier, composer, flags, this.defaults);
         return p3.x_2.a;
     }
 }

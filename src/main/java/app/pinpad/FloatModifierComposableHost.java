@@ -24,7 +24,7 @@ public final class FloatModifierComposableHost implements B3.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
-        UiComponentsKt.LevelIndicator(this.modifier, this.value, this.count, composer, flags, this.defaults);
+        UiComponentsKt.AppLogo(this.modifier, this.value, this.count, composer, flags, this.defaults);
         return p3.x_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class IconComposableHost implements B3.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
-        UiComponentsKt.IconImageButton(this.icon, this.description, this.onClick, this.modifier, this.color, this.size, composer, flags, this.defaults);
+        UiComponentsKt.RoundIconButton(this.icon, this.description, this.onClick, this.modifier, this.color, this.size, composer, flags, this.defaults);
         return p3.x_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LongTextComposableHost implements B3.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
-        UiComponentsKt.InfoBanner(this.text, this.value, this.modifier, composer, flags, this.defaults);
+        UiComponentsKt.Chip(this.text, this.value, this.modifier, composer, flags, this.defaults);
         return p3.x_2.a;
     }
 }

@@ -236,7 +236,7 @@ public final class PinPadScreen implements B3.f_2 {
                         composer.p(false);
                         // Only the "1" button is tied to focusRequester.
                         Y.o_2 keyModifier = UiComponentsKt.focusRequesterIf(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 60, 46), C3.k_2.a(str, "1"), focusRequester);
-                        UiComponentsKt.ScaledGlowButton((B3.a_2) remembered2, keyModifier, null, null, null, 1.08F, false, false, AppColors.background, 0L, null, U.f_2.b(-688708727, new KeyLabelContent(str), composer), composer, 196608, 48, 1756);
+                        UiComponentsKt.FocusCard((B3.a_2) remembered2, keyModifier, null, null, null, 1.08F, false, false, AppColors.background, 0L, null, U.f_2.b(-688708727, new KeyLabelContent(str), composer), composer, 196608, 48, 1756);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -108,7 +108,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                     String age = (String) first;
                     // A null age hides the rating, but the text parts below still draw.
                     if (age != null) {
-                        UiComponentsKt.RatingStars(age, new VerticalAlignElement(), composer, 0);
+                        UiComponentsKt.RatingBadge(age, new VerticalAlignElement(), composer, 0);
                     }
                     composer.p(false);
                     for (String part : (ArrayList<String>) q3.l_2.m0((String[]) second)) {
@@ -133,7 +133,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                     String cancelLabel = k4.l_2.K(R.string.common_cancel, composer);
                     // Focus is always requested here because the condition argument is the
                     // constant true.
-                    Y.o_2 focusModifier = UiComponentsKt.requestFocusIf(Y.l_2.a, true, (d0.o_2) second);
+                    Y.o_2 focusModifier = UiComponentsKt.focusRequesterIf(Y.l_2.a, true, (d0.o_2) second);
                     UiComponentsKt.ActionButton(cancelLabel, (B3.a_2) first, focusModifier, null, true, false, composer, 24576, 40);
                 } else {
                     composer.P();
@@ -273,7 +273,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    UiComponentsKt.BackIconButton((B3.a_2) remembered, androidx.compose.ui.focus.a_2.a(modifier, (d0.o_2) second), composer, 0, 0);
+                    UiComponentsKt.BackButton((B3.a_2) remembered, androidx.compose.ui.focus.a_2.a(modifier, (d0.o_2) second), composer, 0, 0);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
                     String title = k4.l_2.K(R.string.settings_title, composer);
                     F0.J_2 textStyle = ((J.b0_2) composer.k(J.c0_2.a)).f;

@@ -26,15 +26,15 @@ public final class StringComposableHost implements B3.e_2 {
             case 0:
                 int changed = this.changed;
                 int flags = M.d_2.Z(changed | 1);
-                UiComponentsKt.TitleText(this.text, this.modifier, composer, flags);
+                UiComponentsKt.QrCode(this.text, this.modifier, composer, flags);
                 return p3.x_2.a;
             case 1:
                 int flags2 = M.d_2.Z(this.changed | 1);
-                UiComponentsKt.MarkdownText(this.text, this.modifier, composer, flags2);
+                UiComponentsKt.RatingBadge(this.text, this.modifier, composer, flags2);
                 return p3.x_2.a;
             default:
                 int flags3 = M.d_2.Z(this.changed | 1);
-                UiComponentsKt.RatingStars(this.text, this.modifier, composer, flags3);
+                UiComponentsKt.MessageScreen(this.text, this.modifier, composer, flags3);
                 return p3.x_2.a;
         }
     }

@@ -27,15 +27,15 @@ public final class TextComposableHost implements B3.e_2 {
         switch (this.variant) {
             case 0:
                 int flags = M.d_2.Z(this.changed | 1);
-                UiComponentsKt.TextChip((String) this.content, this.modifier, composer, flags, this.defaults);
+                UiComponentsKt.LoadingScreen((String) this.content, this.modifier, composer, flags, this.defaults);
                 return p3.x_2.a;
             case 1:
                 int flags2 = M.d_2.Z(this.changed | 1);
-                UiComponentsKt.UppercaseLabel((String) this.content, this.modifier, composer, flags2, this.defaults);
+                UiComponentsKt.SectionLabel((String) this.content, this.modifier, composer, flags2, this.defaults);
                 return p3.x_2.a;
             default:
                 int flags3 = M.d_2.Z(this.changed | 1);
-                UiComponentsKt.ErrorMessage((B3.a_2) this.content, this.modifier, composer, flags3, this.defaults);
+                UiComponentsKt.BackButton((B3.a_2) this.content, this.modifier, composer, flags3, this.defaults);
                 return p3.x_2.a;
         }
     }

@@ -122,6 +122,9 @@ import vector.IconVector;
 
 public abstract class UiComponentsKt {
     public static final ComposeLocal defaultShape;
+    // LocalUiSpec (LocalUiSpec.kt), for the Java screens.
+    public static final M.V0_2 LocalUiSpec = new M.V0_2(LocalUiSpecKt.getLocalUiSpec());
+    public static final M.V0_2 localUiSpec = LocalUiSpec;
 
     static {
         ShapeHolder policy = new ShapeHolder(7);
@@ -275,7 +278,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoComposableHost(mod, iconSize, textSize, changed, defaults);
+            scope.block = new FloatModifierComposableHost(mod, iconSize, textSize, changed, defaults);
         }
     }
 
@@ -345,7 +348,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipComposableHost(text, color, mod, changed, defaults);
+            scope.block = new LongTextComposableHost(text, color, mod, changed, defaults);
         }
     }
 
@@ -487,7 +490,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorComposableHost(message, onRetry, mod, requester, changed);
+            scope.block = new DialogComposableHost(message, onRetry, mod, requester, changed);
         }
     }
 

@@ -16,16 +16,21 @@ public final class UiSpec {
     }
 
     // Size breakpoints are in dp.
-    public final boolean isCompactWidth() {
+    public final boolean isCompact() {
         return this.widthDp < 600;
     }
 
-    public final boolean isCompactHeight() {
+    public final boolean isShortHeight() {
         return this.heightDp < 520;
     }
 
     public final boolean isExpandedWidth() {
         return this.widthDp >= 840;
+    }
+
+    // Neither compact nor expanded: 600 to 839 dp wide.
+    public final boolean isMedium() {
+        return !isCompact() && !isExpandedWidth();
     }
 
     public final int getWidthDp() {

@@ -442,7 +442,7 @@ public abstract class ComposeScreens {
                     }
                 }
                 UiSpec uiSpec = (UiSpec) composer.consume(UiComponentsKt.localUiSpec);
-                boolean compact = uiSpec.isCompactWidth();
+                boolean compact = uiSpec.isCompact();
                 boolean isTv = uiSpec.isTv;
                 boolean stacked;
                 // Stacked when the width is compact, or when the height is short on a non-TV
@@ -1089,7 +1089,7 @@ public abstract class ComposeScreens {
                 composer.endReplaceableGroup(false);
             } else if (StringUtils.trim((String) queryState.getValue()).toString().length() < 2) {
                 composer.startReplaceGroup(-1726645222);
-                UiComponentsKt.MessageText(ResourceHelpers.stringResource(2131493163, composer), null, composer, 0);
+                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493163, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (results == null) {
                 composer.startReplaceGroup(-1726642711);
@@ -1099,7 +1099,7 @@ public abstract class ComposeScreens {
             } else if (((List) results.primary).isEmpty() && ((List) results.secondary).isEmpty()
                     && ((List) results.tertiary).isEmpty()) {
                 composer.startReplaceGroup(-1726639756);
-                UiComponentsKt.MessageText(ResourceHelpers.stringResource(2131493100, composer), null, composer, 0);
+                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493100, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1726635598);

@@ -123,7 +123,7 @@ public final class CardContentLambda implements B3.g_2 {
                     composer.p(false);
                     composer.U(-1491090734);
                     if (live) {
-                        UiComponentsKt.TextChip(k4.l_2.K(R.string.live, composer), AppColors.liveBadge, a_2.g(boxScope.a(boxAlignment), 6), composer, 0, 0);
+                        UiComponentsKt.Chip(k4.l_2.K(R.string.live, composer), AppColors.liveBadge, a_2.g(boxScope.a(boxAlignment), 6), composer, 0, 0);
                     }
                     composer.p(false);
                     composer.U(-1491086229);
@@ -273,7 +273,7 @@ public final class CardContentLambda implements B3.g_2 {
                     v.c_2.b(composer2, c_2.m(companion, 8));
                     // The chip's label and color both follow isXtream(). Non-Xtream playlists get
                     // "M3U" with the accent color.
-                    UiComponentsKt.TextChip(playlist.isXtream() ? "XTREAM" : "M3U", playlist.isXtream() ? AppColors.xtreamBadge : accent, null, composer2, 0, 4);
+                    UiComponentsKt.Chip(playlist.isXtream() ? "XTREAM" : "M3U", playlist.isXtream() ? AppColors.xtreamBadge : accent, null, composer2, 0, 4);
                     composer2.p(true);
                 } else {
                     composer2.P();

@@ -27,7 +27,7 @@ public final class CategoryHeaderItem implements B3.f_2 {
         } else {
             // Label is the title, a middle dot and the item count, for example "<title> · 42"; an
             // empty list shows 0.
-            UiComponentsKt.UppercaseLabel(k4.l_2.K(this.titleRes, composer) + " \u00b7 " + this.items.size(), androidx.compose.foundation.layout.a_2.k(Y.l_2.a, 8, 16, 0.0f, 4, 4), composer, 48, 0);
+            UiComponentsKt.SectionLabel(k4.l_2.K(this.titleRes, composer) + " \u00b7 " + this.items.size(), androidx.compose.foundation.layout.a_2.k(Y.l_2.a, 8, 16, 0.0f, 4, 4), composer, 48, 0);
         }
         return p3.x_2.a;
     }

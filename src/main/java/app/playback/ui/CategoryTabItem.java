@@ -68,7 +68,7 @@ public final class CategoryTabItem extends C3.l_2 implements B3.g_2 {
             }
             B3.a_2 fallbackProviderKey2 = (B3.a_2) rememberedValue2;
             composer.p(false);
-            UiComponentsKt.ScaledGlowButton(fallbackProviderKey, null, null, fallbackProviderKey2, glowSpec, 1.08f, isSelected, false, 0L, 0L, null, U.f_2.b(869503767, new CardLabelContent(value, this.selected), composer), composer, 196608, 48, 1926);
+            UiComponentsKt.FocusCard(fallbackProviderKey, null, null, fallbackProviderKey2, glowSpec, 1.08f, isSelected, false, 0L, 0L, null, U.f_2.b(869503767, new CardLabelContent(value, this.selected), composer), composer, 196608, 48, 1926);
             composer.p(false);
         }
         return p3.x_2.a;

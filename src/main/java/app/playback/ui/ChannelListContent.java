@@ -81,7 +81,7 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2 {
             Y.l_2 modifierCompanion = Y.l_2.a;
             M.f0_2 focusedUid = this.focusedUid;
             int currentUid = focusedUid.g();
-            Y.o_2 modifier = UiComponentsKt.requestFocusIf(modifierCompanion, item.uid == currentUid, focusRequester);
+            Y.o_2 modifier = UiComponentsKt.focusRequesterIf(modifierCompanion, item.uid == currentUid, focusRequester);
             composer.U(2096484757);
             boolean changedDeps = composer.f(focusedUid) | composer.f(type) | composer.h(this.relatedList);
             AppComponent app = this.app;

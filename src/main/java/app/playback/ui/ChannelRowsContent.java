@@ -106,7 +106,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         int currentUid = focusedUid.g();
                         // Only the item whose uid equals the current focused uid gets the focus
                         // request.
-                        Y.o_2 modifier = UiComponentsKt.requestFocusIf(modifierCompanion, item.uid == currentUid,
+                        Y.o_2 modifier = UiComponentsKt.focusRequesterIf(modifierCompanion, item.uid == currentUid,
                                 focusRequester);
                         composer.U(2096515413);
                         boolean changedDeps = composer.f(focusedUid) | composer.f(type)
@@ -199,7 +199,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         // item cache key, and are read from the Set held in favoritesState.
                         boolean isFavorite = favoriteKeys
                                 .contains(ChannelRepository.favoriteKey(app, playlist, type, categoryId));
-                        Y.o_2 modifier = UiComponentsKt.requestFocusIf(
+                        Y.o_2 modifier = UiComponentsKt.focusRequesterIf(
                                 androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F),
                                 C3.k_2.a(categoryId, (String) selectedCategory.getValue()), focusRequester);
                         composer.U(2096614590);

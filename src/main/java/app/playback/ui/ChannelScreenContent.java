@@ -172,7 +172,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                 // every other selection gets the other one.
                 if (items.isEmpty()) {
                     composer.U(-6078379);
-                    UiComponentsKt.ErrorMessage(k4.l_2.K(
+                    UiComponentsKt.MessageScreen(k4.l_2.K(
                             C3.k_2.a((String) selectedCategory.getValue(), "__fav__") ? 2131493097 : 2131493098,
                             composer), null, composer, 0);
                     composer.p(false);

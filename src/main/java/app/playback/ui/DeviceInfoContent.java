@@ -60,7 +60,7 @@ public final class DeviceInfoContent implements B3.e_2 {
             }
             w0.h_2 composeNodeSetter4 = w0.j_2.d;
             M.d_2.V(composeNodeSetter4, composer, modifier);
-            UiComponentsKt.AppBanner(null, 0.0f, 0, composer, 0, 7);
+            UiComponentsKt.AppLogo(null, 0.0f, 0, composer, 0, 7);
             // Gap under the banner is 14 when compact or the window is short, otherwise 24.
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, (compact || windowState.isShortHeight()) ? 14 : 24));
             J.a0_2.b(this.title, null, f0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.b0_2) composer.k(J.c0_2.a)).e, composer, 384, 0, 65530);

@@ -113,9 +113,9 @@ public final class DeviceStatusContent implements B3.e_2 {
             // errorMessage only if it is non-null.
             if (!activated) {
                 composer.U(662476737);
-                ComposeScreens.InstructionStep(1, k4.l_2.L(2131492867, new Object[]{this.deviceId}, composer), composer, 6);
-                ComposeScreens.InstructionStep(2, k4.l_2.K(2131492868, composer), composer, 6);
-                ComposeScreens.InstructionStep(3, k4.l_2.K(2131492869, composer), composer, 6);
+                ComposeScreens.PageLabel(1, k4.l_2.L(2131492867, new Object[]{this.deviceId}, composer), composer, 6);
+                ComposeScreens.PageLabel(2, k4.l_2.K(2131492868, composer), composer, 6);
+                ComposeScreens.PageLabel(3, k4.l_2.K(2131492869, composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.U(662684747);

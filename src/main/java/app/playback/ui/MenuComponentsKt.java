@@ -78,7 +78,7 @@ public abstract class MenuComponentsKt {
             // to 1 and modifier from 6 to 2. onLongClick moves from 7 to 4 and isPlaying from 3 to
             // 7. 0x30000 fills slot 6 for the literal scale.
             int shifted = dirty >> 12;
-            UiComponentsKt.FocusableCard(onClick, modifier, null, onLongClick, shape, 1.03F, isPlaying, false, background, 0L, null, content, composer,
+            UiComponentsKt.FocusCard(onClick, modifier, null, onLongClick, shape, 1.03F, isPlaying, false, background, 0L, null, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30000) | dirty >> 9 & 0x1c00 | 0x380000 & dirty << 12, 48, 1668);
         }
         // The restart lambda gets the caller's original changed and defaults, not the computed
@@ -167,7 +167,7 @@ public abstract class MenuComponentsKt {
             // After the shift by 6, onClick moves to slot 1, onSecondaryClick to 3 and onLongClick
             // to 4; isFocused stays in slot 7 unshifted.
             int shifted = dirty >> 6;
-            UiComponentsKt.FocusableCard(onClick, cardModifier, onSecondaryClick, onLongClick, shape, 1.02F, isFocused, false, 0L, 0L, null, content, composer,
+            UiComponentsKt.FocusCard(onClick, cardModifier, onSecondaryClick, onLongClick, shape, 1.02F, isFocused, false, 0L, 0L, null, content, composer,
                     shifted & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x380) | dirty & 0x380000, 48, 1920);
         }
         M.r0_2 recomposeScope = composer.t();
@@ -332,7 +332,7 @@ public abstract class MenuComponentsKt {
             // Same repacking as ItemCard, but no focus flag is forwarded; focus is passed as a
             // literal false.
             int shifted = dirty >> 6;
-            UiComponentsKt.FocusableCard(onClick, tileModifier, onSecondaryClick, onLongClick, shape, 1.08F, false, false, 0L, 0L, null, content, composer,
+            UiComponentsKt.FocusCard(onClick, tileModifier, onSecondaryClick, onLongClick, shape, 1.08F, false, false, 0L, 0L, null, content, composer,
                     shifted & 0xe | 0x30000 | shifted & 0x380 | shifted & 0x1c00, 48, 1984);
         }
         M.r0_2 recomposeScope = composer.t();
@@ -400,9 +400,9 @@ public abstract class MenuComponentsKt {
             // cardScope directly rather than inside the padded gradient.
             composer.p(true);
             composer.U(747285209);
-            String str = item.badge;
+            String str = item.rating;
             if (str != null) {
-                UiComponentsKt.Badge(str, androidx.compose.foundation.layout.a_2.g(cardScope.a(contentAlignment), 6), composer, 0);
+                UiComponentsKt.RatingBadge(str, androidx.compose.foundation.layout.a_2.g(cardScope.a(contentAlignment), 6), composer, 0);
             }
             composer.p(false);
             // The lock icon reuses large, 20, as its size, with 6 of padding.

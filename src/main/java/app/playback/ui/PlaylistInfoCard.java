@@ -89,11 +89,11 @@ public final class PlaylistInfoCard implements B3.f_2 {
                 j4.b_2.w(hashCode, composer, hashCode, setKeyHash);
             }
             M.d_2.V(w0.j_2.d, composer, materialized);
-            UiComponentsKt.sectionTitle(k4.l_2.K(2131493087, composer), null, composer, 0, 2);
+            UiComponentsKt.SectionLabel(k4.l_2.K(2131493087, composer), null, composer, 0, 2);
             final String address = this.address;
             M.d_2.a(x0.h0_2.l.a(R0.k_2.Ltr), U.f_2.b(286566767, new LtrContent(spec, 1, address), composer), composer, 56);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, compact ? (float) 8 : 14));
-            UiComponentsKt.sectionTitle(k4.l_2.K(2131492934, composer), null, composer, 0, 2);
+            UiComponentsKt.SectionLabel(k4.l_2.K(2131492934, composer), null, composer, 0, 2);
             final F0.J_2 codeStyle = F0.J_2.a(((J.b0_2) composer.k(J.c0_2.a)).d, AppColors.accent);
             final long fontSize = o0.c_2.I(compact ? 34 : 40);
             final K0.m_2 fontFamily = K0.n_2.c;
@@ -139,7 +139,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
                     }
                     final B3.a_2 onClick = (B3.a_2) remembered;
                     composer.p(false);
-                    UiComponentsKt.actionButton(label, onClick, null, k4.l_2.z(), true, false, composer, 24576, 36);
+                    UiComponentsKt.ActionButton(label, onClick, null, k4.l_2.z(), true, false, composer, 24576, 36);
                 }
             }
             composer.p(false);
@@ -191,7 +191,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
             // 150 becomes 140.
             final Y.o_2 qrModifier = androidx.compose.foundation.layout.c_2.j(base, secondaryUrl != null ? qrSize - 10 : qrSize);
             final String primaryUrl = this.primaryUrl;
-            UiComponentsKt.qrCode(primaryUrl, qrModifier, composer, 0);
+            UiComponentsKt.QrCode(primaryUrl, qrModifier, composer, 0);
             final float gap = 8;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             final String caption = k4.l_2.K(2131493160, composer);
@@ -220,7 +220,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
                 }
                 M.d_2.V(setModifier, composer, materialized4);
                 // The secondary QR is 0.7 of qrSize, e.g. 126 for 180 or 105 for 150.
-                UiComponentsKt.qrCode(secondaryUrl, androidx.compose.foundation.layout.c_2.j(base, qrSize * 0.7F), composer, 0);
+                UiComponentsKt.QrCode(secondaryUrl, androidx.compose.foundation.layout.c_2.j(base, qrSize * 0.7F), composer, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
                 J.a0_2.b(k4.l_2.K(2131493159, composer), null, captionColor, o0.c_2.I(13), null, null, null, 0L, null,
                         new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);

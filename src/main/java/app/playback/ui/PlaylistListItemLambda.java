@@ -68,8 +68,8 @@ public final class PlaylistListItemLambda extends C3.l_2 implements B3.g_2 {
          // Two separate markers: the highlight follows selectedIndex by position, while the
          // selected flag follows currentId by playlist id. A row can carry either marker without
          // the other.
-         UiComponentsKt.SelectableCard(onClick,
-               UiComponentsKt.focusHighlight(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(Y.l_2.a,
+         UiComponentsKt.FocusCard(onClick,
+               UiComponentsKt.focusRequesterIf(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(Y.l_2.a,
                Float.NaN, 640), 1.0F), 6, 0.0F, 2), index == this.selectedIndex, this.focusRequester), null, null, null, 0.0F, playlist.id == this.currentId,
                false, 0L, 0L, null, U.f_2.b(1346458252, new CardContentLambda(this.uiSpec, 1, playlist), composer), composer, 0, 48, 1980);
          composer.p(false);

@@ -114,7 +114,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     // The row counts as a favourite when the Set in selectedId holds the key built
                     // from repository, playlist, stream type and category id.
                     boolean contains = ((Set) this.selectedId.getValue()).contains(ChannelRepository.favoriteKey(this.repository, this.playlist, (StreamType) this.contentType, category.categoryId));
-                    Modifier2 modifier = UiComponentsKt.requestFocusIf(
+                    Modifier2 modifier = UiComponentsKt.focusRequesterIf(
                             ModifierCompanion.Default,
                             AppScaffoldKt.areEqual(category.categoryId, (String) this.selectedIndex.getValue()),
                             this.focusHandle);
@@ -223,7 +223,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     composer2.endGroup(false);
 
                     // Only the selected episode row requests focus.
-                    Modifier2 modifier = UiComponentsKt.requestFocusIf(
+                    Modifier2 modifier = UiComponentsKt.focusRequesterIf(
                             ModifierCompanion.Default,
                             selected,
                             this.focusHandle);

@@ -110,7 +110,7 @@ public final class PlaylistRowItem implements B3.f_2 {
             final B3.a_2 backAction = (B3.a_2) onBack;
             composer.p(false);
 
-            UiComponentsKt.backButton(backAction, null, composer, 0, 2);
+            UiComponentsKt.BackButton(backAction, null, composer, 0, 2);
 
             final float n = 16;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, n));
@@ -291,9 +291,9 @@ public final class PlaylistRowItem implements B3.f_2 {
             composer.p(false);
 
             // focusModifier gets true only while titleState holds null.
-            UiComponentsKt.actionButton(label,
+            UiComponentsKt.ActionButton(label,
                     toggleAction,
-                    UiComponentsKt.focusModifier(base, (String) this.titleState.getValue() == null, this.textStyle),
+                    UiComponentsKt.focusRequesterIf(base, (String) this.titleState.getValue() == null, this.textStyle),
                     isLiked ? k4.d_2.t() : android.support.v4.media.session.b_2.a0(),
                     false,
                     false,
@@ -309,7 +309,7 @@ public final class PlaylistRowItem implements B3.f_2 {
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 20));
 
-            UiComponentsKt.sectionTitle(k4.l_2.K(2131493165, composer), null, composer, 0, 2);
+            UiComponentsKt.SectionLabel(k4.l_2.K(2131493165, composer), null, composer, 0, 2);
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, n2));
 

@@ -41,7 +41,7 @@ public final class TextContent implements B3.e_2 {
                 // Both branches pass changed through M.d_2.Z with its lowest bit set. p2 must be
                 // an Integer, but its value is ignored.
                 int i_updateChangedFlags = M.d_2.Z(changed | 1);
-                ComposeScreens.NumberedLabel(value, (String) data, composer, i_updateChangedFlags);
+                ComposeScreens.PageLabel(value, (String) data, composer, i_updateChangedFlags);
                 return p3.x_2.a;
             default:
                 int i_updateChangedFlags2 = M.d_2.Z(changed | 1);
