@@ -4,7 +4,7 @@ package app.playback.ui;
  * Equality and hashCode both depend only on lockCatId, so two actions for the same id behave as
  * one key in a map or set.
  */
-public final class CreateAction implements CreateActionBase {
+public final class CreateAction implements PinAction {
     public final String lockCatId;
 
     public CreateAction(String lockCatId) {

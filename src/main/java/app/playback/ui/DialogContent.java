@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.components.QrCodes;
+import app.pinpad.UiComponentsKt;
 import app.theme.AppColors;
 
 /**
@@ -84,7 +84,7 @@ public final class DialogContent implements B3.f_2 {
                         Y.o_2 codeModifier = androidx.compose.foundation.layout.c_2.j(modifier, 140);
                         String value = this.text;
                         // The code and the label beside it both encode the same text.
-                        QrCodes.QrCode(value, codeModifier, composer, 48);
+                        UiComponentsKt.QrCode(value, codeModifier, composer, 48);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));
                         long secondaryColor = AppColors.textSecondary;
                         J.a0_2.b(value, j4.b_2.G(), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -4,7 +4,7 @@ package app.playback.ui;
  * Equality and hash use only catId, so two instances with the same id are equal. toString gives
  * e.g. "Open(catId=a1)".
  */
-public final class OpenCategory implements CategoryEvent {
+public final class OpenCategory implements CategoryKey {
     public final String catId;
 
     public OpenCategory(String catId) {

@@ -12,7 +12,7 @@ public final class PinMenuAction implements B3.a_2 {
     @Override
     public final Object a() {
         // The mapping is inverted: create false sets PinCreate, true sets PinMenu.
-        UserAgentOption option = !this.create ? UserAgentOption.PinCreate : UserAgentOption.PinMenu;
+        SettingsSection option = !this.create ? SettingsSection.PinCreate : SettingsSection.PinMenu;
         this.state.setValue(option);
         return p3.x_2.a;
     }

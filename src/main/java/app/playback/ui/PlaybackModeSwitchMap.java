@@ -6,35 +6,35 @@ public abstract class PlaybackModeSwitchMap {
     static {
         // Indexed by SettingsDialog ordinal. Mapped constants hold 1 to 9, and slots for constants
         // not listed below stay 0.
-        int[] mapping = new int[SettingsDialog.values().length];
+        int[] mapping = new int[SettingsSection.values().length];
         // Each assignment is guarded on its own, so a constant missing at run time
         // (NoSuchFieldError) leaves only its own slot at 0.
         try {
-            mapping[SettingsDialog.Language.ordinal()] = 1;
+            mapping[SettingsSection.Language.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.Format.ordinal()] = 2;
+            mapping[SettingsSection.Format.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.UserAgent.ordinal()] = 3;
+            mapping[SettingsSection.UserAgent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.CustomUserAgent.ordinal()] = 4;
+            mapping[SettingsSection.CustomUserAgent.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.Server.ordinal()] = 5;
+            mapping[SettingsSection.Server.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.PinCreate.ordinal()] = 6;
+            mapping[SettingsSection.PinCreate.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.PinMenu.ordinal()] = 7;
+            mapping[SettingsSection.PinMenu.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.PinVerifyChange.ordinal()] = 8;
+            mapping[SettingsSection.PinVerifyChange.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingsDialog.PinVerifyRemove.ordinal()] = 9;
+            mapping[SettingsSection.PinVerifyRemove.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$playback$ui$SettingsDialog = mapping;
     }

@@ -2,10 +2,8 @@ package app.playback.ui;
 
 import android.content.Context;
 
-import app.components.ItemContentType;
+import app.pinpad.ItemContent;
 import app.content.ContentLoader;
-import app.itemkeys.ItemKeyFunction;
-import app.items.ListItemKey;
 import app.navigation.NavigationHistory;
 
 import com.ixvolix.app.data.Playlist;
@@ -43,11 +41,11 @@ public final class PlaylistGridContent implements B3.c_2 {
                 C3.k_2.e(LazyListScope, "$this$LazyColumn");
                 // Each layout builds its own key function and content type. Key, content type and
                 // content must all read the same items list.
-                ItemKeyFunction fn = new ItemKeyFunction(10);
+                ItemContent fn = new ItemContent(10);
                 List items = this.items;
                 int size = items.size();
-                ListItemKey key = new ListItemKey(fn, 23, items);
-                ItemContentType contentType = new ItemContentType(8, items);
+                ItemContent key = new ItemContent(fn, 23, items);
+                ItemContent contentType = new ItemContent(8, items);
                 ContentLoader loader = this.loader;
                 Playlist playlist = this.playlist;
                 M.b0_2 state = this.state;
@@ -61,11 +59,11 @@ public final class PlaylistGridContent implements B3.c_2 {
             default: {
                 x.h_2 LazyGridScope = (x.h_2) orig;
                 C3.k_2.e(LazyGridScope, "$this$LazyVerticalGrid");
-                ItemKeyFunction fn = new ItemKeyFunction(11);
+                ItemContent fn = new ItemContent(11);
                 List items = this.items;
                 int size = items.size();
-                ListItemKey key = new ListItemKey(fn, 24, items);
-                ItemContentType contentType = new ItemContentType(9, items);
+                ItemContent key = new ItemContent(fn, 24, items);
+                ItemContent contentType = new ItemContent(9, items);
                 ContentLoader loader = this.loader;
                 Playlist playlist = this.playlist;
                 M.b0_2 state = this.state;

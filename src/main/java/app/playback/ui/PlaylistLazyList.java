@@ -33,7 +33,7 @@ public final class PlaylistLazyList implements B3.c_2 {
         // The count is read once here, so the number of list entries is fixed for this pass even
         // if items changes later.
         int size = mediaItems.size();
-        B.U_2 contentType = new B.U_2(keyValue2, 26, mediaItems);
+        ItemContent contentType = new ItemContent(keyValue2, 26, mediaItems);
         ItemContent key = new ItemContent(11, mediaItems);
         AppComponent loader = this.loader;
         M.b0_2 sort = this.sort;

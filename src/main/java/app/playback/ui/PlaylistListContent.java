@@ -4,7 +4,7 @@ import android.content.Context;
 
 import channels.ChannelRepository;
 import com.ixvolix.app.data.Playlist;
-import components.ContentTypeLambda;
+import app.pinpad.ItemContent;
 import components.HeaderContent;
 import core.AppComponent;
 import app.navigation.NavigationHistory;
@@ -74,7 +74,7 @@ public final class PlaylistListContent implements B3.c_2 {
             j4.b_2.o(scope, "h-live", new U.a_2(-893136844, true, header), 2);
             final L3.t keySelector = new L3.t(13);
             final int size = ((List) liveItems).size();
-            final B.U_2 key = new B.U_2(keySelector, 28, liveItems);
+            final ItemContent key = new ItemContent(keySelector, 28, liveItems);
             final W.a_2 contentType = new W.a_2(1, liveItems);
             final LiveItemsContent content = new LiveItemsContent((List) liveItems, selection, playlist, navigation, groups, repository, context);
             scope.Y(size, key, contentType, new U.a_2(-1091073711, true, content));
@@ -107,8 +107,8 @@ public final class PlaylistListContent implements B3.c_2 {
         final List items = (List) this.query;
         final int size = items.size();
         // Size, key and content type all read the same list, so item indices line up across them.
-        final B.U_2 key = new B.U_2(keySelector, 27, items);
-        final ContentTypeLambda contentType = new ContentTypeLambda(12, items);
+        final ItemContent key = new ItemContent(keySelector, 27, items);
+        final ItemContent contentType = new ItemContent(12, items);
         final Playlist playlist = (Playlist) this.onOpen;
         final AppComponent repository = this.repository;
         final Context context = this.context;

@@ -63,7 +63,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                     // The size is taken once as an int, so later changes to the list do not alter
                     // the count passed here.
                     int size = list.size();
-                    B.U_2 itemKey = new B.U_2(keyProvider, 21, list);
+                    ItemContent itemKey = new ItemContent(keyProvider, 21, list);
                     ItemContent itemContent = new ItemContent(4, list);
                     // In this variant markers, state and owner all hold M.b0_2, so swapping them
                     // still compiles.
@@ -78,7 +78,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                     L3.t lazyItemKeys = new L3.t(7);
                     List list2 = this.items;
                     int size2 = list2.size();
-                    B.U_2 itemKey2 = new B.U_2(lazyItemKeys, 19, list2);
+                    ItemContent itemKey2 = new ItemContent(lazyItemKeys, 19, list2);
                     ItemContent itemContent2 = new ItemContent(2, list2);
                     // Here markers holds the HashSet, state the counter, owner the navigation
                     // history and target the Context. The list is passed twice.

@@ -122,19 +122,19 @@ public final class ResetStateAction implements B3.a_2 {
                 return p3.x_2.a;
             }
             case 24: {
-                state.setValue(UserAgentOption.Language);
+                state.setValue(SettingsSection.Language);
                 return p3.x_2.a;
             }
             case 25: {
-                state.setValue(UserAgentOption.Format);
+                state.setValue(SettingsSection.Format);
                 return p3.x_2.a;
             }
             case 26: {
-                state.setValue(UserAgentOption.UserAgent);
+                state.setValue(SettingsSection.UserAgent);
                 return p3.x_2.a;
             }
             case 27: {
-                state.setValue(UserAgentOption.Server);
+                state.setValue(SettingsSection.Server);
                 return p3.x_2.a;
             }
             case 28: {

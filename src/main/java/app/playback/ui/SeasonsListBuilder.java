@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.components.ItemLambdas;
+import app.pinpad.ItemContent;
 import app.core.AppComponent;
 import app.catalog.MediaItem;
 import app.catalog.SeriesInfo;
@@ -84,8 +84,8 @@ public final class SeasonsListBuilder implements B3.c_2 {
         L3.t itemKey = new L3.t(9);
         int size = list.size();
         // Each item key is derived from its list entry, not from its position.
-        B.U_2 indexKey = new B.U_2(itemKey, 22, list);
-        ItemLambdas indexContentType = new ItemLambdas(7, list);
+        ItemContent indexKey = new ItemContent(itemKey, 22, list);
+        ItemContent indexContentType = new ItemContent(7, list);
         SeriesItemContent itemContent = new SeriesItemContent(list, this.playlist, this.onSelect, list, this.navigator, this.details, this.state, this.styles, this.onFocus);
         // The count is taken before the call, so the items match the list as it was read here.
         lazyListScope.Y(size, indexKey, indexContentType, new U.a_2(-1091073711, true, itemContent));

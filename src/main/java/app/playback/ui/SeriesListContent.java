@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.listkeys.ListKeyFunction;
+import app.pinpad.ItemContent;
 
 import java.util.HashSet;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SeriesListContent implements B3.c_2 {
         List menuItems = this.items;
         // The row count is taken from items at the moment b runs.
         int size = menuItems.size();
-        ListKeyFunction key = new ListKeyFunction(13);
+        ItemContent key = new ItemContent(13);
         HashSet selectedArgIndices = this.selectedKeys;
         SeriesListItem itemContent = new SeriesListItem(menuItems, index, state, onSelect, selectedArgIndices);
         U.a_2 composable = new U.a_2(2073813618, true, itemContent);

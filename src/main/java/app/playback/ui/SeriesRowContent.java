@@ -3,11 +3,8 @@ package app.playback.ui;
 import android.content.Context;
 
 import app.catalog.StreamType;
-import app.components.ItemContentType;
+import app.pinpad.ItemContent;
 import app.content.ContentLoader;
-import app.itemkeys.ItemKeyFunction;
-import app.items.ListItemKey;
-import app.listkeys.ListKeyFunction;
 import app.navigation.NavigationHistory;
 
 import com.ixvolix.app.data.Playlist;
@@ -67,13 +64,13 @@ public final class SeriesRowContent implements B3.c_2 {
             case 0: {
                 w.g_2 LazyListScope = (w.g_2) orig;
                 C3.k_2.e(LazyListScope, "$this$LazyRow");
-                ListKeyFunction fn = new ListKeyFunction(11);
+                ItemContent fn = new ItemContent(11);
                 List items = this.items;
                 int size = items.size();
                 // Keys and content types read the same items list that the rows draw, so all three
                 // stay aligned by index.
-                ListItemKey key = new ListItemKey(fn, 20, items);
-                ItemContentType contentType = new ItemContentType(3, items);
+                ItemContent key = new ItemContent(fn, 20, items);
+                ItemContent contentType = new ItemContent(3, items);
                 StreamType kind = this.series;
                 SeriesRowItem itemContent = new SeriesRowItem(items, this.state, (M.b0_2) this.selectedKeys, this.loader, this.playlist, kind, (W.s_2) this.context, this.store, (M.b0_2) this.selection);
                 LazyListScope.Y(size, key, contentType, new U.a_2(-632812321, true, itemContent));
@@ -82,11 +79,11 @@ public final class SeriesRowContent implements B3.c_2 {
             default: {
                 x.h_2 LazyGridScope = (x.h_2) orig;
                 C3.k_2.e(LazyGridScope, "$this$LazyVerticalGrid");
-                ItemKeyFunction fn = new ItemKeyFunction(8);
+                ItemContent fn = new ItemContent(8);
                 List items2 = this.items;
                 int size = items2.size();
-                ListItemKey key = new ListItemKey(fn, 18, items2);
-                ItemContentType contentType = new ItemContentType(1, items2);
+                ItemContent key = new ItemContent(fn, 18, items2);
+                ItemContent contentType = new ItemContent(1, items2);
                 // items2 is passed twice, so both list arguments of SeriesGridItem refer to one
                 // list.
                 SeriesGridItem component = new SeriesGridItem(items2, (HashSet) this.selectedKeys, this.playlist, this.series, this.state, (M.f0_2) this.store, items2, this.loader, (NavigationHistory) this.selection, (Context) this.context);
