@@ -1,6 +1,7 @@
 package app.pinpad;
 
 import app.catalog.MediaItem;
+import com.ixvolix.app.data.PlayItem;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * selector(items[index]).</li>
  * <li>(kind, items): the content type of the item at an index. No list sets a content type, so
  * it is null for every kind.</li>
- * <li>(kind): a key selector. Kinds 8, 10 and 11 take a MediaItem and give its uid (unique within
- * its list); kind 13 is an index key and gives the index itself.</li>
+ * <li>(kind): a key selector. Kinds 8, 10, 11, 12 and 19 take a MediaItem and give its uid
+ * (unique within its list); kind 14 takes a PlayItem and gives its key; kind 13 gives its
+ * argument itself (an index, or an Integer entry).</li>
  * </ul>
  */
 public final class ItemContent implements B3.c_2 {
@@ -53,6 +55,8 @@ public final class ItemContent implements B3.c_2 {
         switch (this.kind) {
             case 13:
                 return arg;
+            case 14:
+                return ((PlayItem) arg).key;
             default:
                 return ((MediaItem) arg).uid;
         }

@@ -193,7 +193,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         // The label reads "<text> · n", where n is the size of resultGroups.first;
                         // for example, 3 entries gives "… · 3". first must be a List, or the cast
                         // throws.
-                        UiComponentsKt.SectionLabel(k4.l_2.K(2131493026, composer) + " · " + ((List) resultGroups.first).size(), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), composer, 48, 0);
+                        UiComponentsKt.SectionLabel(k4.l_2.K(2131493026, composer) + " · " + ((List) resultGroups.channels).size(), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), composer, 48, 0);
                     }
                     return unit;
                 }

@@ -954,7 +954,7 @@ public abstract class ComposeScreens {
                 HashSet collected = new HashSet<>();
                 favoriteKeysSlot = collected;
                 for (FavoriteEntry entry : (Iterable<FavoriteEntry>) entries) {
-                    collected.add(entry.getKey());
+                    collected.add(entry.buildKey());
                 }
                 composer.updateRememberedValue(favoriteKeysSlot);
             }
@@ -1096,8 +1096,8 @@ public abstract class ComposeScreens {
                 ProgressWidget.LinearProgress(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         AppColors.accent, 0L, 0, 0.0F, composer, 6);
                 composer.endReplaceableGroup(false);
-            } else if (((List) results.primary).isEmpty() && ((List) results.secondary).isEmpty()
-                    && ((List) results.tertiary).isEmpty()) {
+            } else if (((List) results.channels).isEmpty() && ((List) results.movies).isEmpty()
+                    && ((List) results.series).isEmpty()) {
                 composer.startReplaceGroup(-1726639756);
                 UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493100, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);

@@ -38,7 +38,7 @@ public final class ButtonContent implements B3.e_2 {
         int i_updateChangedFlags = M.d_2.Z(changed | 1);
         boolean z = focused;
         int i = mask;
-        CommonComposables.ActionButton(title, icon, selected, enabled, onClick, modifier, onLongClick, z, composer, i_updateChangedFlags, i);
+        MenuComponentsKt.PlaylistCard(title, icon, selected, enabled, onClick, modifier, onLongClick, z, composer, i_updateChangedFlags, i);
         return p3.x_2.a;
     }
 }

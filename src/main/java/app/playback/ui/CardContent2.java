@@ -25,7 +25,7 @@ public final class CardContent2 implements B3.e_2 {
     public final Object h(Object composer, Object obj2) {
         ((Integer) obj2).getClass();
         // index always goes in with its lowest bit set, so 6 becomes 7.
-        ListItemsKt.MediaCardContent(this.scope, this.source, this.selected, this.compact, (M.p_2) composer,
+        MenuComponentsKt.DetailRow(this.scope, this.source, this.selected, this.compact, (M.p_2) composer,
                 M.d_2.Z(this.index | 1));
         return p3.x_2.a;
     }

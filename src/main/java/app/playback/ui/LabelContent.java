@@ -34,7 +34,7 @@ public final class LabelContent implements B3.e_2 {
         int i_updateChangedFlags = M.d_2.Z(changed | 1);
         int index2 = index;
         int mask2 = mask;
-        CommonComposables.Artwork(title, subtitle, modifier, flag, index2, composer, i_updateChangedFlags, mask2);
+        MenuComponentsKt.SectionHeader(title, subtitle, modifier, flag, index2, composer, i_updateChangedFlags, mask2);
         return p3.x_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class LazyRowBuilder implements B3.c_2 {
         List list = this.items;
         // One tab per list entry, so an empty list gives an empty row; each tab receives the whole
         // list with selectedIndex and onSelect.
-        lazyRowScope.Y(list.size(), new ItemContent(new H2.c_2(13), list), new ItemContent(6, list), new U.a_2(-632812321, true, new CategoryTabItem(list, this.selectedIndex, this.onSelect)));
+        lazyRowScope.Y(list.size(), new ItemContent(new ItemContent(13), list), new ItemContent(6, list), new U.a_2(-632812321, true, new CategoryTabItem(list, this.selectedIndex, this.onSelect)));
         return p3.x_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class LiveChannelItems implements B3.g_2 {
             }
             B3.a_2 clickAction = (B3.a_2) remembered;
             composer.p(false);
-            ItemCards.ItemCard(mediaItem, z, clickAction, itemModifier, null, null, z2, displayNumber, composer, 0, 48);
+            MenuComponentsKt.ItemCard(mediaItem, z, clickAction, itemModifier, null, null, z2, displayNumber, composer, 0, 48);
         } else {
             composer.P();
         }

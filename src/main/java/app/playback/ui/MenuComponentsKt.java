@@ -73,7 +73,7 @@ public abstract class MenuComponentsKt {
             // Focus swaps both the shape and the background colour.
             A.d_2 shape = isFocused ? A.e_2.a() : A.e_2.b(12);
             long background = isFocused ? AppColors.cardBackgroundFocused : AppColors.cardBackground;
-            U.a_2 content = U.f_2.b(916548558, new MenuItemContent(isFocused, isError, isPlaying, name, resId), composer);
+            U.a_2 content = U.f_2.b(916548558, new TrackCardContent(isFocused, isError, isPlaying, name, resId), composer);
             // Re-packs flags into FocusableCard's slots: the shift by 12 moves onClick from slot 5
             // to 1 and modifier from 6 to 2. onLongClick moves from 7 to 4 and isPlaying from 3 to
             // 7. 0x30000 fills slot 6 for the literal scale.
@@ -85,7 +85,7 @@ public abstract class MenuComponentsKt {
         // flags, so a rerun repeats the same default handling.
         M.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlaylistCardLambda(name, resId, isPlaying, isError, onClick, modifier, onLongClick, isFocused, changed, defaults);
+            recomposeScope.d = new ButtonContent(name, resId, isPlaying, isError, onClick, modifier, onLongClick, isFocused, changed, defaults);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class MenuComponentsKt {
             // forwarded below; only the derived value reaches FocusableCard.
             Y.o_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64);
             A.d_2 shape = A.e_2.b(12);
-            U.a_2 content = U.f_2.b(-1291600247, new ItemCardContent(badge, item, isPlaying), composer);
+            U.a_2 content = U.f_2.b(-1291600247, new PlayItemCardContent(badge, item, isPlaying), composer);
             // After the shift by 6, onClick moves to slot 1, onSecondaryClick to 3 and onLongClick
             // to 4; isFocused stays in slot 7 unshifted.
             int shifted = dirty >> 6;
@@ -172,7 +172,7 @@ public abstract class MenuComponentsKt {
         }
         M.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemCardLambda(item, isPlaying, onClick, modifier, onSecondaryClick, onLongClick, isFocused, badge, changed, defaults);
+            recomposeScope.d = new PlayerScreenContent(item, isPlaying, onClick, modifier, onSecondaryClick, onLongClick, isFocused, badge, changed, defaults);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class MenuComponentsKt {
             }
             // Locale.ROOT keeps the upper-casing the same on every device locale; a Turkish
             // locale, for one, would otherwise turn "i" into a dotted capital.
-            String upperCase = q3.m_2.X(q3.m_2.e0(2, arrayList), "", null, null, new H2.c_2(15), 30).toUpperCase(Locale.ROOT);
+            String upperCase = q3.m_2.X(q3.m_2.e0(2, arrayList), "", null, null, word -> ((String) word).substring(0, 1), 30).toUpperCase(Locale.ROOT);
             C3.k_2.d(upperCase, "toUpperCase(...)");
             // With no usable words the label would be empty; "?" keeps the tile from showing a
             // blank.
@@ -265,7 +265,7 @@ public abstract class MenuComponentsKt {
                 u0.L_2 scale = fillImage ? u0.i_2.a : u0.i_2.b;
                 // Only the imageUrl slot of the flags is forwarded, with 0x30 fixed for the second
                 // slot.
-                H2.t.b(imageUrl,
+                app.image.NetworkImageKt.NetworkImage(imageUrl,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                         fillImage ? (float) 0 : 4), scale, 0.0F, composer, dirty & 0xe | 0x30, 4024);
             }
@@ -276,7 +276,7 @@ public abstract class MenuComponentsKt {
         }
         M.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionHeaderLambda(imageUrl, name, modifier, fillImage, fontSize, changed, defaults);
+            recomposeScope.d = new LabelContent(imageUrl, name, modifier, fillImage, fontSize, changed, defaults);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class MenuComponentsKt {
             }
             Y.o_2 tileModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.6666667F);
             A.d_2 shape = A.e_2.b(12);
-            U.a_2 content = U.f_2.b(1941564174, new ItemTileContent(item, isPlaying), composer);
+            U.a_2 content = U.f_2.b(1941564174, new PlaylistCardLambda(item, isPlaying), composer);
             // Same repacking as ItemCard, but no focus flag is forwarded; focus is passed as a
             // literal false.
             int shifted = dirty >> 6;
@@ -337,7 +337,7 @@ public abstract class MenuComponentsKt {
         }
         M.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemTileLambda(item, isPlaying, onClick, modifier, onSecondaryClick, onLongClick, changed, defaults);
+            recomposeScope.d = new PlaybackCommandLambda(item, isPlaying, onClick, modifier, onSecondaryClick, onLongClick, changed, defaults);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class MenuComponentsKt {
         }
         M.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailRowLambda(cardScope, item, isLocked, isSelected, changed);
+            recomposeScope.d = new CardContent2(cardScope, item, isLocked, isSelected, changed);
         }
     }
 }

@@ -122,7 +122,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     StringBuilder sb = new StringBuilder();
                     sb.append("E");
                     sb.append(i2);
-                    CommonComposables.Artwork(((Episode) obj2).imageUrl, sb.toString(), modifier2_b.b(), true, 20, composer, 27648, 0);
+                    MenuComponentsKt.SectionHeader(((Episode) obj2).cover, sb.toString(), modifier2_b.b(), true, 20, composer, 27648, 0);
                     composer.U(-1538994401);
                     // The progress overlay is emitted only when extra was non-null.
                     Float f3 = (Float) obj;
@@ -171,7 +171,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     sb2.append(". ");
                     sb2.append(((Episode) obj2).title);
                     J.a0_2.b(sb2.toString(), null, f0.u_2.c, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
-                    Number duration = ((Episode) obj2).durationSeconds;
+                    Number duration = ((Episode) obj2).durationSecs;
                     // Zero or negative durations count as missing, so no duration text is shown
                     // for them.
                     Number duration2 = (duration == null || duration.intValue() <= 0) ? null : duration;
@@ -342,16 +342,16 @@ public final class PlayItemCardContent implements B3.g_2 {
                     // number of 7, the row shows "7". mediaItem must be non-null either way.
                     Integer number = (Integer) obj3;
                     MediaItem mediaItem = (MediaItem) obj4;
-                    String string = String.valueOf(number != null ? number.intValue() : mediaItem.number);
+                    String string = String.valueOf(number != null ? number.intValue() : mediaItem.num);
                     // true != zBooleanValue2 is the same as !zBooleanValue2: accent when arg2 is
                     // true, secondary text otherwise.
                     long j6 = true != zBooleanValue2 ? AppColors.secondaryText : AppColors.accent;
                     long jSp = o0.c_2.I(14);
                     Y.o_2 modifier2_m = androidx.compose.foundation.layout.c_2.m(modifier_companion, 48);
                     J.a0_2.b(string, modifier2_m, j6, jSp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3120, 3072, 122864);
-                    String str = mediaItem.imageUrl;
+                    String str = mediaItem.logo;
                     Y.o_2 modifier2_clip2 = k4.l_2.o(androidx.compose.foundation.layout.c_2.k(modifier_companion, 64, 44), A.e_2.b(8));
-                    CommonComposables.Artwork(str, mediaItem.name, modifier2_clip2, false, 0, composer3, 0, 24);
+                    MenuComponentsKt.SectionHeader(str, mediaItem.name, modifier2_clip2, false, 0, composer3, 0, 24);
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(modifier_companion, 12));
                     long j7 = f0.u_2.c;
                     // arg2 also switches the name's K0.k_2 value between o and m.
@@ -361,7 +361,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     composer3.U(-613562485);
                     // The 18-size trailing icon appears only when flag is set.
                     if (z) {
-                        J.k_2.a(k4.d_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifier_companion, 18), CommonComposables.accentColor, composer3, 3504, 0);
+                        J.k_2.a(k4.d_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifier_companion, 18), MenuComponentsKt.highlightColor, composer3, 3504, 0);
                     }
                     composer3.p(false);
                     composer3.p(true);

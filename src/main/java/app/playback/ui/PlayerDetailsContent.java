@@ -89,8 +89,8 @@ public final class PlayerDetailsContent implements B3.e_2 {
             VodInfo v2 = (VodInfo) details.getValue();
             String cast = null;
             String year = v2 != null ? v2.releaseDate : null;
-            VodInfo v = (VodInfo) details.getValue();
-            String duration = v != null ? v.duration : null;
+            VodInfo vod = (VodInfo) details.getValue();
+            String duration = vod != null ? vod.duration : null;
             VodInfo v6 = (VodInfo) details.getValue();
             // year, duration and genre may each be null inside the array.
             app.ui.S_2.g(rating, new String[]{year, duration, v6 != null ? v6.genre : null}, composer, 0);

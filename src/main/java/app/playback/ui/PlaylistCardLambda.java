@@ -35,10 +35,10 @@ public final class PlaylistCardLambda implements B3.g_2 {
          MediaItem media = this.media;
          String logo = media.logo;
          Y.o_2 modifier = cardScope.b();
-         AppRepository.Thumbnail(logo, media.name, modifier, true, 22, composer, 27648, 0);
+         MenuComponentsKt.SectionHeader(logo, media.name, modifier, true, 22, composer, 27648, 0);
          // Bits 1–3 of dirty pass through, and bits 4–6 move up by 6 into 0x1c00. For example,
          // dirty 146 gives 2 | 1024 = 1026.
-         AppRepository.DetailColumn(cardScope, this.media, this.showDetails, focused, composer, dirty & 0xe | dirty << 6 & 0x1c00);
+         MenuComponentsKt.DetailRow(cardScope, this.media, this.showDetails, focused, composer, dirty & 0xe | dirty << 6 & 0x1c00);
       }
       return p3.x_2.a;
    }

@@ -60,7 +60,7 @@ public final class PlaylistListContent implements B3.c_2 {
     private kotlin.Unit columnContent(final w.g_2 scope) {
         C3.k_2.e(scope, "$this$LazyColumn");
         final ResultGroups groups = (ResultGroups) this.query;
-        final Object liveItems = groups.liveItems;
+        final Object liveItems = groups.channels;
         // liveItems is cast to both Collection and List, so it must be a List. The live header and
         // live items are emitted only when it has entries.
         final boolean empty = ((Collection) liveItems).isEmpty();
@@ -80,11 +80,11 @@ public final class PlaylistListContent implements B3.c_2 {
             scope.Y(size, key, contentType, new U.a_2(-1091073711, true, content));
         }
         final Integer primaryTitle = 2131493089;
-        final p3.h_2 primary = new p3.h_2(groups.primaryItems, primaryTitle);
+        final p3.h_2 primary = new p3.h_2(groups.movies, primaryTitle);
         final Integer secondaryTitle = 2131493167;
         // Primary always comes before secondary, in array order. An empty section adds neither a
         // header nor a row.
-        for (final p3.h_2 section : (List<p3.h_2>) q3.n_2.F(new p3.h_2[] { primary, new p3.h_2(groups.secondaryItems, secondaryTitle) })) {
+        for (final p3.h_2 section : (List<p3.h_2>) q3.n_2.F(new p3.h_2[] { primary, new p3.h_2(groups.series, secondaryTitle) })) {
             final List items = (List) section.k;
             final int titleId = ((Number) section.l).intValue();
             if (!items.isEmpty()) {
@@ -103,7 +103,7 @@ public final class PlaylistListContent implements B3.c_2 {
 
     private kotlin.Unit rowContent(final w.g_2 scope) {
         C3.k_2.e(scope, "$this$LazyRow");
-        final H2.c_2 keySelector = new H2.c_2(19);
+        final ItemContent keySelector = new ItemContent(19);
         final List items = (List) this.query;
         final int size = items.size();
         // Size, key and content type all read the same list, so item indices line up across them.

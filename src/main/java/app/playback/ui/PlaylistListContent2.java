@@ -58,7 +58,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                 {
                     w.g_2 lazyListScope = (w.g_2) obj;
                     C3.k_2.e(lazyListScope, "$this$LazyColumn");
-                    H2.c_2 keyProvider = new H2.c_2(12);
+                    ItemContent keyProvider = new ItemContent(12);
                     List list = this.items;
                     // The size is taken once as an int, so later changes to the list do not alter
                     // the count passed here.

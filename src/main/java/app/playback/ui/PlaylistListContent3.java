@@ -130,7 +130,7 @@ public final class PlaylistListContent3 extends C3.l_2 implements B3.g_2 {
                     B3.a_2 saveAction = (B3.a_2) remembered2;
                     composer.p(false);
                     // The shown number is the index plus one, so the first row shows 1.
-                    ItemCards.ItemCard(item, true, action, null, saveAction, null, false, intValue + 1, composer, 48, 104);
+                    MenuComponentsKt.ItemCard(item, true, action, null, saveAction, null, false, intValue + 1, composer, 48, 104);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -184,7 +184,7 @@ public final class PlaylistListContent3 extends C3.l_2 implements B3.g_2 {
                     B3.a_2 saveAction2 = (B3.a_2) remembered4;
                     composer2.p(false);
                     // Tiles get no number. The second argument is always true in modes 0 and 1.
-                    ItemCards.ItemTile(item2, true, action2, null, saveAction2, null, composer2, 48, 40);
+                    MenuComponentsKt.ItemTile(item2, true, action2, null, saveAction2, null, composer2, 48, 40);
                     composer2.p(false);
                 } else {
                     composer2.P();
@@ -246,7 +246,7 @@ public final class PlaylistListContent3 extends C3.l_2 implements B3.g_2 {
                     }
                     B3.a_2 playAction = (B3.a_2) remembered6;
                     composer3.p(false);
-                    ItemCards.ItemCard(item3, contains, clickAction, padding, playAction, null, false, null, composer3, 3072, 224);
+                    MenuComponentsKt.ItemCard(item3, contains, clickAction, padding, playAction, null, false, null, composer3, 3072, 224);
                     composer3.p(false);
                 } else {
                     composer3.P();

@@ -31,7 +31,7 @@ public final class PlaylistRowContent2 implements B3.c_2 {
         w.g_2 listScope = (w.g_2) scope;
         C3.k_2.e(listScope, "$this$LazyRow");
         // Builds the key source passed to Y.
-        H2.c_2 itemKey = new H2.c_2(14);
+        ItemContent itemKey = new ItemContent(14);
         List list = this.items;
         // The count is read from the list at this moment, and the key, content-type and row
         // callbacks all capture the same list object. Replacing the list therefore needs a new

@@ -34,7 +34,7 @@ public final class PlaylistTitleLambda implements B3.e_2 {
          float size = this.height;
          // The first size is two thirds of height and the second is the full height. For example,
          // 240 gives 160 and 240.
-         AppRepository.Thumbnail(imageUrl, name,
+         MenuComponentsKt.SectionHeader(imageUrl, name,
                k4.l_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier,
                2.0F * size / 3.0F), size), A.e_2.b(16)), true, 30, composer, 27648, 0);
       }

@@ -38,7 +38,7 @@ public final class SearchResultsPublisher implements B3.a_2 {
     public final Object a() {
         // Only first is mapped; when built by SearchResultsCollector that is the live group, so
         // index must point into it.
-        Object firstGroup = this.results.first;
+        Object firstGroup = this.results.channels;
         List arrayList = new ArrayList(q3.o_2.K((Iterable) firstGroup, 10));
         Iterator it = ((Iterable) firstGroup).iterator();
         while (it.hasNext()) {
