@@ -6,15 +6,15 @@ package app.pinpad;
  */
 public final class ButtonComposableHost implements B3.e_2 {
     public final String text;
-    public final B3.a_2 onClick;
-    public final Y.o_2 modifier;
-    public final l0.e_2 icon;
+    public final functions.FallbackProvider onClick;
+    public final uicore.Modifier2 modifier;
+    public final vector.IconVector icon;
     public final boolean primary;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public ButtonComposableHost(String str, B3.a_2 onClick, Y.o_2 modifier, l0.e_2 icon, boolean z, boolean z2, int i, int i2) {
+    public ButtonComposableHost(String str, functions.FallbackProvider onClick, uicore.Modifier2 modifier, vector.IconVector icon, boolean z, boolean z2, int i, int i2) {
         this.text = str;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,23 +5,23 @@ package app.pinpad;
  * when adding parameters, because several neighbours share the same type.
  */
 public final class CardComposableHost implements B3.e_2 {
-    public final B3.a_2 primaryAction;
-    public final Y.o_2 modifier;
-    public final B3.a_2 secondaryAction;
-    public final B3.a_2 tertiaryAction;
-    public final f0.S_2 colors;
+    public final functions.FallbackProvider primaryAction;
+    public final uicore.Modifier2 modifier;
+    public final functions.FallbackProvider secondaryAction;
+    public final functions.FallbackProvider tertiaryAction;
+    public final graphics.Shape colors;
     public final float size;
     public final boolean enabled;
     public final boolean selected;
     public final long containerColor;
     public final long contentColor;
-    public final f0.o_2 elevation;
-    public final U.a_2 content;
+    public final graphics.Brush elevation;
+    public final composable.ComposeLambda content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public CardComposableHost(B3.a_2 primaryAction, Y.o_2 modifier, B3.a_2 secondaryAction, B3.a_2 tertiaryAction, f0.S_2 buttonColors, float f, boolean z, boolean z2, long j, long j2, f0.o_2 buttonElevation, U.a_2 composeLambda, int i, int i2, int i3) {
+    public CardComposableHost(functions.FallbackProvider primaryAction, uicore.Modifier2 modifier, functions.FallbackProvider secondaryAction, functions.FallbackProvider tertiaryAction, graphics.Shape buttonColors, float f, boolean z, boolean z2, long j, long j2, graphics.Brush buttonElevation, composable.ComposeLambda composeLambda, int i, int i2, int i3) {
         this.primaryAction = primaryAction;
         this.modifier = modifier;
         this.secondaryAction = secondaryAction;

@@ -6,11 +6,11 @@ package app.pinpad;
  */
 public final class FloatComposableHost implements B3.e_2 {
     public final float size;
-    public final Y.o_2 modifier;
+    public final uicore.Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public FloatComposableHost(float f, Y.o_2 modifier, int i, int i2) {
+    public FloatComposableHost(float f, uicore.Modifier2 modifier, int i, int i2) {
         this.size = f;
         this.modifier = modifier;
         this.changed = i;

@@ -5,13 +5,13 @@ package app.pinpad;
  * of changed is forced on before the call.
  */
 public final class FloatModifierComposableHost implements B3.e_2 {
-    public final Y.o_2 modifier;
+    public final uicore.Modifier2 modifier;
     public final float value;
     public final int count;
     public final int changed;
     public final int defaults;
 
-    public FloatModifierComposableHost(Y.o_2 modifier, float f, int i, int i2, int i3) {
+    public FloatModifierComposableHost(uicore.Modifier2 modifier, float f, int i, int i2, int i3) {
         this.modifier = modifier;
         this.value = f;
         this.count = i;

@@ -5,16 +5,16 @@ package app.pinpad;
  * forced on. The color travels as a long, so its 64 bits pass through untouched.
  */
 public final class IconComposableHost implements B3.e_2 {
-    public final l0.e_2 icon;
+    public final vector.IconVector icon;
     public final String description;
-    public final B3.a_2 onClick;
-    public final Y.o_2 modifier;
+    public final functions.FallbackProvider onClick;
+    public final uicore.Modifier2 modifier;
     public final long color;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public IconComposableHost(l0.e_2 icon, String str, B3.a_2 onClick, Y.o_2 modifier, long j, float f, int i, int i2) {
+    public IconComposableHost(vector.IconVector icon, String str, functions.FallbackProvider onClick, uicore.Modifier2 modifier, long j, float f, int i, int i2) {
         this.icon = icon;
         this.description = str;
         this.onClick = onClick;

@@ -7,11 +7,11 @@ package app.pinpad;
 public final class LongTextComposableHost implements B3.e_2 {
     public final String text;
     public final long value;
-    public final Y.o_2 modifier;
+    public final uicore.Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public LongTextComposableHost(String str, long j, Y.o_2 modifier, int i, int i2) {
+    public LongTextComposableHost(String str, long j, uicore.Modifier2 modifier, int i, int i2) {
         this.text = str;
         this.value = j;
         this.modifier = modifier;

@@ -8,10 +8,10 @@ package app.pinpad;
 public final class StringComposableHost implements B3.e_2 {
     public final int variant;
     public final String text;
-    public final Y.o_2 modifier;
+    public final uicore.Modifier2 modifier;
     public final int changed;
 
-    public StringComposableHost(String str, Y.o_2 modifier, int i, int i2) {
+    public StringComposableHost(String str, uicore.Modifier2 modifier, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.modifier = modifier;

@@ -8,11 +8,11 @@ package app.pinpad;
 public final class TextComposableHost implements B3.e_2 {
     public final int variant;
     public final Object content;
-    public final Y.o_2 modifier;
+    public final uicore.Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public TextComposableHost(Object obj, Y.o_2 modifier, int i, int i2, int i3) {
+    public TextComposableHost(Object obj, uicore.Modifier2 modifier, int i, int i2, int i3) {
         this.variant = i3;
         this.content = obj;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class TextComposableHost implements B3.e_2 {
                 return p3.x_2.a;
             default:
                 int flags3 = M.d_2.Z(this.changed | 1);
-                UiComponentsKt.BackButton((B3.a_2) this.content, this.modifier, composer, flags3, this.defaults);
+                UiComponentsKt.BackButton((functions.FallbackProvider) this.content, this.modifier, composer, flags3, this.defaults);
                 return p3.x_2.a;
         }
     }

@@ -490,7 +490,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogComposableHost(message, onRetry, mod, requester, changed);
+            scope.block = new DialogComposableHost(message, (B3.a_2) onRetry, (Y.o_2) mod, (d0.o_2) requester, changed);
         }
     }
 
@@ -1201,9 +1201,9 @@ public abstract class UiComponentsKt {
      * The requester is attached only when enabled; otherwise the modifier is returned as is,
      * though requester must still be non-null.
      */
-    public static final Modifier2 focusRequesterIf(Modifier2 modifier, boolean enabled, FocusHandle requester) {
+    public static final Y.o_2 focusRequesterIf(androidx.compose.ui.Modifier modifier, boolean enabled, FocusHandle requester) {
         KotlinIntrinsics.checkNotNullParameter(modifier, "<this>");
         KotlinIntrinsics.checkNotNullParameter(requester, "requester");
-        return enabled ? androidx.compose.ui.focus.a_2.a(modifier, requester) : modifier;
+        return enabled ? androidx.compose.ui.focus.a_2.a(modifier, requester) : (Y.o_2) modifier;
     }
 }
