@@ -7,11 +7,11 @@ package app.pinpad;
 public final class LongTextComposableHost implements B3.e_2 {
     public final String text;
     public final long value;
-    public final Y.o_2 modifier;
+    public final uicore.Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public LongTextComposableHost(String str, long j, Y.o_2 modifier, int i, int i2) {
+    public LongTextComposableHost(String str, long j, uicore.Modifier2 modifier, int i, int i2) {
         this.text = str;
         this.value = j;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class LongTextComposableHost implements B3.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
-        UiComponentsKt.InfoBanner(this.text, this.value, this.modifier, composer, flags, this.defaults);
+        UiComponentsKt.Chip(this.text, this.value, this.modifier, composer, flags, this.defaults);
         return p3.x_2.a;
     }
 }

@@ -442,7 +442,7 @@ public abstract class ComposeScreens {
                     }
                 }
                 UiSpec uiSpec = (UiSpec) composer.consume(UiComponentsKt.localUiSpec);
-                boolean compact = uiSpec.isCompactWidth();
+                boolean compact = uiSpec.isCompact();
                 boolean isTv = uiSpec.isTv;
                 boolean stacked;
                 // Stacked when the width is compact, or when the height is short on a non-TV
@@ -954,7 +954,7 @@ public abstract class ComposeScreens {
                 HashSet collected = new HashSet<>();
                 favoriteKeysSlot = collected;
                 for (FavoriteEntry entry : (Iterable<FavoriteEntry>) entries) {
-                    collected.add(entry.getKey());
+                    collected.add(entry.buildKey());
                 }
                 composer.updateRememberedValue(favoriteKeysSlot);
             }
@@ -1089,17 +1089,17 @@ public abstract class ComposeScreens {
                 composer.endReplaceableGroup(false);
             } else if (StringUtils.trim((String) queryState.getValue()).toString().length() < 2) {
                 composer.startReplaceGroup(-1726645222);
-                UiComponentsKt.MessageText(ResourceHelpers.stringResource(2131493163, composer), null, composer, 0);
+                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493163, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (results == null) {
                 composer.startReplaceGroup(-1726642711);
                 ProgressWidget.LinearProgress(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         AppColors.accent, 0L, 0, 0.0F, composer, 6);
                 composer.endReplaceableGroup(false);
-            } else if (((List) results.primary).isEmpty() && ((List) results.secondary).isEmpty()
-                    && ((List) results.tertiary).isEmpty()) {
+            } else if (((List) results.channels).isEmpty() && ((List) results.movies).isEmpty()
+                    && ((List) results.series).isEmpty()) {
                 composer.startReplaceGroup(-1726639756);
-                UiComponentsKt.MessageText(ResourceHelpers.stringResource(2131493100, composer), null, composer, 0);
+                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493100, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1726635598);

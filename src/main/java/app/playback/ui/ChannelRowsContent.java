@@ -106,7 +106,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         int currentUid = focusedUid.g();
                         // Only the item whose uid equals the current focused uid gets the focus
                         // request.
-                        Y.o_2 modifier = UiComponentsKt.requestFocusIf(modifierCompanion, item.uid == currentUid,
+                        Y.o_2 modifier = UiComponentsKt.focusRequesterIf(modifierCompanion, item.uid == currentUid,
                                 focusRequester);
                         composer.U(2096515413);
                         boolean changedDeps = composer.f(focusedUid) | composer.f(type)
@@ -186,7 +186,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         String name = category.name;
                         M.b0_2 selectedCategory = this.selection;
                         String selectedId = (String) selectedCategory.getValue();
-                        String categoryId = category.categoryId;
+                        String categoryId = category.id;
                         // A category counts as selected when its id equals the selection state's
                         // current value; the same test decides the focus request below.
                         boolean isSelected = C3.k_2.a(categoryId, selectedId);
@@ -199,7 +199,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         // item cache key, and are read from the Set held in favoritesState.
                         boolean isFavorite = favoriteKeys
                                 .contains(ChannelRepository.favoriteKey(app, playlist, type, categoryId));
-                        Y.o_2 modifier = UiComponentsKt.requestFocusIf(
+                        Y.o_2 modifier = UiComponentsKt.focusRequesterIf(
                                 androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F),
                                 C3.k_2.a(categoryId, (String) selectedCategory.getValue()), focusRequester);
                         composer.U(2096614590);
@@ -234,7 +234,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         }
                         B3.a_2 selectAction = (B3.a_2) rememberedSelect;
                         composer.p(false);
-                        MenuComponentsKt.ToggleChip(name, category.count, isSelected, isFavorite, toggleAction,
+                        MenuComponentsKt.PlaylistCard(name, category.count, isSelected, isFavorite, toggleAction,
                                 modifier, selectAction, false, composer, 0, 128);
                         composer.p(false);
                     }

@@ -31,12 +31,12 @@ public final class PlaylistRowContent2 implements B3.c_2 {
         w.g_2 listScope = (w.g_2) scope;
         C3.k_2.e(listScope, "$this$LazyRow");
         // Builds the key source passed to Y.
-        H2.c_2 itemKey = new H2.c_2(14);
+        ItemContent itemKey = new ItemContent(14);
         List list = this.items;
         // The count is read from the list at this moment, and the key, content-type and row
         // callbacks all capture the same list object. Replacing the list therefore needs a new
         // PlaylistRowContent2.
-        listScope.Y(list.size(), new B.U_2(itemKey, 25, list), new ItemContent(10, list), new U.a_2(-632812321, true, new ResumeItemRow(list, this.isActive, this.progressState, this.repository, this.resumeCache, this.selectedState, this.listState)));
+        listScope.Y(list.size(), new ItemContent(itemKey, 25, list), new ItemContent(10, list), new U.a_2(-632812321, true, new ResumeItemRow(list, this.isActive, this.progressState, this.repository, this.resumeCache, this.selectedState, this.listState)));
         return p3.x_2.a;
     }
 }
