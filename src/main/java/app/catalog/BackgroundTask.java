@@ -11,7 +11,7 @@ import app.system.ClipboardUtils;
 import app.ui.MainViewModel;
 
 import com.ixvolix.app.data.PlayItem;
-import com.ixvolix.app.data.RecentItems;
+import com.ixvolix.app.data.RecentItemsStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,11 +124,11 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    RecentItems recents = ((MainViewModel) owner).repository.recents;
+                    RecentItemsStore recents = ((MainViewModel) owner).repository.recents;
                     PlayItem item = (PlayItem) value;
                     // The item is recorded in recents before navigating, so it is recorded even if
                     // navigate throws.
-                    recents.add(item.id);
+                    recents.add(item);
                     PlayerDestination destination = new PlayerDestination(0, PlayItemCodec.encode(item));
                     ((NavigationHistory) target).navigate(destination);
                     return Unit.INSTANCE;

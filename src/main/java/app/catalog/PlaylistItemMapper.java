@@ -100,7 +100,7 @@ public final class PlaylistItemMapper implements Function1 {
                     if (!maps[2].containsKey(group)) {
                         maps[2].put(group, group);
                     }
-                    I3.m_2 pattern = M3uParser.pattern;
+                    I3.m_2 pattern = M3uParser.episodePattern;
                     I3.j_2 match = M3uParser.episodePattern.a(0, name);
                     Triple<String, Integer, Integer> parsed;
                     // A name that does not match keeps the full name, season 1 and no episode

@@ -337,11 +337,11 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val library = container.library
     val favorites: List<FavoriteEntry> = library.favorites.entries.collectAsState().value
     val isFavorite = favorites.any { it.key == favoriteKey(playlist.id, item.type, item.id) }
-    val resumeStore = library.resume
+    val resumeStore = library.history
     val resumeVersion by resumeStore.changes.collectAsState()
     val playItem: PlayItem = remember(item) { catalog.playItemFor(playlist, item) }
     // Recomputed only when the resume store reports a change.
-    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.find(playItem.id) }
+    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.find(playItem.key) }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
@@ -353,7 +353,7 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val posterWidth = if (compact) 210f else (uiSpec.heightDp - 140).toFloat().coerceIn(180f, 330f)
     Box(Modifier.fillMaxSize()) {
         // The backdrop is tried first, then the cover, then the list image.
-        val backdrop = details.value?.backdropUrl ?: details.value?.coverUrl ?: item.imageUrl
+        val backdrop = details.value?.backdrop ?: details.value?.poster ?: item.logo
         HeaderSection(backdrop)
         Column(
             Modifier
@@ -405,7 +405,7 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
     val library = container.library
     val favorites: List<FavoriteEntry> = library.favorites.entries.collectAsState().value
     val isFavorite = favorites.any { it.key == favoriteKey(playlist.id, item.type, item.id) }
-    val resumeVersion = library.resume.changes.collectAsState()
+    val resumeVersion = library.history.changes.collectAsState()
     val selectedSeason = rememberSaveable { mutableIntStateOf(0) }
     val seasonPickerOpen = rememberSaveable { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
@@ -448,7 +448,7 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
         focusRequester.requestFocus()
     }
     Box(Modifier.fillMaxSize()) {
-        HeaderSection(info.backdropUrl ?: item.imageUrl)
+        HeaderSection(info.backdropUrl ?: item.logo)
         LazyColumn(
             Modifier.fillMaxSize(),
             contentPadding = screenPadding(uiSpec),
@@ -712,12 +712,12 @@ fun isSameInt(first: Int, second: Int): Boolean = first == second
  * they would get its generic message.
  */
 fun Context.errorMessage(error: Throwable): String = when (error) {
-    is ContentException -> getString(2131492953, error.detail)
+    is ContentException -> getString(2131492953, error.message)
     is XtreamAuthException -> getString(2131492957)
     is SubscriptionExpiredException -> {
         // expiresAt is read as epoch milliseconds by Date. It is formatted in the default locale's
         // medium date style.
-        val expiresAt = error.expiresAt
+        val expiresAt = error.expiryDate
         if (expiresAt != null) {
             getString(2131492959, DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(expiresAt)))
         } else {
@@ -725,7 +725,7 @@ fun Context.errorMessage(error: Throwable): String = when (error) {
         }
     }
     is EmptyPlaylistException -> getString(2131492945)
-    is HttpException -> when (val code = error.code) {
+    is HttpException -> when (val code = error.statusCode) {
         401 -> getString(2131492957)
         // These codes are listed before the 500..599 range, so 512 and 513 get this message and
         // not the server-error one.

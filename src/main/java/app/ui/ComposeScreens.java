@@ -955,7 +955,7 @@ public abstract class ComposeScreens {
                 HashSet collected = new HashSet<>();
                 favoriteKeysSlot = collected;
                 for (FavoriteEntry entry : (Iterable<FavoriteEntry>) entries) {
-                    collected.add(entry.getKey());
+                    collected.add(entry.buildKey());
                 }
                 composer.updateRememberedValue(favoriteKeysSlot);
             }

@@ -101,9 +101,9 @@ public final class CardContentLambda implements B3.g_2 {
                     b_2 boxScope = b_2.a;
                     PlayItem playItem = (PlayItem) this.first;
                     Y.o_2 posterFill = boxScope.b();
-                    boolean live = playItem.isLive;
+                    boolean live = playItem.live;
                     // The fourth argument is the inverse of isLive, so live items pass false.
-                    MenuComponentsKt.SectionHeader(playItem.image, playItem.title, posterFill, !live, 20, composer, 24576, 0);
+                    MenuComponentsKt.SectionHeader(playItem.logo, playItem.title, posterFill, !live, 20, composer, 24576, 0);
                     Y.o_2 scrimFill = boxScope.b();
                     long gradientStart = f0.u_2.f;
                     f0.u_2 gradientStartColor = new f0.u_2(gradientStart);

@@ -186,7 +186,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
                         String name = category.name;
                         M.b0_2 selectedCategory = this.selection;
                         String selectedId = (String) selectedCategory.getValue();
-                        String categoryId = category.categoryId;
+                        String categoryId = category.id;
                         // A category counts as selected when its id equals the selection state's
                         // current value; the same test decides the focus request below.
                         boolean isSelected = C3.k_2.a(categoryId, selectedId);

@@ -30,7 +30,7 @@ suspend fun DelayedReleaseJob(
         } else if (!isLoadingState.value) {
             if (showErrorState.value) {
                 // Tunnel mode 1 on a non-live item takes the fallback requester.
-                runCatching { if (tunnelMode.intValue == 1 && !item.isLive) fallbackPlayer.requestFocus() else previousPlayer.requestFocus() }
+                runCatching { if (tunnelMode.intValue == 1 && !item.live) fallbackPlayer.requestFocus() else previousPlayer.requestFocus() }
             } else {
                 runCatching { player.requestFocus() }
             }

@@ -49,7 +49,7 @@ public final class LiveChannelItems implements B3.g_2 {
         if ((i & 145) != 144 || !composer.B()) {
             PlayItem playItem = (PlayItem) this.$items.get(intValue2);
             // Every entry becomes a LIVE item, with the list index as its first value.
-            MediaItem mediaItem = new MediaItem(intValue2, StreamType.LIVE, playItem.id, playItem.name, playItem.iconUrl, "", playItem.category, null, playItem.number, 896);
+            MediaItem mediaItem = new MediaItem(intValue2, StreamType.LIVE, playItem.key, playItem.title, playItem.logo, "", playItem.url, null, playItem.number, 896);
             FavoriteEntry favoriteEntry = playItem.favorite;
             // A channel without a favorite entry is never marked as a favorite.
             String key = favoriteEntry != null ? favoriteEntry.buildKey() : null;

@@ -82,7 +82,7 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
         if (!playItem.live) {
             resumePosition = (Long) $resumeState.getValue();
             if (resumePosition == null) {
-                ResumePoint resumePoint = $repository.storage.resumePoints.find(playItem.key);
+                ResumePoint resumePoint = $repository.storage.history.find(playItem.key);
                 Long savedPosition = resumePoint != null ? new Long(resumePoint.pos) : null;
                 // A saved position within the first ten seconds is not offered
                 if (savedPosition != null && savedPosition.longValue() > 10000) {

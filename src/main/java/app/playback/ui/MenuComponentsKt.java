@@ -400,7 +400,7 @@ public abstract class MenuComponentsKt {
             // cardScope directly rather than inside the padded gradient.
             composer.p(true);
             composer.U(747285209);
-            String str = item.badge;
+            String str = item.rating;
             if (str != null) {
                 UiComponentsKt.Badge(str, androidx.compose.foundation.layout.a_2.g(cardScope.a(contentAlignment), 6), composer, 0);
             }

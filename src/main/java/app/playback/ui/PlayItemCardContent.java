@@ -342,14 +342,14 @@ public final class PlayItemCardContent implements B3.g_2 {
                     // number of 7, the row shows "7". mediaItem must be non-null either way.
                     Integer number = (Integer) obj3;
                     MediaItem mediaItem = (MediaItem) obj4;
-                    String string = String.valueOf(number != null ? number.intValue() : mediaItem.number);
+                    String string = String.valueOf(number != null ? number.intValue() : mediaItem.num);
                     // true != zBooleanValue2 is the same as !zBooleanValue2: accent when arg2 is
                     // true, secondary text otherwise.
                     long j6 = true != zBooleanValue2 ? AppColors.secondaryText : AppColors.accent;
                     long jSp = o0.c_2.I(14);
                     Y.o_2 modifier2_m = androidx.compose.foundation.layout.c_2.m(modifier_companion, 48);
                     J.a0_2.b(string, modifier2_m, j6, jSp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3120, 3072, 122864);
-                    String str = mediaItem.imageUrl;
+                    String str = mediaItem.logo;
                     Y.o_2 modifier2_clip2 = k4.l_2.o(androidx.compose.foundation.layout.c_2.k(modifier_companion, 64, 44), A.e_2.b(8));
                     CommonComposables.Artwork(str, mediaItem.name, modifier2_clip2, false, 0, composer3, 0, 24);
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(modifier_companion, 12));

@@ -314,7 +314,7 @@ public final class PlayerContent implements B3.e_2 {
             B3.e_2 effectBlock = (B3.e_2) effect;
             composer.p(false);
             M.d_2.e(effectBlock, composer, deadlineKey);
-            boolean switchable = item.switchable;
+            boolean switchable = item.live;
             // Controls also show briefly until the deadline passes
             int showOverlay = switchable && (((Boolean) visible.getValue()).booleanValue()
                     || now < deadline.g() && tick.g() >= 0)

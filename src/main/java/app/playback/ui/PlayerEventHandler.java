@@ -150,7 +150,7 @@ public final class PlayerEventHandler implements t1.I_2 {
          } else {
             // A finished non-live item loses its entry under item.key in repository.data.positions
             // before the next item is chosen.
-            this.repository.data.positions.remove(item.key);
+            this.repository.data.history.remove(item.key);
             // Moves on to index + 1 while currentIndex is below q3.n_2.E(playlist); otherwise
             // onEnded.back() is called.
             if (currentIndex.g() < q3.n_2.E(this.playlist)) {

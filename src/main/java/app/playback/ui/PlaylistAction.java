@@ -44,7 +44,7 @@ public final class PlaylistAction implements B3.a_2 {
                 {
                     Category category = this.source;
                     M.b0_2 selected = this.selected;
-                    String categoryId = category.categoryId;
+                    String categoryId = category.id;
                     // A locked category is not selected directly. An OpenCategory request goes
                     // into pending and selected keeps its old value. An unlocked category is
                     // selected at once.
@@ -59,7 +59,7 @@ public final class PlaylistAction implements B3.a_2 {
                 {
                     Category category = this.source;
                     M.b0_2 selected = this.selected;
-                    String categoryId = category.categoryId;
+                    String categoryId = category.id;
                     if (ChannelRepository.isCategoryLocked(this.scope, this.state, this.repository, this.playlist, this.type, categoryId)) {
                         this.pending.setValue(new OpenCategory(categoryId));
                     } else {

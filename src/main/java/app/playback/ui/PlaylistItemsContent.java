@@ -59,7 +59,7 @@ public final class PlaylistItemsContent extends C3.l_2 implements B3.g_2 {
             composer.U(1771005398);
             Playlist playlist = this.playlist;
             // the selection set holds cache keys of the items
-            String key = PlayerHelpers.buildCacheKey(playlist.id, media.type, media.streamId);
+            String key = PlayerHelpers.buildCacheKey(playlist.id, media.type, media.id);
             // Items with the same playlist id, type and streamId build the same key, so they
             // always show the same selected state.
             boolean contains = selectedKeys.contains(key);

@@ -110,13 +110,13 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     String name = category.name;
                     // The value in selectedIndex is cast to String and compared with the category
                     // id. The same test drives both the highlight and the focus request below.
-                    boolean selected = AppScaffoldKt.areEqual(category.categoryId, (String) this.selectedIndex.getValue());
+                    boolean selected = AppScaffoldKt.areEqual(category.id, (String) this.selectedIndex.getValue());
                     // The row counts as a favourite when the Set in selectedId holds the key built
                     // from repository, playlist, stream type and category id.
-                    boolean contains = ((Set) this.selectedId.getValue()).contains(ChannelRepository.favoriteKey(this.repository, this.playlist, (StreamType) this.contentType, category.categoryId));
+                    boolean contains = ((Set) this.selectedId.getValue()).contains(ChannelRepository.favoriteKey(this.repository, this.playlist, (StreamType) this.contentType, category.id));
                     Modifier2 modifier = UiComponentsKt.requestFocusIf(
                             ModifierCompanion.Default,
-                            AppScaffoldKt.areEqual(category.categoryId, (String) this.selectedIndex.getValue()),
+                            AppScaffoldKt.areEqual(category.id, (String) this.selectedIndex.getValue()),
                             this.focusHandle);
 
                     // The click action is rebuilt only when a captured input changes or on first
@@ -168,7 +168,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
 
                     // For example, playlist id "p1" and episode "42" give "p1|EP|42", the key for
                     // the resume lookup.
-                    String key = this.playlist.id + "|EP|" + episode.episodeId;
+                    String key = this.playlist.id + "|EP|" + episode.id;
                     int selectedIndexValue = ((Number) this.selectedIndex.getValue()).intValue();
                     composer2.startGroup(-1709027048);
                     // Reading selectedIndex here makes a change to its value re-query the store,
@@ -179,7 +179,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     if (f1 || obj2 == EmptyVal) {
                         // A null result means the episode has no resume point, and no progress is
                         // passed on.
-                        Object resumeStore = this.repository.storage.resumePoints.find(key);
+                        Object resumeStore = this.repository.storage.history.find(key);
                         composer2.updateRememberedValue(resumeStore);
                         obj2 = resumeStore;
                     }
@@ -189,7 +189,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     // A null selectedId means no episode is selected, so no row requests focus.
                     if ((String) this.selectedId.getValue() != null) {
                         String str = (String) this.selectedId.getValue();
-                        selected = episode.episodeId.equals(str);
+                        selected = episode.id.equals(str);
                     } else {
                         selected = false;
                     }

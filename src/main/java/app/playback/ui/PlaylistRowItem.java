@@ -139,12 +139,12 @@ public final class PlaylistRowItem implements B3.f_2 {
             M.d_2.V(setModifier, composer, materialized2);
 
             final SeriesInfo entry = this.entry;
-            final String posterUrl = entry.posterUrl;
+            final String posterUrl = entry.cover;
             final MediaItem defaults = this.defaults;
             // The poster falls back to defaults.posterUrl only when entry.posterUrl is null. The
             // title always comes from defaults.
-            final String s = posterUrl == null ? defaults.posterUrl : posterUrl;
-            final String title = defaults.title;
+            final String s = posterUrl == null ? defaults.logo : posterUrl;
+            final String title = defaults.name;
             final float size = this.size;
             // The poster dimensions are 2·size/3 and size, a 2:3 ratio, e.g. 160 and 240 for size
             // 240, with corner radius 16.
@@ -231,14 +231,14 @@ public final class PlaylistRowItem implements B3.f_2 {
             final String subtitle = entry.subtitle;
 
             // The subtitle falls back to defaults.subtitle when entry.subtitle is null.
-            AppScreens.metaRow(subtitle == null ? defaults.subtitle : subtitle, new String[] { entry.genre, entry.year }, composer,
+            AppScreens.metaRow(subtitle == null ? defaults.subtitle : subtitle, new String[] { entry.genre, entry.releaseDate }, composer,
                     0);
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
 
             // This pair wraps the null check, so it runs even when there is no description.
             composer.U(-134316092);
-            final String description = entry.description;
+            final String description = entry.plot;
             if (description != null) {
                 // Selected items pass 4 instead of 6 in the same argument slot. A null description
                 // adds no text, but the spacer after it is still added.

@@ -62,12 +62,12 @@ public final class RecentItemSaver extends v3.i_2 implements B3.e_2 {
          }
 
          List updated = q3.m_2.e0(24, q3.m_2.a0(front, others));
-         O3.G recentItems = store.recentItems;
+         O3.G recentItems = store.recentState;
          recentItems.g(null, updated);
-         SharedPreferences.Editor editor = store.prefs.edit();
+         SharedPreferences.Editor editor = store.preferences.edit();
          // The same updated list is written under "recent" with apply(), which saves in the
          // background while the in-memory list is already updated.
-         editor.putString("recent", store.json.b(store.listSerializer, updated));
+         editor.putString("recent", store.json.b(store.serializer, updated));
          editor.apply();
       }
 

@@ -65,7 +65,7 @@ public final class ResumeItemRow extends C3.l_2 implements B3.g_2 {
             AppComponent repository = this.$repository;
             String key = playItem.key;
             if (keyChanged || remembered == empty) {
-                remembered = repository.storage.resumePoints.find(key);
+                remembered = repository.storage.history.find(key);
                 composer.e0(remembered);
             }
             ResumePoint resumePoint = (ResumePoint) remembered;

@@ -57,13 +57,13 @@ public final class SeriesPlayAction implements B3.a_2 {
             // The key has the form playlistId|EP|episodeId; for example, playlist 7 and episode
             // "123" give "7|EP|123".
             String streamUrl = playlistId + "|EP|" + episodeId;
-            String url2 = episode.url;
+            String url2 = episode.streamUrl;
             // episodes without their own URL are played from the server's series path
             if (url2 == null) {
                 Playlist info = catalog.resolve(playlist);
                 catalog.api.getClass();
                 String baseUrl = XtreamApi.baseUrl(info);
-                String containerExtension = episode.extension;
+                String containerExtension = episode.containerExtension;
                 // A missing extension falls back to mp4, giving for example
                 // baseUrl/series/user/pass/123.mp4.
                 if (containerExtension == null) {
@@ -71,10 +71,10 @@ public final class SeriesPlayAction implements B3.a_2 {
                 }
                 url2 = baseUrl + "/series/" + info.username + "/" + info.password + "/" + episodeId + "." + containerExtension;
             }
-            String image = episode.image;
+            String image = episode.cover;
             // Episodes without their own image show the series cover.
             if (image == null) {
-                image = series.cover;
+                image = series.logo;
             }
             // %02d pads but never truncates. Season 1, episode 5 gives "S01E05 · title", while
             // season 123 gives "S123E05".

@@ -85,6 +85,16 @@ public final class AppPreferences {
         this.preferences.edit().putString("server_url", o_2.y0(normalized) ? null : normalized).apply();
     }
 
+    /**
+     * Stores the chosen playlist's id under "playlist_id". An empty or non-numeric id clears the
+     * choice, so the first playlist is used.
+     */
+    public final void setSelectedId(String id) {
+        Long value = kotlin.text.StringsKt.toLongOrNull(id);
+        SharedPreferences.Editor editor = this.preferences.edit();
+        (value == null ? editor.remove("playlist_id") : editor.putLong("playlist_id", value)).apply();
+    }
+
     public final void setUserAgent(String agent) {
         // The value is trimmed with o_2.M0 before it is checked. If o_2.y0 accepts it, null is
         // stored and getUserAgent falls back to the default agent.

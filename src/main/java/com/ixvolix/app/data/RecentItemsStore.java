@@ -8,6 +8,7 @@ import Z3.l_2;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import p3.j_2;
@@ -50,6 +51,26 @@ public final class RecentItemsStore {
         }
         this.recentState = w_2.b(restored == null ? u_2.k : restored);
         this.recentItems = new s_2(this.recentState);
+    }
+
+    /**
+     * Moves the item to the front of the recent items, matched by key, keeping at most 24, and
+     * saves the list under "recent".
+     */
+    public final synchronized void add(PlayItem item) {
+        List<PlayItem> updated = new ArrayList<>();
+        updated.add(item);
+        for (PlayItem entry : (List<PlayItem>) this.recentState.getValue()) {
+            if (updated.size() >= 24) {
+                break;
+            }
+            if (!entry.key.equals(item.key)) {
+                updated.add(entry);
+            }
+        }
+        // Published first, then written in the background by apply().
+        this.recentState.g(null, updated);
+        this.preferences.edit().putString("recent", this.json.b(this.serializer, updated)).apply();
     }
 
     public final s_2 getRecentItems() {

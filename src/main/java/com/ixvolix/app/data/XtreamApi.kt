@@ -52,7 +52,7 @@ class XtreamApi(
     }
 
     /** The same parser, under the name DispatchLambda's stream decoder reads. */
-    val json: JsonParser get() = jsonParser
+    @JvmField val json: JsonParser = jsonParser
 
     /**
      * The type's categories as (id, name) pairs in the server's order. Entries without an id are
