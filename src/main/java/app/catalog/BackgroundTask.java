@@ -51,61 +51,7 @@ public final class BackgroundTask implements Function0 {
             switch (kind) {
                 case 0: {
                     // Downloads the URL into the file and returns the number of bytes written.
-                    File file = (File) target;
-                    OkHttpClient client = ((CatalogRepository) owner).getClient();
-                    Request.Builder builder = new Request.Builder();
-                    builder.url((String) value);
-                    // execute() blocks until the response headers arrive, so this must not run on
-                    // the Android main thread.
-                    Response response = client.newCall(builder.build()).execute();
-                    Throwable responseError = null;
-                    try {
-                        // A non-success code throws HttpException before the file is opened, so
-                        // the file is left untouched.
-                        if (!response.isSuccessful()) {
-                            throw new HttpException(response.code());
-                        }
-                        ResponseBody body = response.body();
-                        if (body == null) {
-                            throw new IOException("Empty body");
-                        }
-                        InputStream input = body.source().inputStream();
-                        Throwable inputError = null;
-                        try {
-                            // Opening the stream truncates any existing file. A failure mid-copy
-                            // leaves a partial file.
-                            OutputStream output = new FileOutputStream(file);
-                            Throwable outputError = null;
-                            try {
-                                byte[] buffer = new byte[65536];
-                                long total = 0L;
-                                // read may fill less than the 64 KiB buffer, so only the bytes
-                                // actually read are written and counted. The loop ends at -1.
-                                for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
-                                    output.write(buffer, 0, read);
-                                    total += (long) read;
-                                }
-                                return total;
-                            } catch (Throwable e) {
-                                outputError = e;
-                                throw e;
-                            } finally {
-                                // Closes in reverse order of opening: output, then input, then
-                                // response.
-                                PlayerHelpers.closeFinally(output, outputError);
-                            }
-                        } catch (Throwable e) {
-                            inputError = e;
-                            throw e;
-                        } finally {
-                            PlayerHelpers.closeFinally(input, inputError);
-                        }
-                    } catch (Throwable e) {
-                        responseError = e;
-                        throw e;
-                    } finally {
-                        PlayerHelpers.closeFinally(response, responseError);
-                    }
+                    return new DownloadToFileLambda((CatalogRepository) owner, (String) value, (File) target).invoke();
                 }
                 case 1: {
                     // Kind 1 reads value, passes it through owner, and writes the result to

@@ -24,7 +24,7 @@ class CachedFileLoader(
             // Downloading to a .tmp sibling keeps the old cache file intact until the new one is
             // complete.
             val tempFile = File(dir, cacheFile.name + ".tmp")
-            repository.fetchWithRetry(url, BackgroundTask(repository, url, tempFile, 0))
+            repository.fetchWithRetry(url, DownloadToFileLambda(repository, url, tempFile))
             // renameTo may not replace an existing file, so the old copy is removed first.
             if (cacheFile.exists()) cacheFile.delete()
             if (tempFile.renameTo(cacheFile)) cacheFile else throw IOException("Cannot write cache")
