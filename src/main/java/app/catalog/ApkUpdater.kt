@@ -47,8 +47,8 @@ class ApkUpdater(
      * Holds the single current step of the update; only this class writes it, and observers read
      * it through state.
      */
-    private val _state = MutableStateFlow<UpdateState>(IdleState)
-    val state: StateFlow<UpdateState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<DownloadState>(IdleState)
+    val state: StateFlow<DownloadState> = _state.asStateFlow()
 
     /**
      * Set for the running download, so repeated startUpdate calls can be ignored while it is
