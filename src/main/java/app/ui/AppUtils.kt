@@ -92,7 +92,7 @@ abstract class AppUtils {
                 // Rebuilt when navigation or stateHolder changes, or on first composition when the
                 // slot still holds M.l_2.a.
                 if (changedNavigation || effect === empty) {
-                    effect = M3.d_2(navigation, 4, stateHolder)
+                    effect = app.runtime.DispatchLambda(navigation, 4, stateHolder)
                     composer.e0(effect)
                 }
                 val disposeEffect = effect as B3.c_2
@@ -103,7 +103,7 @@ abstract class AppUtils {
                 if (current == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = k3.a_2(navigation, changed, 0)
+                        scope.d = app.ui.screen.ScreenContentLambda(navigation, changed, 0)
                     }
                     return
                 }
@@ -113,7 +113,7 @@ abstract class AppUtils {
                 val changedBack = navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)
                 var back = composer.K()
                 if (changedBack || back === empty) {
-                    back = k3.b_2(navigation, 0)
+                    back = app.ui.screen.EventDispatchLambda(navigation, 0)
                     composer.e0(back)
                 }
                 val onBack = back as B3.a_2
@@ -142,13 +142,13 @@ abstract class AppUtils {
                         )
                     ),
                     null, false,
-                    U.f_2.b(1726568859, k3.h_2(stateHolder, current, navigation, isTv), composer),
+                    U.f_2.b(1726568859, app.ui.screen.FlowRowContent(V.h_2.of(stateHolder), current, navigation, isTv), composer),
                     composer, 3072, 6
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = k3.a_2(navigation, changed, 1)
+                scope.d = app.ui.screen.ScreenContentLambda(navigation, changed, 1)
             }
         }
 
@@ -173,7 +173,7 @@ abstract class AppUtils {
                     composer.p(false)
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = k3.a_2(navigation, changed, 4)
+                        scope.d = app.ui.screen.ScreenContentLambda(navigation, changed, 4)
                     }
                     return
                 }
@@ -284,7 +284,7 @@ abstract class AppUtils {
                 val changedBack = navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)
                 var back = composer.K()
                 if (changedBack || back === empty) {
-                    back = k3.b_2(navigation, 11)
+                    back = app.ui.screen.EventDispatchLambda(navigation, 11)
                     composer.e0(back)
                 }
                 val onBack = back as B3.a_2
@@ -418,7 +418,7 @@ abstract class AppUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = k3.a_2(navigation, changed, 5)
+                scope.d = app.ui.screen.ScreenContentLambda(navigation, changed, 5)
             }
         }
 

@@ -273,12 +273,12 @@ public final class ScreenLambda implements B3.f_2 {
                     // 00:11:22:33:44:55  ·  L —". The double spaces around the dot are intended.
                     String subtitle = "MAC " + mac + "  \u00b7  " + keyLabel + " " + (deviceKey != null ? deviceKey : "\u2014");
                     composer.U(-956323874);
-                    m3.b_2 model = (m3.b_2) this.$onReset;
+                    app.navigation.NavigationHistory model = (app.navigation.NavigationHistory) this.$onReset;
                     boolean modelChanged = composer.h(model);
                     Object onClick = composer.K();
                     // Keyed on the model in $onReset; a changed model rebuilds the click action.
                     if (modelChanged || onClick == empty) {
-                        onClick = new k3.b_2(model, 23);
+                        onClick = new app.ui.screen.EventDispatchLambda(model, 23);
                         composer.e0(onClick);
                     }
                     composer.p(false);
