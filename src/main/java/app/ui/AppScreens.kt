@@ -106,7 +106,7 @@ import app.streams.StreamSource
 import app.support.SaveableItemsProvider
 import app.support.favoriteKey
 import app.text.HEX_DIGITS
-import app.theme.AppColors
+import app.theme.AppColors.ComposeColors as AppColors
 import app.ui.elements.InputState
 import app.ui.elements.InputStateElement
 import app.ui.elements.PrefetchState
@@ -341,7 +341,7 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val resumeVersion by resumeStore.changes.collectAsState()
     val playItem: PlayItem = remember(item) { catalog.playItemFor(playlist, item) }
     // Recomputed only when the resume store reports a change.
-    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.pointFor(playItem.id) }
+    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.find(playItem.id) }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
