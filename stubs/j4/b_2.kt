@@ -11,7 +11,7 @@ object b_2 {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) outline: remember the hash, apply the setter (runtime / ui). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun w(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+    fun w(hash: Int, composer: Composer, value: Int, setter: Any) {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter as (Any?, Int) -> Unit)
     }

@@ -125,9 +125,6 @@ public abstract class UiComponentsKt {
     public static final M.V0_2 LocalUiSpec = new M.V0_2(UiSpecLocalKt.getLocalUiSpec());
     public static final M.V0_2 localUiSpec = LocalUiSpec;
     public static final ComposeLocal defaultShape;
-    // LocalUiSpec (LocalUiSpec.kt), for the Java screens.
-    public static final M.V0_2 LocalUiSpec = new M.V0_2(LocalUiSpecKt.getLocalUiSpec());
-    public static final M.V0_2 localUiSpec = LocalUiSpec;
 
     static {
         ShapeHolder policy = new ShapeHolder(7);
