@@ -47,8 +47,8 @@ class ApkUpdater(
      * Holds the single current step of the update; only this class writes it, and observers read
      * it through state.
      */
-    private val _state = MutableStateFlow<DownloadState>(IdleState)
-    val state: StateFlow<DownloadState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<UpdateState>(IdleState)
+    val state: StateFlow<UpdateState> = _state.asStateFlow()
 
     /**
      * Set for the running download, so repeated startUpdate calls can be ignored while it is
@@ -158,7 +158,7 @@ class ApkUpdater(
         }
     }
 
-    private fun install(file: File) {
+    fun install(file: File) {
         // From API 26 the user must allow this app to install packages; on older versions the
         // check is skipped.
         if (Build.VERSION.SDK_INT >= 26 && !app.packageManager.canRequestPackageInstalls()) {

@@ -43,10 +43,9 @@ import locator.Components;
 import savedstate.SavedStateOwners;
 
 import app.catalog.ApkUpdater;
-import update.IdleState;
-import update.InstalledState;
-import update.NeedsInstallPermissionState;
-import update.UpdateState;
+import app.catalog.InstallingState;
+import app.catalog.NeedsPermissionState;
+import app.catalog.DownloadState;
 
 import java.util.Locale;
 
@@ -167,9 +166,9 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // Continue a pending install once the permission to install packages is granted.
         ApkUpdater updater = Components.from(this).apkUpdater;
-        UpdateState value = (UpdateState) updater.state.getValue();
-        if (value instanceof NeedsInstallPermissionState && (Build.VERSION.SDK_INT < 26 || updater.context.getPackageManager().canRequestPackageInstalls())) {
-            NeedsInstallPermissionState needsInstallPermissionState = (NeedsInstallPermissionState) value;
+        DownloadState value = updater.getState().getValue();
+        if (value instanceof NeedsPermissionState && (Build.VERSION.SDK_INT < 26 || getPackageManager().canRequestPackageInstalls())) {
+            NeedsPermissionState needsInstallPermissionState = (NeedsPermissionState) value;
             // If the downloaded file is gone, the state is left at NeedsInstallPermissionState.
             if (needsInstallPermissionState.file.exists()) {
                 updater.install(needsInstallPermissionState.file);
@@ -177,8 +176,8 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // An InstalledState seen on resume is moved back to IdleState, so it is handled once.
-        if (value instanceof InstalledState) {
-            updater.state.updateState(null, IdleState.INSTANCE);
+        if (value instanceof InstallingState) {
+            updater.cancel();
         }
     }
 }
