@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): the body is b(p1); invoke(p1) forwards to it.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): the body is b(p1); invoke(p1) forwards to it (extends the readable functions.Lambda1).
 package B3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Lambda1 {
     Object b(Object p1);
 
     @Override

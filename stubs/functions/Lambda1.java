@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable name): extends the obfuscated one; its Java bodies implement invoke and b(p1) forwards to it.
+// Stand-in for kotlin.jvm.functions.Function1 (readable name): B3.c_2 extends it, so every Function1 body of the code (B3.c_2, functions.OneArgFunction, app.functions.OneArgFunction) casts to it.
 package functions;
 
-public interface Lambda1 extends B3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

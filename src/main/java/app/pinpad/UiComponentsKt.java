@@ -202,7 +202,7 @@ public abstract class UiComponentsKt {
         // defaults are resolved again on every restart.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableHost(onClick, (Y.o_2) mod, changed, defaults, 2);
+            scope.block = new TextComposableHost(onClick, mod, changed, defaults, 2);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringComposableHost(message, (Y.o_2) mod, changed, 2);
+            scope.block = new StringComposableHost(message, mod, changed, 2);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class UiComponentsKt {
                 // dirty & 0x70 forwards the onRetry slot into ActionButton's onClick slot. 0x6000
                 // marks selected fixed because true is a literal. Defaults 40 includes the icon
                 // flag 8, so the icon falls back to null.
-                ActionButton(ComposeHelpers.stringResource(2131493156, composer), (B3.a_2) onRetry,
+                ActionButton(ComposeHelpers.stringResource(2131493156, composer), onRetry,
                         androidx.compose.ui.focus.a_2.a(companion, retryFocus), null, true, false, composer,
                         dirty & 0x70 | 0x6000, 40);
                 // Moves focus to the retry button once it is shown
@@ -561,7 +561,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableHost((l0.e_2) icon, contentDescription, (B3.a_2) onClick, (Y.o_2) mod, tint, size, changed,
+            scope.block = new IconComposableHost(icon, contentDescription, onClick, mod, tint, size, changed,
                     defaults);
         }
     }
@@ -631,11 +631,11 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart replays with the resolved label, and the defaults flag sets it back to
             // null on replay.
-            scope.block = new TextComposableHost(label, (Y.o_2) mod, changed, defaults, 0);
+            scope.block = new TextComposableHost(label, mod, changed, defaults, 0);
         }
     }
 
-    public static final void ActionButton(String text, B3.a_2 onClick, Modifier2 modifier, IconVector icon,
+    public static final void ActionButton(String text, FallbackProvider onClick, Modifier2 modifier, IconVector icon,
             boolean selected, boolean enabled, Composer composer, int changed, int defaults) {
         KotlinIntrinsics.checkNotNullParameter(text, "text");
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
@@ -708,7 +708,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposableHost(text, onClick, (Y.o_2) mod, (l0.e_2) buttonIcon, selected, enabled, changed,
+            scope.block = new ButtonComposableHost(text, onClick, mod, buttonIcon, selected, enabled, changed,
                     defaults);
         }
     }
@@ -718,8 +718,8 @@ public abstract class UiComponentsKt {
      * focused, and hands the focused flag to content. Its defaults are a rounded 14 shape, scale
      * 1.04, enabled, cardBackground, surface when focused, and the focus brush.
      */
-    public static final void FocusCard(B3.a_2 onClick, Modifier2 modifier, B3.a_2 onLongClick,
-            B3.a_2 onFocused, Shape shape, float focusedScale, boolean selected, boolean enabled,
+    public static final void FocusCard(FallbackProvider onClick, Modifier2 modifier, FallbackProvider onLongClick,
+            FallbackProvider onFocused, Shape shape, float focusedScale, boolean selected, boolean enabled,
             long containerColor, long focusedContainerColor, Brush focusedBorder, ComposeLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
@@ -989,8 +989,8 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block carries the resolved values and both flag words, so a restart
             // rebuilds the card with the same shape, colors and callbacks.
-            scope.block = new CardComposableHost(onClick, (Y.o_2) mod, (B3.a_2) longClick, (B3.a_2) focusCallback, (f0.S_2) cardShape, focusedScale,
-                    selected, enabled, containerColor, focusedContainerColor, (f0.o_2) border, (U.a_2) content, changed, changed1,
+            scope.block = new CardComposableHost(onClick, mod, longClick, focusCallback, cardShape, focusedScale,
+                    selected, enabled, containerColor, focusedContainerColor, border, content, changed, changed1,
                     defaults);
         }
     }
@@ -1030,7 +1030,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatComposableHost(size, (Y.o_2) modifier, changed, defaults);
+            scope.block = new FloatComposableHost(size, modifier, changed, defaults);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringComposableHost(text, (Y.o_2) modifier, changed, 0);
+            scope.block = new StringComposableHost(text, modifier, changed, 0);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block gets the raw rating, not the formatted label, so formatting is
             // redone every time.
-            scope.block = new StringComposableHost(rating, (Y.o_2) modifier, changed, 1);
+            scope.block = new StringComposableHost(rating, modifier, changed, 1);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableHost(text, (Y.o_2) mod, changed, defaults, 1);
+            scope.block = new TextComposableHost(text, mod, changed, defaults, 1);
         }
     }
 
