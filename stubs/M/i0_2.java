@@ -37,4 +37,19 @@ public class i0_2 implements runtime.MutableState, runtime.ComposeStateValue, ru
     public Function1<Object, Unit> component2() {
         return mutable().component2();
     }
+    /** The wrapper of a real state (e.g. one that rememberSaveable returns). */
+    public static i0_2 of(State<?> real) {
+        return new i0_2(real);
+    }
+
+    /** Two wrappers of one real state are equal, so composer.changed sees no change across recompositions. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 && ((i0_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

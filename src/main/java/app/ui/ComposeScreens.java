@@ -176,7 +176,7 @@ import theme.ThemeColors;
 
 import actions.KeyboardDoneLambda;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import measure.MeasurePolicy;
 
@@ -241,7 +241,7 @@ public abstract class ComposeScreens {
             if ((dirty & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 AppComponent component = ComponentAccess.getAppComponent(context);
                 DeviceSessionManager session = component.deviceSession;
                 ComposeStateValue deviceState = ComposeUtils.collectAsState(session.getDeviceResponseFlow(), composer);
@@ -894,7 +894,7 @@ public abstract class ComposeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppComponent component = ComponentAccess.getAppComponent(context);
             Playlist playlist = component.deviceSession.getActivePlaylist();
             composer.startReplaceGroup(1534225517);
