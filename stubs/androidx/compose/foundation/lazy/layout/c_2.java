@@ -9,9 +9,9 @@ public final class c_2 {
 
     /** modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling). */
     @SuppressWarnings("unchecked")
-    public static Modifier a(Modifier modifier, Function0<?> itemProviderLambda, LazyLayoutSemanticState state,
+    public static Y.o_2 a(Modifier modifier, Function0<?> itemProviderLambda, LazyLayoutSemanticState state,
             gestures.Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
-        return modifier.then(new LazyLayoutSemanticsModifier((Function0<? extends LazyLayoutItemProvider>) itemProviderLambda,
-                state, orientation.orientation, userScrollEnabled, reverseScrolling));
+        return Y.o_2.of(modifier.then(new LazyLayoutSemanticsModifier((Function0<? extends LazyLayoutItemProvider>) itemProviderLambda,
+                state, orientation.orientation, userScrollEnabled, reverseScrolling)));
     }
 }
