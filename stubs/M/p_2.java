@@ -112,7 +112,18 @@ public class p_2 extends runtime.Composer {
     public final boolean c(float value) { return changed(value); }
 
     /** consume(local) */
-    public final Object k(Object local) { return consume((CompositionLocal<?>) V0_2.unwrap(local)); }
+    public final Object k(Object local) { return adapt(consume((CompositionLocal<?>) V0_2.unwrap(local))); }
+
+    /** A real Density or GraphicsContext as its adapter type (the Java bodies cast to it); other values unchanged. */
+    private static Object adapt(Object v) {
+        if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof R0.b_2)) {
+            return new R0.b_2.W((androidx.compose.ui.unit.Density) v);
+        }
+        if (v instanceof androidx.compose.ui.graphics.GraphicsContext && !(v instanceof f0.B_2)) {
+            return new f0.B_2.W((androidx.compose.ui.graphics.GraphicsContext) v);
+        }
+        return v;
+    }
 
     /** getCurrentCompositionLocalMap() */
     public final m0_2 m() { return new m0_2(getCurrentCompositionLocalMap()); }

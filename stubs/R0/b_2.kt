@@ -13,5 +13,8 @@ interface b_2 : Density {
     /** fontScale. */
     fun r(): Float = fontScale
 
-    class W(@JvmField val inner: Density) : b_2, Density by inner
+    class W(@JvmField val inner: Density) : b_2, Density by inner {
+        override fun equals(other: Any?): Boolean = other is W && inner == other.inner || inner == other
+        override fun hashCode(): Int = inner.hashCode()
+    }
 }

@@ -44,4 +44,17 @@ public final class S_2 {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier == null ? null : Y.o_2.unwrap(modifier), real, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, wrapped, composer, changed, defaults);
     }
+
+    /** The library's LazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical = true, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content); the scope reaches content as x.h_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LazyGrid(Modifier modifier, x.w_2 state, x.c_2 slots, PaddingValues contentPadding, boolean reverseLayout,
+                                FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
+                                Arrangement.Horizontal horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+        Function1<LazyGridScope, kotlin.Unit> wrapped = scope -> {
+            content.invoke(new x.h_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(Y.o_2.unwrap(modifier), state.state, slots, contentPadding, reverseLayout,
+                true, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, wrapped, composer, changed & 1, 0, 0);
+    }
 }

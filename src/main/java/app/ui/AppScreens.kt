@@ -265,6 +265,7 @@ fun EpisodeCard(episode: Episode, progress: Float?, onClick: () -> Unit, modifie
     }
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun LazyItemsLayout(
     itemProvider: () -> LazyItemProvider,
