@@ -33,6 +33,9 @@ class CatalogRepositoryTest {
             repository.store.setUserAgent("VLC/3.0.20 LibVLC/3.0.20")
             val text = repository.fetchText(server.baseUrl() + "/player_api.php?username=demo&password=demo")
             assertTrue(text.contains("user_info"))
+            // the stand-in logs a request once its answer is sent
+            val deadline = System.currentTimeMillis() + 5_000
+            while (server.requestLog().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
             assertTrue(server.requestLog().last().endsWith("UA=VLC/3.0.20 LibVLC/3.0.20"))
         } finally {
             server.stop()
