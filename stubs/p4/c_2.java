@@ -3,7 +3,6 @@ package p4;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -16,14 +15,7 @@ public class c_2 implements H {
         if (id == 0) {
             this.real = ((G) first).real.sink((Sink) second);
         } else {
-            Timeout timeout = second instanceof G ? ((G) second).real : (Timeout) second;
-            try {
-                Constructor<?> constructor = Class.forName("okio.OutputStreamSink").getDeclaredConstructor(OutputStream.class, Timeout.class);
-                constructor.setAccessible(true);
-                this.real = (Sink) constructor.newInstance(first, timeout);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            this.real = (Sink) G.newInternal("okio.OutputStreamSink", new Class<?>[]{OutputStream.class, Timeout.class}, first, G.timeoutOf(second));
         }
     }
 

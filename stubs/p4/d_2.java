@@ -3,7 +3,6 @@ package p4;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
@@ -16,14 +15,7 @@ public class d_2 implements F_2 {
         if (first instanceof G) {
             this.real = ((G) first).real.source((Source) second);
         } else {
-            Timeout timeout = second instanceof G ? ((G) second).real : (Timeout) second;
-            try {
-                Constructor<?> constructor = Class.forName("okio.InputStreamSource").getDeclaredConstructor(InputStream.class, Timeout.class);
-                constructor.setAccessible(true);
-                this.real = (Source) constructor.newInstance(first, timeout);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            this.real = (Source) G.newInternal("okio.InputStreamSource", new Class<?>[]{InputStream.class, Timeout.class}, first, G.timeoutOf(second));
         }
     }
 
