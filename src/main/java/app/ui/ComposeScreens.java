@@ -56,8 +56,8 @@ import app.playback.ui.DeviceActionsContent;
 import app.playback.ui.DeviceInfoContent;
 import app.playback.ui.DeviceStatusContent;
 import app.playback.ui.DeviceStatusPoller;
-import app.playback.ui.FocusRequestEffect;
-import app.playback.ui.PageLabelLambda;
+import app.pinpad.FocusRequestEffect;
+import app.playback.ui.TextContent;
 import app.playback.ui.PlaylistListContent;
 import app.playback.ui.PlaylistListLoader;
 import app.playback.ui.ResultGroups;
@@ -174,7 +174,7 @@ import providers.ItemProviderLambda;
 
 import theme.ThemeColors;
 
-import actions.KeyboardDoneLambda;
+import app.runtime.DispatchLambda;
 
 import unit.LayoutDirection;
 
@@ -1053,7 +1053,7 @@ public abstract class ComposeScreens {
             boolean doneChanged = composer.changed(keyboardController) | composer.changedInstance(focusManager);
             Object doneSlot = composer.rememberedValue();
             if (doneChanged || doneSlot == empty) {
-                doneSlot = new KeyboardDoneLambda(keyboardController, 8, focusManager);
+                doneSlot = new DispatchLambda(keyboardController, 8, focusManager);
                 composer.updateRememberedValue(doneSlot);
             }
             Lambda1 onDone = (Lambda1) doneSlot;
@@ -1203,7 +1203,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PageLabelLambda(number, changed, label);
+            scope.updateScope = new TextContent(number, changed, label);
         }
     }
 
