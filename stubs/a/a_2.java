@@ -30,6 +30,8 @@ public final class a_2 {
     public static Object T(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Function0<Object> initFn = init;
         Saver<Object, ? extends Object> saverObj = saver;
-        return RememberSaveableKt.rememberSaveable(inputs, saverObj, null, initFn, composer, changed, defaults);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, saverObj, null, initFn, composer, changed, defaults);
+        // A saved snapshot state comes back wrapped, as the callers' state casts expect.
+        return value instanceof androidx.compose.runtime.MutableState ? M.i0_2.of((androidx.compose.runtime.State<?>) value) : value;
     }
 }

@@ -52,6 +52,8 @@ class AppComponent(application: Application) {
     @JvmField val storage = preferences
     @JvmField val repositories = preferences
     @JvmField val library = preferences
+    @JvmField val repository = preferences
+    @JvmField val data = preferences
 }
 
 /** The container of the running app. */

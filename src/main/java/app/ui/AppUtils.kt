@@ -7,6 +7,29 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.SpannableStringBuilder
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
 import platform.AndroidCompositionLocals_androidKt
 import app.catalog.MediaItem
 import app.catalog.StreamType
@@ -198,7 +221,7 @@ abstract class AppUtils {
                 composer.U(1037112003)
                 var requestFocus = composer.K()
                 if (requestFocus === empty) {
-                    requestFocus = n3.r0_2(focusRequester, null)
+                    requestFocus = app.pinpad.FocusRequestEffect(focusRequester, null)
                     composer.e0(requestFocus)
                 }
                 val focusEffect = requestFocus as B3.e_2
@@ -220,8 +243,8 @@ abstract class AppUtils {
                     // The third match gets 2 and 3.
                     val mapped = matching.mapIndexed { index, entry ->
                         MediaItem(
-                            index, entry.type, entry.id, entry.name, entry.iconUrl, entry.extension,
-                            entry.categoryId, entry.rating, entry.plot, entry.addedAt, index + 1
+                            index, entry.type, entry.id, entry.name, entry.logo, entry.categoryId,
+                            entry.url, entry.epgId, entry.ext, entry.rating, index + 1
                         )
                     }
                     composer.e0(mapped)
@@ -336,7 +359,7 @@ abstract class AppUtils {
                     if (changedSelect || select === empty) {
                         // The first argument (0 here, 1 at 323) tells the select and focus
                         // callbacks apart. Both are keyed on selectedType and tabType.
-                        select = n3.p0_2(0, selectedType, tabType)
+                        select = app.playback.ui.StateSetAction(0, selectedType, tabType)
                         composer.e0(select)
                     }
                     val onSelect = select as B3.a_2
@@ -345,14 +368,14 @@ abstract class AppUtils {
                     val changedFocus = composer.f(selectedType) or composer.f(tabType)
                     var focus = composer.K()
                     if (changedFocus || focus === empty) {
-                        focus = n3.p0_2(1, selectedType, tabType)
+                        focus = app.playback.ui.StateSetAction(1, selectedType, tabType)
                         composer.e0(focus)
                     }
                     val onFocus = focus as B3.a_2
                     composer.p(false)
                     l3.n_2.i(
                         onSelect, tabModifier, null, onFocus, shape, 1.08f, selected, false, 0L, 0L, null,
-                        U.f_2.b(844977962, n3.s0_2(labelRes, selectedType, tabType), composer),
+                        U.f_2.b(844977962, app.playback.ui.CardTextContent(labelRes, selectedType, tabType), composer),
                         composer, 196608, 48, 1924
                     )
                 }
@@ -374,7 +397,7 @@ abstract class AppUtils {
                     val arrangement = v.i_2.g(listSpacing)
                     val listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     composer.U(-538361369)
-                    // The last argument of n3.q0_2 is 0 for the live list and 1 for the grid.
+                    // The last argument of PlaylistGridContent is 0 for the live list and 1 for the grid.
                     // Either is rebuilt when any captured value changes.
                     val changedContent = composer.h(mediaItems) or
                         (navigationBits == 4 || (dirty and 8) != 0 && composer.h(navigation)) or
@@ -382,7 +405,7 @@ abstract class AppUtils {
                         composer.h(context)
                     var content = composer.K()
                     if (changedContent || content === empty) {
-                        val listContent = n3.q0_2(mediaItems, navigation, component, playlist, favorites, context, 0)
+                        val listContent = app.playback.ui.PlaylistGridContent(mediaItems, navigation, component, playlist, favorites, context, 0)
                         composer.e0(listContent)
                         content = listContent
                     }
@@ -404,7 +427,7 @@ abstract class AppUtils {
                         composer.h(context)
                     var content = composer.K()
                     if (changedContent || content === empty) {
-                        val gridContent = n3.q0_2(mediaItems, navigation, component, playlist, favorites, context, 1)
+                        val gridContent = app.playback.ui.PlaylistGridContent(mediaItems, navigation, component, playlist, favorites, context, 1)
                         composer.e0(gridContent)
                         content = gridContent
                     }
@@ -444,75 +467,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun PinnableItem(key: Any?, index: Int, pinnedItemList: y.C_2, content: U.a_2, composer: M.p_2, changed: Int) {
-            composer.W(-2079116560)
-            var dirty = changed
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.h(key)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.d(index)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(pinnedItemList)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(content)) 2048 else 1024)
-            }
-            // 1170 is 0x492: all four argument slots must read 2 before the body can be skipped.
-            if ((dirty and 0x493) == 1170 && composer.B()) {
-                composer.P()
-            } else {
-                val changedItem = composer.f(key) or composer.f(pinnedItemList)
-                var remembered = composer.K()
-                val empty = M.l_2.a
-                if (changedItem || remembered === empty) {
-                    remembered = y.B_2(key, pinnedItemList)
-                    composer.e0(remembered)
-                }
-                val item = remembered as y.B_2
-                val indexState = item.c
-                val pinnedHandle = item.e
-                val parentState = item.f
-                // The index is written on every composition, so a pinned item follows its position
-                // as items shift.
-                indexState.h(index)
-                val localPinnable = u0.O_2.a
-                val parent = composer.k(localPinnable) as y.B_2?
-                val snapshot = W.t.c()
-                val readObserver = if (snapshot != null) snapshot.f() else null
-                val previous = W.t.d(snapshot)
-                try {
-                    // Move the pin to the new parent when it changes while this item is pinned.
-                    if (parent !== parentState.value as y.B_2?) {
-                        parentState.value = parent
-                        // The handle moves only while item.d.g() is positive: the old holder is
-                        // released with b(), the new parent takes it with a(), then the new holder
-                        // is stored.
-                        if (item.d.g() > 0) {
-                            val handle = pinnedHandle.value as y.B_2?
-                            handle?.b()
-                            parent?.a()
-                            pinnedHandle.value = parent
-                        }
-                    }
-                } finally {
-                    // Runs even if the block throws, so the snapshot state read at 573–575 is
-                    // always restored.
-                    W.t.g(snapshot, previous, readObserver)
-                }
-                val changedDispose = composer.f(item)
-                var dispose = composer.K()
-                if (changedDispose || dispose === empty) {
-                    dispose = w.u_2(9, item)
-                    composer.e0(dispose)
-                }
-                M.d_2.c(item, dispose as B3.c_2, composer)
-                M.d_2.a(localPinnable.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = y.t(key, index, pinnedItemList, content, changed)
-            }
+            // Mended: the copied body reached the library's internal pinnable item; it now hands on to the library's LazyLayoutPinnableItem.
+            y.C_2.a(key, index, pinnedItemList, content, composer, changed)
         }
 
         @JvmStatic
@@ -571,26 +527,8 @@ abstract class AppUtils {
          */
         @JvmStatic
         suspend fun awaitFirstDown(scope: q0.C_2): Any? {
-            while (true) {
-                val event = j4.b_2.n(scope) as q0.i_2
-                // Events whose c has none of the 0x42 bits are not examined and the wait
-                // continues.
-                if ((event.c and 0x42) != 0) {
-                    val changes = event.a as List<*>
-                    var allDown = true
-                    for (i in 0 until changes.size) {
-                        val change = changes[i] as q0.s_2
-                        // A single change that fails the check rejects the whole event.
-                        if (change.b() || change.h || !change.d) {
-                            allDown = false
-                            break
-                        }
-                    }
-                    if (allDown) {
-                        return changes[0]
-                    }
-                }
-            }
+            // Mended: the copied body read pointer-event fields the library keeps internal; it now hands on to the library's awaitFirstDown.
+            return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> q0.C_2.a(scope, continuation) }
         }
 
         /**
@@ -638,80 +576,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun pinnedIndices(itemProvider: y.u_2, pinnedItemList: y.C_2, beyondBoundsInfo: q0.h_2): List<Int> {
-            // With no intervals and no pinned items, nothing is allocated.
-            if (!beyondBoundsInfo.a.l() && pinnedItemList.k.isEmpty()) {
-                return emptyList()
-            }
-            val indices = ArrayList<Int>()
-            val intervals = beyondBoundsInfo.a
-            val range: F3.b_2
-            if (intervals.l()) {
-                if (intervals.k()) {
-                    throw NoSuchElementException("MutableVector is empty.")
-                }
-                val starts = intervals.k
-                var minIndex = (starts[0] as y.h_2).a
-                val startCount = intervals.m
-                if (startCount > 0) {
-                    var i = 0
-                    do {
-                        val start = (starts[i] as y.h_2).a
-                        if (start < minIndex) {
-                            minIndex = start
-                        }
-                    } while (++i < startCount)
-                }
-                if (minIndex < 0) {
-                    throw IllegalArgumentException("negative minIndex")
-                }
-                if (intervals.k()) {
-                    throw NoSuchElementException("MutableVector is empty.")
-                }
-                val ends = intervals.k
-                var maxIndex = (ends[0] as y.h_2).b
-                val endCount = intervals.m
-                if (endCount > 0) {
-                    var i = 0
-                    do {
-                        val end = (ends[i] as y.h_2).b
-                        if (end > maxIndex) {
-                            maxIndex = end
-                        }
-                    } while (++i < endCount)
-                }
-                // Clamps the range to the last item. Example: intervals 3..7 and 5..12 with 10
-                // items give 3..9. With 0 items last is -1 and the range holds nothing.
-                val last = Math.min(maxIndex, itemProvider.a() - 1)
-                range = F3.d_2(minIndex, last, 1)
-            } else {
-                range = F3.d_2.n
-            }
-            val count = pinnedItemList.k.size
-            for (i in 0 until count) {
-                val item = pinnedItemList[i] as y.B_2
-                val key = item.a
-                val index = k.a_2.O(item.c.g(), key, itemProvider)
-                val first = range.k
-                // Pinned items already inside the range are skipped so they are not listed twice.
-                // Indices outside 0 until itemProvider.a() are dropped.
-                if ((index > range.l || first > index) && index >= 0 && index < itemProvider.a()) {
-                    indices.add(index)
-                }
-            }
-            // The result lists pinned indices outside the range first, then the range in ascending
-            // order.
-            var current = range.k
-            val last = range.l
-            if (current <= last) {
-                while (true) {
-                    indices.add(current)
-                    if (current == last) {
-                        return indices
-                    }
-                    current++
-                }
-            }
-            return indices
+            // Mended: the copied body read the library's internal pinned-item and interval fields; it now hands on to the library's calculateLazyLayoutPinnedIndices.
+            return q0.h_2.a(itemProvider, pinnedItemList, beyondBoundsInfo)
         }
 
         @JvmStatic
@@ -807,19 +673,8 @@ abstract class AppUtils {
 
         @JvmStatic
         suspend fun bringIntoView(node: w0.m_2, bounds: e0.d_2?) {
-            // Returns without measuring when k_3.w is false.
-            if (!(node as Y.n_2).k_3.w) return
-            val coordinates = w0.f_2.u(node)
-            val responder: z.a_2?
-            if (!(node as Y.n_2).k_3.w) {
-                responder = null
-            } else {
-                val found = w0.f_2.j(node, z.i_2.z) as z.a_2?
-                responder = found ?: z.j_2(node)
-            }
-            if (responder != null) {
-                responder.b0(coordinates, B.h_2(bounds, 15, coordinates))
-            }
+            // Mended: the copied body reached the library's internal bring-into-view parent; it now hands on to the library's scrollIntoView.
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> w0.m_2.a(node, bounds, continuation) }
         }
 
         @JvmStatic
@@ -862,6 +717,96 @@ abstract class AppUtils {
                 state, orientation, overscroll, enabled,
                 if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null
+            )
+        }
+
+        /**
+         * The playlist picker: the device's playlists, the active one marked and focused first.
+         * Choosing a PIN-protected playlist asks for its PIN before it opens.
+         */
+        @JvmStatic
+        @Composable
+        fun showPlaylist(navigation: NavigationHistory) {
+            val context = LocalContext.current
+            val component = remember(context) { app.di.appContainer(context) }
+            val device = component.deviceSession.getDeviceResponseFlow().collectAsState().value
+            val playlists: List<Playlist> = (device?.playlists as List<Playlist>?) ?: emptyList()
+            val currentId = component.deviceSession.getActivePlaylist()?.id ?: -1L
+            val selectedIndex = playlists.indexOfFirst { it.id == currentId }.coerceAtLeast(0)
+            // Holds the playlist waiting for its PIN; PlaylistPlayAction sets it.
+            val pending = remember { M.i0_2.of(mutableStateOf<Playlist?>(null)) }
+            val focusRequester = remember { d0.o_2() }
+            val uiSpec = app.pinpad.LocalUiSpec.current
+            Column(
+                Modifier.fillMaxSize().padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                Text(
+                    stringResource(R.string.playlist_picker_title),
+                    color = Color.White,
+                    style = MaterialTheme.typography.headlineSmall
+                )
+                LazyColumn(
+                    verticalArrangement = Arrangement.spacedBy(6.dp)
+                ) {
+                    w.g_2(this).Y(
+                        playlists.size, { index: Int -> playlists[index].id }, null,
+                        U.a_2(-1546089541, true, app.playback.ui.PlaylistListItemLambda(
+                            selectedIndex, currentId, pending, focusRequester, component, playlists, uiSpec, navigation
+                        ))
+                    )
+                }
+            }
+            LaunchedEffect(playlists.size) {
+                if (playlists.isNotEmpty()) runCatching { focusRequester.b() }
+            }
+            val locked = pending.value as Playlist?
+            if (locked != null) {
+                PlaylistPinDialog(locked, component, pending, navigation)
+            }
+        }
+
+        /** Asks for a protected playlist's PIN; a wrong code keeps the dialog open with a message. */
+        @Composable
+        private fun PlaylistPinDialog(playlist: Playlist, component: app.di.AppComponent, pending: M.i0_2, navigation: NavigationHistory) {
+            val code = remember(playlist.id) { mutableStateOf("") }
+            val wrong = remember(playlist.id) { mutableStateOf(false) }
+            val submit = {
+                val accepted = app.playback.ui.PinAndPlaylistCallbacks(component, playlist, pending, navigation).invoke(code.value) as Boolean
+                wrong.value = !accepted
+                if (!accepted) code.value = ""
+            }
+            AlertDialog(
+                onDismissRequest = { pending.value = null },
+                confirmButton = {
+                    TextButton(onClick = submit) {
+                        Text(stringResource(R.string.activation_continue))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { pending.value = null }) {
+                        Text(stringResource(R.string.common_cancel))
+                    }
+                },
+                title = { Text(playlist.name) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.is_pin_protected))
+                        OutlinedTextField(
+                            value = code.value,
+                            onValueChange = { typed -> code.value = typed.filter { it.isDigit() }.take(8) },
+                            singleLine = true,
+                            keyboardOptions = KeyboardOptions(
+                                keyboardType = KeyboardType.NumberPassword
+                            ),
+                            visualTransformation = PasswordVisualTransformation(),
+                            isError = wrong.value,
+                            supportingText = if (wrong.value) {
+                                { Text(stringResource(R.string.pin_entry_error)) }
+                            } else null
+                        )
+                    }
+                }
             )
         }
     }

@@ -86,7 +86,7 @@ public final class PlaylistItemsContent extends C3.l_2 implements B3.g_2 {
             // The play action depends on loader, playlist, context and media; a change in any of
             // them replaces it.
             if (changedInstance3 || rememberedValue2 == emptyValue) {
-                ChannelPlayAction playAction = new ChannelPlayAction(media, loader, playlist, context, 3);
+                PlaylistPlayAction playAction = new PlaylistPlayAction(media, loader, playlist, context, 3);
                 composer.e0(playAction);
                 rememberedValue2 = playAction;
             }

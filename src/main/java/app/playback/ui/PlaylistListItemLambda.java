@@ -60,7 +60,7 @@ public final class PlaylistListItemLambda extends C3.l_2 implements B3.g_2 {
          boolean anyChanged = inputsChanged | composer.h(navigation);
          Object cached = composer.K();
          if (anyChanged || cached == M.l_2.a) {
-            cached = new ChannelPlayAction(component, playlist, this.state, navigation);
+            cached = new PlaylistPlayAction(component, playlist, this.state, navigation);
             composer.e0(cached);
          }
          B3.a_2 onClick = (B3.a_2) cached;

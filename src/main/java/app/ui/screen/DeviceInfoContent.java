@@ -107,7 +107,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                         composer.p(false);
                     } else if (k_2.a(screen, FavoritesDestination.INSTANCE)) {
                         composer.U(1927247426);
-                        ComposeScreens.FavoritesScreen(history, composer, 8);
+                        AppUtils.FavoritesScreen(history, composer, 8);
                         composer.p(false);
                     } else if (k_2.a(screen, SettingsDestination.INSTANCE)) {
                         composer.U(1927249636);

@@ -59,13 +59,15 @@ public final class ScreenContentLambda implements B3.e_2 {
                 int iUpdateChangedFlags4 = M.d_2.Z(this.changed | 1);
                 SubscriptionScreens.ScreenContent(this.history, composer, iUpdateChangedFlags4);
                 return x_2.a;
+            // Kinds 4 and 5 restart the favourites screen and 10 and 11 the search screen, the
+            // screens that register them (the calls named the playlist picker and favourites).
             case 4:
                 int iUpdateChangedFlags5 = M.d_2.Z(this.changed | 1);
-                AppUtils.showPlaylist(this.history, composer, iUpdateChangedFlags5);
+                AppUtils.FavoritesScreen(this.history, composer, iUpdateChangedFlags5);
                 return x_2.a;
             case 5:
                 int iUpdateChangedFlags6 = M.d_2.Z(this.changed | 1);
-                AppUtils.showPlaylist(this.history, composer, iUpdateChangedFlags6);
+                AppUtils.FavoritesScreen(this.history, composer, iUpdateChangedFlags6);
                 return x_2.a;
             case 6:
                 int iUpdateChangedFlags7 = M.d_2.Z(this.changed | 1);
@@ -85,11 +87,11 @@ public final class ScreenContentLambda implements B3.e_2 {
                 return x_2.a;
             case 10:
                 int iUpdateChangedFlags11 = M.d_2.Z(this.changed | 1);
-                ComposeScreens.FavoritesScreen(this.history, composer, iUpdateChangedFlags11);
+                ComposeScreens.SearchScreen(this.history, composer, iUpdateChangedFlags11);
                 return x_2.a;
             case 11:
                 int iUpdateChangedFlags12 = M.d_2.Z(this.changed | 1);
-                ComposeScreens.FavoritesScreen(this.history, composer, iUpdateChangedFlags12);
+                ComposeScreens.SearchScreen(this.history, composer, iUpdateChangedFlags12);
                 return x_2.a;
             case 12:
                 int iUpdateChangedFlags13 = M.d_2.Z(this.changed | 1);
