@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements SaveableStateHolder, saveable.StateHolder {
+public class h_2 implements SaveableStateHolder, saveable.StateHolder, app.listeners.ListenerHandle {
     private final SaveableStateHolder real;
 
     private static final Map<SaveableStateHolder, WeakReference<h_2>> WRAPPERS = new WeakHashMap<>();

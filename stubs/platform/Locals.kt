@@ -41,6 +41,6 @@ object Locals {
     @JvmField
     val keyboardController: ProvidableCompositionLocal<KeyboardController?> = compositionLocalWithComputedDefaultOf {
         val real: SoftwareKeyboardController? = LocalSoftwareKeyboardController.currentValue
-        if (real == null) null else object : KeyboardController, SoftwareKeyboardController by real {}
+        if (real == null) null else object : app.focus.FocusTarget, SoftwareKeyboardController by real {}
     }
 }

@@ -157,7 +157,9 @@ public final class DispatchLambda implements OneArgFunction {
             case 6:
                 String url = (String) arg;
                 KotlinIntrinsics.checkNotNullParameter(url, "it");
-                return ((AppComponent) receiver).repository.loadPlaylist((Playlist) extra, url);
+                // Mended: nothing in the app builds kind 6 and no loadPlaylist(Playlist, String)
+                // exists to hand the address to, so this kind refuses instead of guessing.
+                throw new UnsupportedOperationException("loadPlaylist(" + ((Playlist) extra).id + ", " + url + ") on " + receiver);
             case 7:
                 ((ActionSpec) ((List) receiver).get(((Integer) arg).intValue())).onClick.invoke();
                 ((MutableState) extra).setValue(null);
