@@ -55,10 +55,10 @@ public final class PlaylistPlayAction implements B3.a_2 {
                 ChannelRepository.playItem(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
                 return p3.x_2.a;
             case 2:
-                ComposeScreens.showFavoriteToast(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
+                ComposeScreens.toggleFavorite(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
                 return p3.x_2.a;
             case 3:
-                ComposeScreens.showFavoriteToast(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
+                ComposeScreens.toggleFavorite(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
                 return p3.x_2.a;
             default:
                 AppComponent appComponent = this.scope;
