@@ -2,10 +2,10 @@ package app.playback.ui;
 
 import android.content.Context;
 
-import channels.ChannelRepository;
+import app.channels.ChannelRepository;
 import com.ixvolix.app.data.Playlist;
 import app.pinpad.ItemContent;
-import components.HeaderContent;
+import app.pinpad.SupportSectionContent;
 import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 
@@ -70,13 +70,13 @@ public final class PlaylistListContent implements B3.c_2 {
         final HashSet selection = (HashSet) this.pageCount;
         final NavigationHistory navigation = this.navigation;
         if (!empty) {
-            final HeaderContent header = new HeaderContent(3, groups);
+            final SupportSectionContent header = new SupportSectionContent(3, groups);
             j4.b_2.o(scope, "h-live", new U.a_2(-893136844, true, header), 2);
-            final L3.t keySelector = new L3.t(13);
+            final ItemContent keySelector = new ItemContent(10); // Mended: the key lambda (L3.t kind 13) is ItemContent's: the item's uid.
             final int size = ((List) liveItems).size();
             final ItemContent key = new ItemContent(keySelector, 28, liveItems);
             final W.a_2 contentType = new W.a_2(1, liveItems);
-            final LiveItemsContent content = new LiveItemsContent((List) liveItems, selection, playlist, navigation, groups, repository, context);
+            final PlaylistListContent3 content = new PlaylistListContent3((List) liveItems, selection, playlist, navigation, groups, repository, context);
             scope.Y(size, key, contentType, new U.a_2(-1091073711, true, content));
         }
         final Integer primaryTitle = 2131493089;
@@ -89,12 +89,12 @@ public final class PlaylistListContent implements B3.c_2 {
             final int titleId = ((Number) section.l).intValue();
             if (!items.isEmpty()) {
                 final String headerKey = j4.b_2.r(titleId, "h-");
-                final SectionHeader sectionHeader = new SectionHeader(titleId, items);
+                final CategoryHeaderItem sectionHeader = new CategoryHeaderItem(titleId, items);
                 j4.b_2.o(scope, headerKey, new U.a_2(-1949876877, true, sectionHeader), 2);
                 // The key is built from the title resource id, e.g. "row-2131493089", so the two
                 // sections' keys differ only while their title ids differ.
                 final String rowKey = "row-" + titleId;
-                final SectionRow row = new SectionRow(items, selection, playlist, navigation, repository, context);
+                final SettingsItemAction row = new SettingsItemAction(items, selection, playlist, navigation, repository, context);
                 j4.b_2.o(scope, rowKey, new U.a_2(583304490, true, row), 2);
             }
         }
@@ -123,7 +123,7 @@ public final class PlaylistListContent implements B3.c_2 {
         C3.k_2.e(value, "v");
         final AppComponent repository = this.repository;
         // The value is stored and the query cleared before the count changes and reload runs.
-        repository.store.put(value);
+        repository.settings.setSelectedId(value);
         ((M.b0_2) this.query).setValue(null);
 
         final M.f0_2 counterState = (M.f0_2) this.pageCount;
