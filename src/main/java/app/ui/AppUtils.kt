@@ -668,7 +668,8 @@ abstract class AppUtils {
         @JvmStatic
         fun plus(element: t3.f_2, context: t3.h_2): t3.h_2 {
             // When context is t3.i_2.k, the element is returned alone without combining.
-            return if (context !== t3.i_2.k) context.e(element, L3.t(15)) as t3.h_2 else element
+            // Mended: the fold step was L3.t kind 15; L3.t now holds only the lazy lists' key lambdas, so the step is written here.
+            return if (context !== t3.i_2.k) context.e(element) { acc, e -> (acc as kotlin.coroutines.CoroutineContext).plus(e as kotlin.coroutines.CoroutineContext) } as t3.h_2 else element
         }
 
         @JvmStatic

@@ -72,7 +72,7 @@ public final class PlaylistListContent implements B3.c_2 {
         if (!empty) {
             final SupportSectionContent header = new SupportSectionContent(3, groups);
             j4.b_2.o(scope, "h-live", new U.a_2(-893136844, true, header), 2);
-            final ItemContent keySelector = new ItemContent(10); // Mended: the key lambda (L3.t kind 13) is ItemContent's: the item's uid.
+            final L3.t keySelector = new L3.t(13);
             final int size = ((List) liveItems).size();
             final ItemContent key = new ItemContent(keySelector, 28, liveItems);
             final W.a_2 contentType = new W.a_2(1, liveItems);
