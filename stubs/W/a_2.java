@@ -8,9 +8,9 @@ public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 
-    public a_2(int kind, List<?> items) {
+    public a_2(int kind, Object items) {
         this.kind = kind;
-        this.items = items;
+        this.items = (List<?>) items;
     }
 
     /** contentType(items[index]) with the default contentType, which is null. */
