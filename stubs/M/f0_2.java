@@ -49,4 +49,9 @@ public class f0_2 implements MutableIntState, b0_2<Integer>, runtime.CounterStat
     public void setValue(Integer value) {
         real.setValue(value);
     }
+
+    /** The wrapper of a real MutableIntState (e.g. one a Kotlin composable remembers). */
+    public static f0_2 of(MutableIntState real) {
+        return new f0_2(real);
+    }
 }

@@ -92,6 +92,8 @@ import app.media.ThumbnailLoader
 import app.media.ThumbnailPainter
 import app.media.handleThumbnailGestures
 import app.navigation.NavigationHistory
+import app.playback.ui.playlistLoadJob as loadSeriesDetails
+import app.playback.ui.playlistSaveJob as loadVodDetails
 import app.parsing.DecodeException
 import app.pinpad.AppLogo
 import app.pinpad.AppWordmark
@@ -104,7 +106,7 @@ import app.pinpad.UiSpec
 import app.shapes.ThumbnailShape
 import app.streams.StreamSource
 import app.support.SaveableItemsProvider
-import app.support.favoriteKey
+import app.player.ui.PlayerHelpers.buildCacheKey as favoriteKey
 import app.text.HEX_DIGITS
 import app.theme.AppColors.ComposeColors as AppColors
 import app.ui.elements.InputState
@@ -143,6 +145,53 @@ abstract class AppScreens {
     abstract fun contains(key: LocalKey): Boolean
 
     abstract fun get(key: LocalKey): Any?
+
+    // The names Java and Kotlin callers reach as AppScreens.X, each handing on to the body above.
+    companion object {
+        /** EpisodeCard, as the series list and its restart lambda call it. */
+        @JvmStatic
+        @Composable
+        fun ProgressOverlay(episode: Episode, progress: Float?, onClick: () -> Any?, modifier: Modifier) =
+            EpisodeCard(episode, progress, { onClick() }, modifier)
+
+        /** ChipRow; a missing label or option is left out. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun metaRow(label: String?, options: Array<out String?>) = ChipRow(label.orEmpty(), *(options as Array<String>))
+
+        /**
+         * LazyVerticalGrid for the Java grid state and content, called with the composer and the
+         * flags of the library's 10-parameter form, which S_2.f takes as they are.
+         */
+        @JvmStatic
+        fun VideoPlayerScreen(
+            columns: GridColumns,
+            modifier: Modifier,
+            state: x.w_2,
+            contentPadding: PaddingValues,
+            reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical,
+            horizontalArrangement: Arrangement.Horizontal,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            content: B3.c_2,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int
+        ) = S_2.f(
+            columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+            flingBehavior, userScrollEnabled, content, composer, changed, defaults
+        )
+
+        /** scrollVertically(state), for a card that scrolls its column. */
+        @JvmStatic
+        fun withFocus(modifier: Modifier, state: q.u0_2): Modifier = modifier.scrollVertically(state.state)
+
+        /** Offset.isUnspecified on the packed value: both halves are the NaN float 0x7fc00000. */
+        @JvmStatic
+        fun isUnspecified(offset: Long): Boolean = offset == 0x7FC00000_7FC00000L
+    }
 }
 
 @Composable
@@ -330,7 +379,7 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val catalog = container.catalog
     // Remembered without a key, so the initial source value is taken once per composition and not
     // again when the playlist changes.
-    val sourceState = remember { mutableStateOf(catalog.sourceFor(playlist).initialValue()) }
+    val sourceState = remember { mutableStateOf(catalog.resolvePlaylist(playlist).isXtream) }
     // Details reload whenever the item id changes.
     LaunchedEffect(item.id) {
         loadVodDetails(container, playlist, item, details, sourceState)
@@ -340,7 +389,7 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val isFavorite = favorites.any { it.key == favoriteKey(playlist.id, item.type, item.id) }
     val resumeStore = library.history
     val resumeVersion by resumeStore.changes.collectAsState()
-    val playItem: PlayItem = remember(item) { catalog.playItemFor(playlist, item) }
+    val playItem: PlayItem = remember(item) { catalog.buildPlayItem(playlist, item) }
     // Recomputed only when the resume store reports a change.
     val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.find(playItem.key) }
     val focusRequester = remember { FocusRequester() }
@@ -432,7 +481,7 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
         }
         return
     }
-    val episodesBySeason = info.episodesBySeason
+    val episodesBySeason = info.episodesBySeason as Map<Int, List<Episode>>
     val seasons = episodesBySeason.keys.sorted()
     // fall back to the first season when the saved one no longer exists
     val season = if (seasons.contains(selectedSeason.intValue)) {
@@ -449,7 +498,7 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
         focusRequester.requestFocus()
     }
     Box(Modifier.fillMaxSize()) {
-        HeaderSection(info.backdropUrl ?: item.logo)
+        HeaderSection(info.cover ?: item.logo)
         LazyColumn(
             Modifier.fillMaxSize(),
             contentPadding = screenPadding(uiSpec),

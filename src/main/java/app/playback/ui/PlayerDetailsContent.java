@@ -93,7 +93,7 @@ public final class PlayerDetailsContent implements B3.e_2 {
             String duration = vod != null ? vod.duration : null;
             VodInfo v6 = (VodInfo) details.getValue();
             // year, duration and genre may each be null inside the array.
-            app.ui.S_2.g(rating, new String[]{year, duration, v6 != null ? v6.genre : null}, composer, 0);
+            app.ui.AppScreens.metaRow(rating, new String[]{year, duration, v6 != null ? v6.genre : null}, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
             // Each U(key) is closed by p(false) whether or not its branch runs, so the groups stay
             // balanced.
@@ -165,7 +165,7 @@ public final class PlayerDetailsContent implements B3.e_2 {
             // The action row receives the resume point, item, playlist and flag, so its actions
             // work on this same item.
             U.a_2 source2 = U.f_2.b(-597062499,
-                    new PlayerDetailsLambda(resumePoint, repository, item, scope, loader, z, channel, playlist), composer);
+                    new PlaylistContentLambda(resumePoint, repository, item, scope, loader, z, channel, playlist), composer);
             v.H.a(null, rowNode, rowNode2, 0, 0, null, source2, composer, 1573296, 57);
             composer.p(true);
         }

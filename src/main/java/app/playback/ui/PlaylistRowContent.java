@@ -179,7 +179,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     if (f1 || obj2 == EmptyVal) {
                         // A null result means the episode has no resume point, and no progress is
                         // passed on.
-                        Object resumeStore = this.repository.storage.resumePoints.find(key);
+                        Object resumeStore = this.repository.storage.history.find(key);
                         composer2.updateRememberedValue(resumeStore);
                         obj2 = resumeStore;
                     }

@@ -3,7 +3,7 @@ package app.playback.ui;
 import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.ResumePoint;
 import app.navigation.NavigationHistory;
-import items.ItemAction;
+import app.actions.ItemAction;
 import app.di.AppComponent;
 
 import java.util.List;
@@ -22,6 +22,7 @@ public final class ResumeItemRow extends C3.l_2 implements B3.g_2 {
     public final d0.o_2 $this_LazyRow;
 
     public ResumeItemRow(List list, boolean usePager, M.b0_2 progressState, AppComponent repository, NavigationHistory resumeCache, M.b0_2 selectedIndexState, d0.o_2 lazyRow) {
+        super(4);
         this.$resumeList = list;
         this.$usePager = usePager;
         this.$progressState = progressState;
@@ -29,7 +30,6 @@ public final class ResumeItemRow extends C3.l_2 implements B3.g_2 {
         this.$resumeCache = resumeCache;
         this.$selectedIndex$delegate = selectedIndexState;
         this.$this_LazyRow = lazyRow;
-        super(4);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ResumeItemRow extends C3.l_2 implements B3.g_2 {
             }
             B3.a_2 cacheAction = (B3.a_2) remembered4;
             composer.p(false);
-            PlayerActions.ResumeCard(playItem, progressFraction, this.$usePager, itemModifier, selectAction, repositoryAction, cacheAction, composer, 0);
+            HomeScreen.PlayItemCard(playItem, progressFraction, this.$usePager, itemModifier, selectAction, repositoryAction, cacheAction, composer, 0);
             composer.p(false);
         }
         return p3.x_2.a;

@@ -86,7 +86,7 @@ public final class SeasonsListBuilder implements B3.c_2 {
         // Each item key is derived from its list entry, not from its position.
         ItemContent indexKey = new ItemContent(itemKey, 22, list);
         ItemContent indexContentType = new ItemContent(7, list);
-        SeriesItemContent itemContent = new SeriesItemContent(list, this.playlist, this.onSelect, list, this.navigator, this.details, this.state, this.styles, this.onFocus);
+        PlaylistRowContent itemContent = new PlaylistRowContent(list, this.playlist, this.onSelect, list, this.navigator, this.details, this.state, this.styles, this.onFocus);
         // The count is taken before the call, so the items match the list as it was read here.
         lazyListScope.Y(size, indexKey, indexContentType, new U.a_2(-1091073711, true, itemContent));
         return p3.x_2.a;

@@ -33,7 +33,7 @@ public final class SeriesListContent implements B3.c_2 {
         int size = menuItems.size();
         ItemContent key = new ItemContent(13);
         HashSet selectedArgIndices = this.selectedKeys;
-        SeriesListItem itemContent = new SeriesListItem(menuItems, index, state, onSelect, selectedArgIndices);
+        LiveChannelItems itemContent = new LiveChannelItems(menuItems, index, state, onSelect, selectedArgIndices);
         U.a_2 composable = new U.a_2(2073813618, true, itemContent);
         LazyListScope.Y(size, key, w.m_2.n, composable);
         return p3.x_2.a;

@@ -60,9 +60,9 @@ public final class SeriesPlayAction implements B3.a_2 {
             String url2 = episode.streamUrl;
             // episodes without their own URL are played from the server's series path
             if (url2 == null) {
-                Playlist info = catalog.resolve(playlist);
-                catalog.api.getClass();
-                String baseUrl = XtreamApi.baseUrl(info);
+                Playlist info = catalog.resolvePlaylist(playlist);
+                catalog.getClass();
+                String baseUrl = XtreamApi.Companion.baseUrl(info);
                 String containerExtension = episode.containerExtension;
                 // A missing extension falls back to mp4, giving for example
                 // baseUrl/series/user/pass/123.mp4.

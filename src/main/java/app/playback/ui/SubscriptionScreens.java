@@ -345,4 +345,9 @@ public abstract class SubscriptionScreens {
     public static final void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** NoPlaylistScreen(nav), as the search screen calls it. */
+    public static final void NoPlaylistScreen(app.navigation.NavigationHistory nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DetailsPartsKt.NoPlaylistScreen(nav, composer, changed);
+    }
 }

@@ -348,4 +348,9 @@ public final class FavoriteEntry {
         }
         return true;
     }
+
+    /** buildKey(), the name the details screens read. */
+    public final String getKey() {
+        return buildKey();
+    }
 }

@@ -98,4 +98,10 @@ public final class FavoritesRepository {
         this.preferences.edit().putString("favorites", this.json.b(this.serializer, list)).apply();
         return !found;
     }
+
+    /** The favorites as a typed flow, the name the details screens read. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.StateFlow<List<FavoriteEntry>> getEntries() {
+        return (kotlinx.coroutines.flow.StateFlow) this.favorites;
+    }
 }
