@@ -8,7 +8,7 @@ import app.navigation.PlayerDestination;
 import app.player.ui.PlayerHelpers;
 import app.routing.PlayItemCodec;
 import app.system.ClipboardUtils;
-import app.ui.MainViewModel;
+import app.di.AppComponent;
 
 import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.RecentItemsStore;
@@ -70,7 +70,7 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    RecentItemsStore recents = ((MainViewModel) owner).repository.recents;
+                    RecentItemsStore recents = ((AppComponent) owner).preferences.recent;
                     PlayItem item = (PlayItem) value;
                     // The item is recorded in recents before navigating, so it is recorded even if
                     // navigate throws.
@@ -82,7 +82,7 @@ public final class BackgroundTask implements Function0 {
                 default: {
                     // apply() writes the preference asynchronously. The state is set right away
                     // without waiting for the write.
-                    SharedPreferences.Editor editor = ((MainViewModel) owner).repository.prefs.edit();
+                    SharedPreferences.Editor editor = ((AppComponent) owner).preferences.preferences.edit();
                     String notice = (String) value;
                     editor.putString("dismissed_notice", notice);
                     editor.apply();

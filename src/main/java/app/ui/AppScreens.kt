@@ -390,8 +390,8 @@ fun PlaylistDetailScreen(item: MediaItem, nav: NavigationHistory) {
     val resumeStore = library.history
     val resumeVersion by resumeStore.changes.collectAsState()
     val playItem: PlayItem = remember(item) { catalog.buildPlayItem(playlist, item) }
-    // Recomputed only when the resume store reports a change.
-    val resumePoint: ResumePoint = remember(resumeVersion) { resumeStore.find(playItem.key) }
+    // Recomputed only when the resume store reports a change; null when the item has no saved point.
+    val resumePoint: ResumePoint? = remember(resumeVersion) { resumeStore.find(playItem.key) }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
@@ -457,7 +457,8 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
     val isFavorite = favorites.any { it.key == favoriteKey(playlist.id, item.type, item.id) }
     val resumeVersion = library.history.changes.collectAsState()
     val selectedSeason = rememberSaveable { mutableIntStateOf(0) }
-    val seasonPickerOpen = rememberSaveable { mutableStateOf(false) }
+    // The id of the episode played last (null: none yet); its card takes the focus on return.
+    val seasonPickerOpen = rememberSaveable { mutableStateOf<String?>(null) }
     val focusRequester = remember { FocusRequester() }
     val uiSpec = LocalUiSpec.current
     val compact = uiSpec.isCompact()

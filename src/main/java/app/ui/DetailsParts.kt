@@ -131,7 +131,7 @@ fun LazyListScope.seriesItems(
     container: AppComponent,
     playlist: Playlist,
     focusRequester: FocusRequester,
-    seasonPickerOpen: MutableState<Boolean>,
+    seasonPickerOpen: MutableState<String?>,
     seasons: List<Int>,
     season: Int,
     selectedSeason: MutableIntState,

@@ -228,10 +228,10 @@ public final class PlaylistRowItem implements B3.f_2 {
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, n2));
 
-            final String subtitle = entry.subtitle;
+            final String subtitle = entry.rating;
 
             // The subtitle falls back to defaults.subtitle when entry.subtitle is null.
-            AppScreens.metaRow(subtitle == null ? defaults.subtitle : subtitle, new String[] { entry.genre, entry.releaseDate }, composer,
+            AppScreens.metaRow(subtitle == null ? defaults.rating : subtitle, new String[] { entry.genre, entry.releaseDate }, composer,
                     0);
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 12));

@@ -24,10 +24,10 @@ public final class SeriesPlayAction implements B3.a_2 {
     public final AppComponent loader;
     public final Playlist playlist;
     public final NavigationHistory store;
-    public final M.b0_2 selectedTitle;
+    public final runtime.MutableValue selectedTitle;
     public final Episode series;
 
-    public SeriesPlayAction(Episode series, List list, NavigationHistory store, M.b0_2 selectedTitle, AppComponent loader, Playlist playlist, MediaItem seriesEntry) {
+    public SeriesPlayAction(Episode series, List list, NavigationHistory store, runtime.MutableValue selectedTitle, AppComponent loader, Playlist playlist, MediaItem seriesEntry) {
         this.series = series;
         this.episodes = list;
         this.store = store;
