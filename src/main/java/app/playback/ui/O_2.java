@@ -11,4 +11,9 @@ public final class O_2 {
     public static void b(NavigationHistory nav, Composer composer, int changed) {
         app.ui.DetailsPartsKt.NoPlaylistScreen(nav, composer, changed);
     }
+
+    /** SubscriptionScreens.showToast(context, message). */
+    public static void g(android.content.Context context, String message) {
+        SubscriptionScreens.showToast(context, message);
+    }
 }
