@@ -15,7 +15,7 @@ import com.ixvolix.app.data.PlayItem;
  * The click and focus actions of the dashboard's continue-watching cards and the search results,
  * chosen by kind:
  * 3 (item, focusedKey): remembers the card as the focused one ("r:" + key), so focus returns to it;
- * 4 (component, item): removes the item's resume point, which drops it from the row;
+ * 4 (component, item): removes the item's resume point from the history store;
  * 5 (navigation, item): plays the item from its resume point;
  * 6 (navigation, media): opens a movie's or a series' details.
  */
