@@ -24,10 +24,10 @@ public final class SeriesPlayAction implements B3.a_2 {
     public final AppComponent loader;
     public final Playlist playlist;
     public final NavigationHistory store;
-    public final M.b0_2 selectedTitle;
+    public final runtime.MutableValue selectedTitle;
     public final Episode series;
 
-    public SeriesPlayAction(Episode series, List list, NavigationHistory store, M.b0_2 selectedTitle, AppComponent loader, Playlist playlist, MediaItem seriesEntry) {
+    public SeriesPlayAction(Episode series, List list, NavigationHistory store, runtime.MutableValue selectedTitle, AppComponent loader, Playlist playlist, MediaItem seriesEntry) {
         this.series = series;
         this.episodes = list;
         this.store = store;
@@ -60,9 +60,9 @@ public final class SeriesPlayAction implements B3.a_2 {
             String url2 = episode.streamUrl;
             // episodes without their own URL are played from the server's series path
             if (url2 == null) {
-                Playlist info = catalog.resolve(playlist);
-                catalog.api.getClass();
-                String baseUrl = XtreamApi.baseUrl(info);
+                Playlist info = catalog.resolvePlaylist(playlist);
+                catalog.getClass();
+                String baseUrl = XtreamApi.Companion.baseUrl(info);
                 String containerExtension = episode.containerExtension;
                 // A missing extension falls back to mp4, giving for example
                 // baseUrl/series/user/pass/123.mp4.
