@@ -5,6 +5,7 @@ import android.content.Context
 import app.catalog.StreamType
 import app.catalog.SubscriptionExpiredException
 import app.catalog.XtreamAuthException
+import app.ui.errorMessage
 import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CancellationException
 
@@ -43,6 +44,6 @@ internal suspend fun categoryCountLoader(
     }
     // An error shows only when no type loaded; partial success hides it.
     if (loaded == 0) {
-        firstFailure?.let { loadingState.value = errorMessage(context, it) }
+        firstFailure?.let { loadingState.value = context.errorMessage(it) }
     }
 }

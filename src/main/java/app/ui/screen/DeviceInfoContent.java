@@ -22,7 +22,6 @@ import app.navigation.SettingsDestination;
 import app.pinpad.UiSpec;
 import app.player.ui.PlayerHelpers;
 import app.playback.ui.HomeScreen;
-import app.search.FavoriteActionsKt;
 import app.theme.AppColors;
 import app.ui.AppScreens;
 import app.ui.AppUtils;
@@ -81,7 +80,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                         composer.p(false);
                     } else if (k_2.a(screen, SearchDestination.INSTANCE)) {
                         composer.U(1927231882);
-                        FavoriteActionsKt.searchScreen(history, composer, 8);
+                        ComposeScreens.SearchScreen(history, composer, 8);
                         composer.p(false);
                     } else if (k_2.a(screen, DashboardDestination.INSTANCE)) {
                         composer.U(1927234208);

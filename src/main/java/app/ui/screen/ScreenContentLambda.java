@@ -6,7 +6,6 @@ import app.channels.ChannelRepository;
 import app.navigation.NavigationHistory;
 import app.playback.ui.HomeScreen;
 import app.playback.ui.SubscriptionScreens;
-import app.search.FavoriteActionsKt;
 import app.ui.AppScreens;
 import app.ui.AppUtils;
 import app.ui.ComposeScreens;
@@ -81,7 +80,7 @@ public final class ScreenContentLambda implements B3.e_2 {
                 return x_2.a;
             case 9:
                 int iUpdateChangedFlags10 = M.d_2.Z(this.changed | 1);
-                FavoriteActionsKt.searchScreen(this.history, composer, iUpdateChangedFlags10);
+                ComposeScreens.SearchScreen(this.history, composer, iUpdateChangedFlags10);
                 return x_2.a;
             case 10:
                 int iUpdateChangedFlags11 = M.d_2.Z(this.changed | 1);
