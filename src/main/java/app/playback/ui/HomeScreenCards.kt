@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
@@ -39,13 +41,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.navigation.NavigationHistory
 import app.theme.AppColors
+import app.ui.screen.EventDispatchLambda
 import coil.compose.AsyncImage
 import com.ixvolix.app.data.PlayItem
+import com.ixvolix.app.data.Playlist
 import graphics.IconVector
 
 // The home hub's small pieces: shortcut tiles, continue-watching cards, status lines and chips.
-// The hub itself (HomeContent) and the cards that need the app's services are in HomeScreenContent.kt.
+// The hub itself (HomeContent) is in HomeScreenContent.kt, the player's track card in HomeScreenTracks.kt.
 
 /** A packed colour from AppColors as a Color. */
 internal fun homeColor(packed: Long): Color = Color(packed.toULong())
@@ -211,6 +216,39 @@ fun ActionChip(label: String, selected: Boolean, modifier: Modifier, enabled: Bo
                 fontWeight = if (focused || selected) FontWeight.SemiBold else FontWeight.Normal,
                 maxLines = 1,
             )
+        }
+    }
+}
+
+/**
+ * The active playlist at the top of the hub: its name (or "#id"), server and kind, and a lock if
+ * it has a PIN. With [canSwitch] (more than one playlist) a click opens the playlist picker.
+ */
+@Composable
+fun PlaylistCard(nav: NavigationHistory, playlist: Playlist, canSwitch: Boolean) {
+    HomeFocusFrame(Modifier, homeColor(AppColors.accent), false, RoundedCornerShape(14.dp), EventDispatchLambda(nav, 19), null, null, canSwitch) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column {
+                Text(
+                    playlist.name?.takeIf { it.isNotBlank() } ?: "#${playlist.id}",
+                    color = homeColor(AppColors.TextPrimary),
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                Text(
+                    listOfNotNull(if (playlist.isXtream) "XTREAM" else "M3U", playlist.host).joinToString(" · "),
+                    color = homeColor(AppColors.secondaryText),
+                    fontSize = 12.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            if (playlist.hasPin()) {
+                Spacer(Modifier.width(10.dp))
+                Icon(Icons.Filled.Lock, contentDescription = null, tint = homeColor(AppColors.secondaryText), modifier = Modifier.size(16.dp))
+            }
         }
     }
 }

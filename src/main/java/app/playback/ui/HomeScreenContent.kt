@@ -23,10 +23,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
@@ -238,72 +236,4 @@ private fun ExitDialog(context: Context, onCancel: () -> Unit) {
         containerColor = homeColor(AppColors.dialogBackground),
     )
     LaunchedEffect(Unit) { runCatching { cancelFocus.requestFocus() } }
-}
-
-/**
- * The active playlist at the top of the hub: its name (or "#id"), server and kind, and a lock if
- * it has a PIN. With [canSwitch] (more than one playlist) a click opens the playlist picker.
- */
-@Composable
-fun PlaylistCard(nav: NavigationHistory, playlist: Playlist, canSwitch: Boolean) {
-    HomeFocusFrame(Modifier, homeColor(AppColors.accent), false, RoundedCornerShape(14.dp), EventDispatchLambda(nav, 19), null, null, canSwitch) {
-        Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column {
-                Text(
-                    playlist.name?.takeIf { it.isNotBlank() } ?: "#${playlist.id}",
-                    color = homeColor(AppColors.TextPrimary),
-                    fontSize = 18.sp,
-                    fontWeight = FontWeight.SemiBold,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-                Text(
-                    listOfNotNull(if (playlist.isXtream) "XTREAM" else "M3U", playlist.host).joinToString(" · "),
-                    color = homeColor(AppColors.secondaryText),
-                    fontSize = 12.sp,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-            if (playlist.hasPin()) {
-                Spacer(Modifier.width(10.dp))
-                Icon(Icons.Filled.Lock, contentDescription = null, tint = homeColor(AppColors.secondaryText), modifier = Modifier.size(16.dp))
-            }
-        }
-    }
-}
-
-/**
- * One choice of the player's track list (audio or subtitles): the track's title with [detail]
- * beside it, a check mark when [selected]; [onFocus] runs when it gains focus.
- */
-@Composable
-fun CategoryCard(
-    track: TrackInfo,
-    detail: String,
-    modifier: Modifier = Modifier,
-    onClick: () -> Any?,
-    selected: Boolean,
-    onFocus: () -> Any?,
-) {
-    HomeFocusFrame(modifier.fillMaxWidth(), homeColor(AppColors.accent), selected, RoundedCornerShape(10.dp), onClick, null, onFocus) { focused ->
-        Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(20.dp)) {
-                if (selected) Icon(Icons.Filled.Check, contentDescription = null, tint = homeColor(AppColors.accent))
-            }
-            Spacer(Modifier.width(10.dp))
-            Text(
-                track.title ?: "",
-                color = homeColor(AppColors.TextPrimary),
-                fontSize = 15.sp,
-                fontWeight = if (focused || selected) FontWeight.SemiBold else FontWeight.Normal,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.weight(1f),
-            )
-            if (detail.isNotBlank()) {
-                Text(detail, color = homeColor(AppColors.secondaryText), fontSize = 13.sp, maxLines = 1)
-            }
-        }
-    }
 }

@@ -57,6 +57,12 @@ fun NoticeMessage(title: String, onBack: () -> Any?) {
     MessageWithBack(Icons.Filled.Info, homeColor(AppColors.Notice), title, onBack)
 }
 
+/** A screen-filling plain message: [title] and a focused Back button running [onBack]. */
+@Composable
+fun BackMessage(title: String, onBack: () -> Any?) {
+    MessageWithBack(null, homeColor(AppColors.TextPrimary), title, onBack)
+}
+
 /** [title] in a dialog with one button; the button and dismissing both run [onBack]. */
 @Composable
 fun InfoDialog(title: String, onBack: () -> Any?) {
@@ -75,15 +81,17 @@ fun InfoDialog(title: String, onBack: () -> Any?) {
 }
 
 @Composable
-private fun MessageWithBack(icon: ImageVector, tint: androidx.compose.ui.graphics.Color, title: String, onBack: () -> Any?) {
+private fun MessageWithBack(icon: ImageVector?, tint: androidx.compose.ui.graphics.Color, title: String, onBack: () -> Any?) {
     val focus = remember { FocusRequester() }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(icon, contentDescription = null, tint = tint, modifier = Modifier.size(48.dp))
-        Spacer(Modifier.height(12.dp))
+        if (icon != null) {
+            Icon(icon, contentDescription = null, tint = tint, modifier = Modifier.size(48.dp))
+            Spacer(Modifier.height(12.dp))
+        }
         Text(
             title,
             color = homeColor(AppColors.TextPrimary),

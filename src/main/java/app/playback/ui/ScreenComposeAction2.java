@@ -20,10 +20,10 @@ public final class ScreenComposeAction2 implements B3.e_2 {
     public final Object h(Object composer, Object changed) {
         M.p_2 composer2 = (M.p_2) composer;
         int i = M.d_2.Z(flags | 1);
-        // Mode 0 uses k.a_2.r, 1 shows an error and 2 a notice; any other mode shows InfoDialog.
+        // Mode 0 shows a plain message, 1 an error and 2 a notice; any other mode shows InfoDialog.
         switch (mode) {
             case 0:
-                k.a_2.r(title, onBack, composer2, i);
+                MessageViews.BackMessage(title, onBack, composer2, i);
                 break;
             case 1:
                 MessageViews.ErrorMessage(title, onBack, composer2, i);

@@ -282,7 +282,7 @@ public final class ScreenLambda implements B3.f_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    k.a_2.x(qrIcon, title, subtitle, statusText, statusColor, (B3.a_2) onClick, composer, 0, 0);
+                    StatusCards.StatusCard(qrIcon, title, subtitle, statusText, statusColor, (B3.a_2) onClick, composer, 0, 0);
                 }
                 return p3.x_2.a;
             }
