@@ -92,7 +92,7 @@ public final class PlaylistItemsContent extends C3.l_2 implements B3.g_2 {
             }
             B3.a_2 onPlay = (B3.a_2) rememberedValue2;
             composer.p(false);
-            MediaCards.MediaCard(media, contains, onClick, modifier, onPlay, null, composer, 3072, 32);
+            MenuComponentsKt.ItemTile(media, contains, onClick, modifier, onPlay, null, composer, 3072, 32);
             composer.p(false);
         }
         return p3.x_2.a;
