@@ -57,6 +57,7 @@ import app.di.AppComponent
 import app.di.appContainer
 import app.navigation.NavigationHistory
 import app.pinpad.LocalUiSpec
+import app.player.ui.PlayerHelpers
 import app.theme.AppColors
 import app.ui.screen.EventDispatchLambda
 import com.ixvolix.app.R
@@ -150,7 +151,7 @@ fun HomeContent(nav: NavigationHistory) {
 @Composable
 private fun DeviceStatusLine(device: DeviceResponse) {
     val status = SubscriptionScreens.resolveStatus(device, M.p_2.of(currentComposer))
-    StatusBlock(stringResource(R.string.settings_device_title), status.k as String, device.status == "active")
+    StatusBlock(stringResource(R.string.settings_device_title), status.k as String, PlayerHelpers.isActive(device))
 }
 
 /**
