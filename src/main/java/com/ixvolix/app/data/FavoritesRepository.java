@@ -32,6 +32,11 @@ public final class FavoritesRepository {
 
     public final Y3.c_2 serializer;
 
+    /** The favourites list (the same flow as favorites), under the names the screens read. */
+    public final kotlinx.coroutines.flow.StateFlow<List<FavoriteEntry>> entries;
+
+    public final kotlinx.coroutines.flow.StateFlow<List<FavoriteEntry>> entriesFlow;
+
     /**
      * Restores the saved favorites list from the "favorites" preference. Both a missing value and
      * JSON that fails to decode fall back to u_2.k.
@@ -56,6 +61,8 @@ public final class FavoritesRepository {
         }
         this.favoritesState = w_2.b(restored == null ? u_2.k : restored);
         this.favorites = new s_2(this.favoritesState);
+        this.entries = (kotlinx.coroutines.flow.StateFlow) this.favorites;
+        this.entriesFlow = this.entries;
     }
 
     // Removes the entry when one with the same key is stored, else appends it; returns true when it was added.
@@ -97,5 +104,10 @@ public final class FavoritesRepository {
         this.favoritesState.g(null, list);
         this.preferences.edit().putString("favorites", this.json.b(this.serializer, list)).apply();
         return !found;
+    }
+
+    /** Adds or removes the entry by its key, as toggleFavorite; true when it was added. */
+    public final boolean toggle(FavoriteEntry entry) {
+        return toggleFavorite(entry);
     }
 }
