@@ -89,10 +89,10 @@ fun HomeContent(nav: NavigationHistory) {
     val device by app.deviceSession.getDeviceResponseFlow().collectAsState()
     // Null unless the device may open streams (the session's own check) and has a playlist.
     val playlist = remember(device) { app.deviceSession.getActivePlaylist() }
-    var exitAsked by remember { mutableStateOf(false) }
-    BackHandler(enabled = nav.backStack.size <= 1) { exitAsked = true }
-    if (exitAsked) {
-        ExitDialog(context) { exitAsked = false }
+    val exitAsked = remember { M.i0_2.of(mutableStateOf(false)) }
+    BackHandler(enabled = nav.backStack.size <= 1) { exitAsked.value = true }
+    if (exitAsked.value == true) {
+        ExitDialog(nav, context, exitAsked)
     }
     if (playlist == null) {
         // The start-up route decides again where such a device belongs (activation or picker).
@@ -221,18 +221,19 @@ private fun RecentRow(app: AppComponent, nav: NavigationHistory) {
     }
 }
 
-/** "Exit?" with Exit (finishes the Activity) and Cancel (focused first). */
+/** "Exit?" with Exit (finishes the Activity) and Cancel (focused first; closes the dialog). */
 @Composable
-private fun ExitDialog(context: Context, onCancel: () -> Unit) {
+private fun ExitDialog(nav: NavigationHistory, context: Context, shown: M.b0_2<*>) {
     val cancelFocus = remember { FocusRequester() }
+    val cancel = remember(shown) { FinishOrDismissAction(false, nav, shown, 1) }
     AlertDialog(
-        onDismissRequest = onCancel,
+        onDismissRequest = { cancel.a() },
         title = { Text(stringResource(R.string.action_exit), color = homeColor(AppColors.TextPrimary)) },
         confirmButton = {
-            ActionChip(stringResource(R.string.action_exit), false, Modifier, true, FinishActivityAction(context, 1))
+            ActionChip(stringResource(R.string.action_exit), false, Modifier, true, remember(context) { FinishOrDismissAction(false, nav, context, 0) })
         },
         dismissButton = {
-            ActionChip(stringResource(R.string.common_cancel), false, Modifier.focusRequester(cancelFocus), true) { onCancel() }
+            ActionChip(stringResource(R.string.common_cancel), false, Modifier.focusRequester(cancelFocus), true, cancel)
         },
         containerColor = homeColor(AppColors.dialogBackground),
     )
