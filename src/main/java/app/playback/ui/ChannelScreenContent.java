@@ -201,7 +201,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                                 | composer.h(navigation) | composer.h(context);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new LiveChannelListContent(items, favoriteKeys, playlist, type,
+                            remembered = new PlaylistListContent2(items, favoriteKeys, playlist, type,
                                     focusRequester, focusedUid, app, navigation, context, selectionState);
                             composer.e0(remembered);
                         }
@@ -226,7 +226,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
                             // The grid content receives no selectionState, unlike the LIVE list.
-                            remembered = new ChannelGridContent(items, favoriteKeys, playlist, type, focusRequester,
+                            remembered = new SeriesRowContent(items, favoriteKeys, playlist, type, focusRequester,
                                     focusedUid, app, navigation, context);
                             composer.e0(remembered);
                         }

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import channels.ChannelRepository;
+import app.channels.ChannelRepository;
 import layout.ContentHost;
 import app.ui.AppScreens;
 

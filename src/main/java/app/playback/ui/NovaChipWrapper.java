@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import common.ChannelRepository;
+import app.channels.ChannelRepository;
 
 /**
  * Keeps the arguments of one ChannelRepository.renderChip call so it can be replayed with another

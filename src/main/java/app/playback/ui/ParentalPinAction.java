@@ -6,7 +6,7 @@ import com.ixvolix.app.data.AppPreferences;
 import com.ixvolix.app.data.Playlist;
 
 import app.catalog.StreamType;
-import app.common.ChannelRepository;
+import app.channels.ChannelRepository;
 import app.di.AppComponent;
 
 import java.util.Set;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.ixvolix.app.data.AppPreferences;
 
-import common.ChannelRepository;
+import app.channels.ChannelRepository;
 
 import app.di.AppComponent;
 

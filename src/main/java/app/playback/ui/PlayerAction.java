@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ixvolix.app.data.PlayItem;
 
-import app.common.ChannelRepository;
+import app.channels.ChannelRepository;
 import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 

@@ -4,7 +4,7 @@ import com.ixvolix.app.data.Playlist;
 
 import app.catalog.Category;
 import app.catalog.StreamType;
-import app.common.ChannelRepository;
+import app.channels.ChannelRepository;
 import app.di.AppComponent;
 
 /**

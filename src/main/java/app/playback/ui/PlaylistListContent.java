@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import android.content.Context;
 
-import channels.ChannelRepository;
+import app.channels.ChannelRepository;
 import com.ixvolix.app.data.Playlist;
 import app.pinpad.ItemContent;
 import components.HeaderContent;

@@ -86,7 +86,7 @@ public final class SeriesRowContent implements B3.c_2 {
                 ItemContent contentType = new ItemContent(1, items2);
                 // items2 is passed twice, so both list arguments of SeriesGridItem refer to one
                 // list.
-                SeriesGridItem component = new SeriesGridItem(items2, (HashSet) this.selectedKeys, this.playlist, this.series, this.state, (M.f0_2) this.store, items2, this.loader, (NavigationHistory) this.selection, (Context) this.context);
+                ChannelRowsContent component = new ChannelRowsContent(items2, (HashSet) this.selectedKeys, this.playlist, this.series, this.state, (M.f0_2) this.store, items2, this.loader, (NavigationHistory) this.selection, (Context) this.context);
                 U.a_2 composable = new U.a_2(1229287273, true, component);
                 x.g_2 span = x.g_2.m;
                 // Every grid cell uses span x.g_2.m, and the interval adds all size cells at once.

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import channels.ChannelRepository;
+import app.channels.ChannelRepository;
 import java.util.List;
 import app.ui.ComposeScreens;
 

@@ -1,0 +1,321 @@
+@file:JvmMultifileClass
+@file:JvmName("ChannelRepository")
+
+package app.channels
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.catalog.Category
+import app.catalog.MediaGroup
+import app.catalog.MediaItem
+import app.catalog.StreamType
+import app.di.appContainer
+import app.navigation.NavigationHistory
+import app.pinpad.BackButton
+import app.pinpad.ErrorState
+import app.pinpad.LoadingState
+import app.pinpad.LocalUiSpec
+import app.pinpad.PinPadScreen
+import app.playback.ui.ChannelScreenContent
+import app.playback.ui.CreateAction
+import app.playback.ui.OpenCategory
+import app.playback.ui.ParentalPinAction
+import app.playback.ui.PinSubmitAction
+import app.playback.ui.PinVerifyHandler
+import app.playback.ui.PlaylistListContent2
+import app.playback.ui.PlaylistLoadJob2
+import app.playback.ui.UnlockCategory
+import app.player.ui.PlayerHelpers
+import app.theme.AppColors
+import app.ui.NoPlaylistScreen
+import com.ixvolix.app.R
+import com.ixvolix.app.data.FavoriteEntry
+
+/**
+ * Browse one stream type of the active playlist: the categories on the left, led by the pseudo
+ * categories "__all__" (every item) and "__fav__" (the playlist's favourites of this type), and
+ * the selected category's items on the right (a list for LIVE, a poster grid otherwise).
+ * A category locked with the parental PIN shows a lock message until it is opened with the PIN
+ * for this session; a long press on a category locks or unlocks it.
+ */
+@Composable
+fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
+    val context = LocalContext.current
+    val app = appContainer(context)
+    val playlist = app.deviceSession.getActivePlaylist()
+    if (playlist == null) {
+        NoPlaylistScreen(nav)
+        return
+    }
+    val uiSpec = LocalUiSpec.current
+
+    // The catalogue of this type; a higher reload count loads it again past the cache.
+    val reloads = remember { M.d_2.L(0) }
+    val group = remember(type) { mutableStateOf<MediaGroup?>(null) }
+    val error = remember(type) { mutableStateOf<String?>(null) }
+    LaunchedEffect(type, reloads.intValue) {
+        PlaylistLoadJob2(app, playlist, type, context, group, reloads, error).execute()
+    }
+
+    // Kept across a visit to the player or the details screen.
+    val selectedCategory = rememberSaveable(type, saver = textStateSaver) { M.d_2.N("__all__", structuralEqualityPolicy<Any?>()) }
+    val focusedUid = rememberSaveable(type, saver = intStateSaver) { M.d_2.L(-1) }
+    val selectedItem = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    // The category to open with the PIN (OpenCategory), the lock being set up or removed
+    // (CreateAction / UnlockCategory), and the category a long press asked to lock or unlock.
+    val pending = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    val pinAction = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    val lockTarget = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+
+    val lockedState = app.preferences.notices.flowHolder.collectAsState()
+    val lockedKeys = remember(lockedState) { M.i0_2.of(lockedState) }
+    // Categories opened with the PIN stay open for the rest of the run, in Search too.
+    val unlocked = remember { W.s_2().apply { addAll(app.unlockedKeys) } }
+    LaunchedEffect(unlocked) {
+        snapshotFlow { unlocked.map { it as String } }.collect { keys ->
+            app.unlockedKeys.retainAll(keys.toSet())
+            app.unlockedKeys.addAll(keys)
+        }
+    }
+
+    val favorites = app.preferences.favorites.favorites.collectAsState().value
+    val favoriteKeys = remember(favorites) {
+        @Suppress("UNCHECKED_CAST")
+        (favorites as List<FavoriteEntry>).mapTo(HashSet()) { it.buildKey() }
+    }
+
+    val data = group.value
+    val categoryId = selectedCategory.value as String
+    val items: List<MediaItem> = remember(data, categoryId, favoriteKeys) {
+        @Suppress("UNCHECKED_CAST")
+        when {
+            data == null -> emptyList()
+            categoryId == "__fav__" -> (data.allItems as List<MediaItem>).filter {
+                PlayerHelpers.buildCacheKey(playlist.id, type, it.id) in favoriteKeys
+            }
+            else -> data.itemsForCategory(categoryId) as List<MediaItem>
+        }
+    }
+    val allLabel = stringResource(R.string.browse_all)
+    val favoritesLabel = stringResource(R.string.favorites_title)
+    val categories: List<Category> = remember(data, favoriteKeys, allLabel, favoritesLabel) {
+        if (data == null) {
+            emptyList()
+        } else {
+            val favoriteCount = data.allItems.count {
+                PlayerHelpers.buildCacheKey(playlist.id, type, (it as MediaItem).id) in favoriteKeys
+            }
+            @Suppress("UNCHECKED_CAST")
+            listOf(Category(data.allItems.size, "__all__", allLabel), Category(favoriteCount, "__fav__", favoritesLabel)) +
+                (data.items as List<Category>)
+        }
+    }
+
+    val focusRequester = remember { d0.o_2() }
+    val lazyListState = rememberLazyListState()
+    val listState = remember(lazyListState) { w.x_2(lazyListState) }
+    val lazyGridState = rememberLazyGridState()
+    val gridState = remember(lazyGridState) { x.w_2(lazyGridState) }
+
+    // D-pad focus goes to the selected category (or the card last opened) once the list is there.
+    LaunchedEffect(data) {
+        if (data != null) runCatching { focusRequester.b() }
+    }
+
+    // A long press on a category: lock it, or ask for the PIN to unlock it.
+    LaunchedEffect(lockTarget.value) {
+        if (lockTarget.value != null) {
+            ParentalPinAction(context, app, unlocked, lockTarget, playlist, type, pinAction, lockedKeys).a()
+            lockTarget.value = null
+        }
+    }
+
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(if (uiSpec.isCompact()) 8.dp else 16.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            BackButton(onClick = { nav.pop() })
+            Spacer(Modifier.width(12.dp))
+            ChannelTitle(
+                stringResource(
+                    when (type) {
+                        StreamType.LIVE -> R.string.tab_live_tv
+                        StreamType.MOVIE -> R.string.tab_movies
+                        StreamType.SERIES -> R.string.tab_series
+                    }
+                )
+            )
+            Spacer(Modifier.weight(1f))
+            ChannelList(categories.map { it.name }, categories.indexOfFirst { it.id == categoryId })
+        }
+        Spacer(Modifier.size(12.dp))
+        val message = error.value
+        when {
+            message != null -> ErrorState(message, { reloads.intValue++ }, null, null)
+            data == null -> LoadingState()
+            else -> Row(Modifier.fillMaxSize()) {
+                LazyColumn(
+                    Modifier
+                        .width(if (uiSpec.isCompact()) 150.dp else 240.dp)
+                        .fillMaxHeight(),
+                    verticalArrangement = Arrangement.spacedBy(6.dp)
+                ) {
+                    PlaylistListContent2(
+                        categories, focusRequester, lockedKeys, app, playlist, type, unlocked, selectedCategory,
+                        pending, lockTarget
+                    ).invoke(w.g_2(this))
+                }
+                Spacer(Modifier.width(12.dp))
+                Box(Modifier.weight(1f).fillMaxHeight()) {
+                    ChannelScreenContent(
+                        items, type, listState, favoriteKeys, playlist, focusedUid, app, nav, context,
+                        if (uiSpec.isCompact()) 110f else 150f, gridState, selectedCategory, unlocked, lockedKeys,
+                        pending, focusRequester, selectedItem
+                    ).invoke(Modifier.fillMaxSize(), currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    // The PIN dialogs: open a locked category for this session, or set up / remove a lock.
+    val open = pending.value
+    val lock = pinAction.value
+    if (open is OpenCategory) {
+        CategoryPinDialog(
+            stringResource(R.string.category_locked_message),
+            PinVerifyHandler(app, unlocked, open, context, playlist, type, selectedCategory, pending),
+            onDismiss = { pending.value = null }
+        )
+    } else if (lock is CreateAction || lock is UnlockCategory) {
+        CategoryPinDialog(
+            stringResource(R.string.settings_parental_pin),
+            if (lock is CreateAction) {
+                PinSubmitAction(context, app, lock, playlist, type, pinAction)
+            } else {
+                PinSubmitAction(app, lock as UnlockCategory, context, playlist, type, pinAction)
+            },
+            onDismiss = { pinAction.value = null }
+        )
+    }
+}
+
+/** The browse screen under the name its restart lambda (ContentSectionWrapper) calls. */
+@Composable
+fun ChannelScreen(type: StreamType, nav: NavigationHistory) = BrowseScreen(type, nav)
+
+/** The browse screen's title. */
+@Composable
+fun ChannelTitle(title: String) {
+    Text(
+        title,
+        color = Color(AppColors.textPrimary.toULong()),
+        style = MaterialTheme.typography.titleLarge,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis
+    )
+}
+
+/** The selected entry of a list of names and its place in it, e.g. "News  3/12". */
+@Composable
+fun ChannelList(names: List<String>, selected: Int) {
+    val name = names.getOrNull(selected) ?: return
+    Text(
+        "$name  ${selected + 1}/${names.size}",
+        color = Color(AppColors.textSecondary.toULong()),
+        style = MaterialTheme.typography.bodyMedium,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis
+    )
+}
+
+/** A small clickable chip: an icon in [color], a label and a value, described by [description]. */
+@Composable
+fun renderChip(
+    icon: l0.e_2,
+    label: String,
+    value: String,
+    description: String,
+    color: Long,
+    onClick: () -> Unit = {},
+) {
+    Row(
+        Modifier
+            .background(Color(AppColors.cardBackground.toULong()), RoundedCornerShape(50))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon.vector, description, Modifier.size(16.dp), tint = Color(color.toULong()))
+        Spacer(Modifier.width(6.dp))
+        Text(label, color = Color(AppColors.textSecondary.toULong()), style = MaterialTheme.typography.labelMedium)
+        Spacer(Modifier.width(6.dp))
+        Text(value, color = Color(AppColors.textPrimary.toULong()), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** The PIN pad in a dialog; [onPin] gets the entered PIN and returns an error message or null. */
+@Composable
+private fun CategoryPinDialog(title: String, onPin: B3.c_2, onDismiss: () -> Unit) {
+    val uiSpec = LocalUiSpec.current
+    val pin = remember { M.d_2.N("", structuralEqualityPolicy<Any?>()) }
+    val pinError = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    val attempts = remember { M.d_2.L(0) }
+    val focus = remember { d0.o_2() }
+    val header: @Composable () -> Unit = {
+        Text(title, color = Color(AppColors.textPrimary.toULong()), style = MaterialTheme.typography.titleMedium)
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        Box(
+            Modifier
+                .background(Color(AppColors.dialogBackground.toULong()), RoundedCornerShape(16.dp))
+                .padding(24.dp)
+        ) {
+            PinPadScreen(onPin, uiSpec, pin, pinError, attempts, U.a_2(-1203581, true, header), focus)
+                .invoke(Modifier, currentComposer, 0)
+        }
+    }
+    LaunchedEffect(focus) {
+        runCatching { focus.b() }
+    }
+}
+
+private val textStateSaver = Saver<M.i0_2, String>(save = { it.value as String }, restore = { M.d_2.N(it, structuralEqualityPolicy<Any?>()) })
+
+private val intStateSaver = Saver<M.f0_2, Int>(save = { it.g() }, restore = { M.d_2.L(it) })
