@@ -1,5 +1,6 @@
 package app.pinpad;
 
+import app.catalog.Category;
 import app.catalog.MediaItem;
 import com.ixvolix.app.data.PlayItem;
 import java.util.List;
@@ -14,8 +15,9 @@ import kotlin.jvm.functions.Function1;
  * <li>(kind, items): the content type of the item at an index. No list sets a content type, so
  * it is null for every kind.</li>
  * <li>(kind): a key selector. Kinds 8, 10, 11, 12 and 19 take a MediaItem and give its uid
- * (unique within its list); kind 14 takes a PlayItem and gives its key; kind 13 gives its
- * argument itself (an index, or an Integer entry).</li>
+ * (unique within its list), or a Category (the browse category rows) and give its id; kind 14
+ * takes a PlayItem and gives its key; kind 13 gives its argument itself (an index, or an Integer
+ * entry).</li>
  * </ul>
  */
 public final class ItemContent implements B3.c_2 {
@@ -58,7 +60,7 @@ public final class ItemContent implements B3.c_2 {
             case 14:
                 return ((PlayItem) arg).key;
             default:
-                return ((MediaItem) arg).uid;
+                return arg instanceof Category ? ((Category) arg).id : ((MediaItem) arg).uid;
         }
     }
 }

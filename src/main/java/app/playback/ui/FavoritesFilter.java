@@ -66,7 +66,7 @@ public final class FavoritesFilter implements B3.f_2 {
         boolean changed = inputsChanged | composer.h(repository);
         Object remembered = composer.K();
         if (changed || remembered == M.l_2.a) {
-            remembered = new ChannelListLambda(list, this.$positionState, this.$player, repository, this.$isActiveState, this.$indexState, this.$flagState, this.$selectionState, this.$speedState, this.$volumeState);
+            remembered = new PlaylistListContent2(list, this.$positionState, this.$player, repository, this.$isActiveState, this.$indexState, this.$flagState, this.$selectionState, this.$speedState, this.$volumeState);
             composer.e0(remembered);
         }
         B3.c_2 channelListLambda = (B3.c_2) remembered;

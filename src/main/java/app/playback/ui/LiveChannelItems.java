@@ -6,8 +6,7 @@ import com.ixvolix.app.data.PlayItem;
 import app.catalog.MediaItem;
 import app.catalog.StreamType;
 
-import channel.ChannelClickHandler;
-import focus.FocusModifiers;
+import app.pinpad.UiComponentsKt;
 
 import java.util.HashSet;
 import java.util.List;
@@ -70,7 +69,7 @@ public final class LiveChannelItems implements B3.g_2 {
                 channelNumber = null;
             }
             int displayNumber = channelNumber != null ? channelNumber.intValue() : intValue2 + 1;
-            Y.o_2 itemModifier = FocusModifiers.focusSelected(Y.l_2.a, intValue2 == i2, this.$modifier);
+            Y.o_2 itemModifier = UiComponentsKt.focusRequesterIf(Y.l_2.a, intValue2 == i2, this.$modifier);
             composer.U(556015405);
             B3.c_2 onClick = this.$onClick;
             // An index marked as changed (bits equal to 32) forces a new handler, so clicks report
@@ -78,7 +77,7 @@ public final class LiveChannelItems implements B3.g_2 {
             boolean f = composer.f(onClick) | (i & 112) == 32;
             Object remembered = composer.K();
             if (f || remembered == M.l_2.a) {
-                remembered = new ChannelClickHandler(intValue2, onClick);
+                remembered = new ChannelSelectAction(intValue2, onClick);
                 composer.e0(remembered);
             }
             B3.a_2 clickAction = (B3.a_2) remembered;

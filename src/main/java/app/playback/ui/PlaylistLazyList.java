@@ -28,7 +28,7 @@ public final class PlaylistLazyList implements B3.c_2 {
         UiSpec header = this.header;
         SupportSectionContent headerContent = new SupportSectionContent(2, header);
         j4.b_2.o(listScope, "header", new U.a_2(682623238, true, headerContent), 2);
-        L3.t keyValue2 = new L3.t(12);
+        ItemContent keyValue2 = new ItemContent(12);
         List mediaItems = this.items;
         // The count is read once here, so the number of list entries is fixed for this pass even
         // if items changes later.
@@ -43,7 +43,7 @@ public final class PlaylistLazyList implements B3.c_2 {
         long id = this.id;
         // The argument order differs from the field order, so keep it matched to the
         // LazyItemContent constructor.
-        LazyItemContent lazyItemContent2 = new LazyItemContent(index, id, sort, scope, loader, mediaItems, header, repository);
+        PlaylistListItemLambda lazyItemContent2 = new PlaylistListItemLambda(index, id, sort, scope, loader, mediaItems, header, repository);
         // size, the content type, the key and the item body must all describe the same list.
         listScope.Y(size, contentType, key, new U.a_2(-1091073711, true, lazyItemContent2));
         return p3.x_2.a;

@@ -75,7 +75,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                 {
                     w.g_2 lazyListScope2 = (w.g_2) obj;
                     C3.k_2.e(lazyListScope2, "$this$LazyColumn");
-                    L3.t lazyItemKeys = new L3.t(7);
+                    ItemContent lazyItemKeys = new ItemContent(7);
                     List list2 = this.items;
                     int size2 = list2.size();
                     ItemContent itemKey2 = new ItemContent(lazyItemKeys, 19, list2);

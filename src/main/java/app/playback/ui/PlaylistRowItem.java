@@ -148,7 +148,7 @@ public final class PlaylistRowItem implements B3.f_2 {
             final float size = this.size;
             // The poster dimensions are 2·size/3 and size, a 2:3 ratio, e.g. 160 and 240 for size
             // 240, with corner radius 16.
-            ListItemsKt.posterCard(s,
+            MenuComponentsKt.SectionHeader(s,
                     title,
                     k4.l_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(base, 2.0F * size / 3.0F), size),
                             A.e_2.b(n)),
