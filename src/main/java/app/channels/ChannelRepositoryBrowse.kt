@@ -65,6 +65,7 @@ import app.theme.AppColors
 import app.ui.NoPlaylistScreen
 import com.ixvolix.app.R
 import com.ixvolix.app.data.FavoriteEntry
+import kotlinx.coroutines.delay
 
 /**
  * Browse one stream type of the active playlist: the categories on the left, led by the pseudo
@@ -154,7 +155,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
 
     // D-pad focus goes to the selected category (or the card last opened) once the list is there.
     LaunchedEffect(data) {
-        if (data != null) runCatching { focusRequester.b() }
+        if (data != null) requestFocusSoon(focusRequester)
     }
 
     // A long press on a category: lock it, or ask for the PIN to unlock it.
@@ -312,7 +313,15 @@ private fun CategoryPinDialog(title: String, onPin: B3.c_2, onDismiss: () -> Uni
         }
     }
     LaunchedEffect(focus) {
-        runCatching { focus.b() }
+        requestFocusSoon(focus)
+    }
+}
+
+/** Requests focus for a node that a lazy list or a dialog window attaches a frame or two later. */
+private suspend fun requestFocusSoon(requester: d0.o_2) {
+    repeat(10) {
+        if (runCatching { requester.b() }.isSuccess) return
+        delay(50)
     }
 }
 
