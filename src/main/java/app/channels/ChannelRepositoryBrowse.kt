@@ -209,7 +209,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                         items, type, listState, favoriteKeys, playlist, focusedUid, app, nav, context,
                         if (uiSpec.isCompact()) 110f else 150f, gridState, selectedCategory, unlocked, lockedKeys,
                         pending, focusRequester, selectedItem
-                    ).invoke(Modifier.fillMaxSize(), currentComposer, 0)
+                    ).invoke(Y.o_2.of(Modifier.fillMaxSize()), currentComposer, 0)
                 }
             }
         }
@@ -309,7 +309,7 @@ private fun CategoryPinDialog(title: String, onPin: B3.c_2, onDismiss: () -> Uni
                 .padding(24.dp)
         ) {
             PinPadScreen(onPin, uiSpec, pin, pinError, attempts, U.a_2(-1203581, true, header), focus)
-                .invoke(Modifier, currentComposer, 0)
+                .invoke(Y.o_2.of(Modifier), currentComposer, 0)
         }
     }
     LaunchedEffect(focus) {
