@@ -274,12 +274,12 @@ fun renderChip(
     value: String,
     description: String,
     color: Long,
-    onClick: () -> Unit = {},
+    onClick: () -> Any? = {},
 ) {
     Row(
         Modifier
             .background(Color(AppColors.cardBackground.toULong()), RoundedCornerShape(50))
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = 12.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
