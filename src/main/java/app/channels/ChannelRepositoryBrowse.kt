@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -59,6 +61,7 @@ import app.playback.ui.PinSubmitAction
 import app.playback.ui.PinVerifyHandler
 import app.playback.ui.PlaylistListContent2
 import app.playback.ui.PlaylistLoadJob2
+import app.playback.ui.SeriesRowContent
 import app.playback.ui.UnlockCategory
 import app.player.ui.PlayerHelpers
 import app.theme.AppColors
@@ -68,11 +71,12 @@ import com.ixvolix.app.data.FavoriteEntry
 import kotlinx.coroutines.delay
 
 /**
- * Browse one stream type of the active playlist: the categories on the left, led by the pseudo
- * categories "__all__" (every item) and "__fav__" (the playlist's favourites of this type), and
- * the selected category's items on the right (a list for LIVE, a poster grid otherwise).
- * A category locked with the parental PIN shows a lock message until it is opened with the PIN
- * for this session; a long press on a category locks or unlocks it.
+ * Browse one stream type of the active playlist: the categories on the left (in a row above on
+ * phones), led by the pseudo categories "__all__" (every item) and "__fav__" (the playlist's
+ * favourites of this type), and the selected category's items (a list for LIVE, a poster grid
+ * otherwise). A category locked with the parental PIN shows a lock message until it is opened
+ * with the PIN for this session; a long press on a category, or the header chip for the selected
+ * one, locks or unlocks it.
  */
 @Composable
 fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
@@ -184,17 +188,45 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 )
             )
             Spacer(Modifier.weight(1f))
-            ChannelList(categories.map { it.name }, categories.indexOfFirst { it.id == categoryId })
+            // The selected category with its item count; a click locks or unlocks it.
+            val category = categories.firstOrNull { it.id == categoryId }
+            if (category != null) {
+                val locked = categoryKey(app, playlist, type, category.id) in lockedState.value as Set<*>
+                renderChip(
+                    k4.d_2.w(), category.name, items.size.toString(), stringResource(R.string.settings_parental_pin),
+                    if (locked) AppColors.accent else AppColors.textSecondary,
+                    onClick = { lockTarget.value = category.id }
+                )
+            }
         }
         Spacer(Modifier.size(12.dp))
+        // The selected category's items: a list for LIVE, a poster grid for movies and series.
+        val body: @Composable (Modifier) -> Unit = { modifier ->
+            ChannelScreenContent(
+                items, type, listState, favoriteKeys, playlist, focusedUid, app, nav, context,
+                if (uiSpec.isCompact()) 110f else 150f, gridState, selectedCategory, unlocked, lockedKeys,
+                pending, focusRequester, selectedItem
+            ).invoke(Y.o_2.of(modifier), currentComposer, 0)
+        }
         val message = error.value
         when {
             message != null -> ErrorState(message, { reloads.intValue++ }, null, null)
             data == null -> LoadingState()
+            // Phones: the categories in a row above the items.
+            uiSpec.isCompact() -> Column(Modifier.fillMaxSize()) {
+                LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    SeriesRowContent(
+                        categories, focusRequester, lockedKeys, app, playlist, type, unlocked, selectedCategory, pending
+                    ).invoke(w.g_2(this))
+                }
+                Spacer(Modifier.size(8.dp))
+                body(Modifier.weight(1f).fillMaxWidth())
+            }
+            // TV and tablets: the categories in a column beside the items; a long press locks one.
             else -> Row(Modifier.fillMaxSize()) {
                 LazyColumn(
                     Modifier
-                        .width(if (uiSpec.isCompact()) 150.dp else 240.dp)
+                        .width(240.dp)
                         .fillMaxHeight(),
                     verticalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
@@ -204,13 +236,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                     ).invoke(w.g_2(this))
                 }
                 Spacer(Modifier.width(12.dp))
-                Box(Modifier.weight(1f).fillMaxHeight()) {
-                    ChannelScreenContent(
-                        items, type, listState, favoriteKeys, playlist, focusedUid, app, nav, context,
-                        if (uiSpec.isCompact()) 110f else 150f, gridState, selectedCategory, unlocked, lockedKeys,
-                        pending, focusRequester, selectedItem
-                    ).invoke(Y.o_2.of(Modifier.fillMaxSize()), currentComposer, 0)
-                }
+                body(Modifier.weight(1f).fillMaxHeight())
             }
         }
     }
