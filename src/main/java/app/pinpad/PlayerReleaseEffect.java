@@ -5,8 +5,8 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
     public final d0.o_2 focusRequester;
 
     public PlayerReleaseEffect(d0.o_2 focusRequester, t3.c_2 continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override

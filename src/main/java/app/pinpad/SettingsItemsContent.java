@@ -19,7 +19,7 @@ import app.ui.screen.EventDispatchLambda;
 import app.di.AppComponent;
 import appcore.LanguageSettings;
 
-import repository.ChannelRepository;
+import app.data.ChannelRepository;
 
 import app.theme.AppColors;
 

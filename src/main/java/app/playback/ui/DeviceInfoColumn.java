@@ -78,14 +78,14 @@ public final class DeviceInfoColumn implements B3.c_2 {
         j4.b_2.o(lazyListScope, null, PlayerLambdas.secondContent, 3);
         // The three info rows share one dialog state and differ only by their value and their
         // index, 0, 1 or 2.
-        j4.b_2.o(lazyListScope, null, new U.a_2(1800395498, true, new SettingsInfoRow(this.firstValue, mutableState, 0)), 3);
-        j4.b_2.o(lazyListScope, null, new U.a_2(1668071753, true, new SettingsInfoRow(this.secondValue, mutableState, 1)), 3);
-        j4.b_2.o(lazyListScope, null, new U.a_2(1535748008, true, new SettingsSwitchRow(mutableState, this.toggleValue)), 3);
+        j4.b_2.o(lazyListScope, null, new U.a_2(1800395498, true, new SourceItemContent(this.firstValue, mutableState, 0)), 3);
+        j4.b_2.o(lazyListScope, null, new U.a_2(1668071753, true, new SourceItemContent(this.secondValue, mutableState, 1)), 3);
+        j4.b_2.o(lazyListScope, null, new U.a_2(1535748008, true, new PinToggleItem(mutableState, this.toggleValue)), 3);
         j4.b_2.o(lazyListScope, null, PlayerLambdas.thirdContent, 3);
-        j4.b_2.o(lazyListScope, null, new U.a_2(1741515405, true, new SettingsInfoRow(this.thirdValue, mutableState, 2)), 3);
+        j4.b_2.o(lazyListScope, null, new U.a_2(1741515405, true, new SourceItemContent(this.thirdValue, mutableState, 2)), 3);
         j4.b_2.o(lazyListScope, null, new U.a_2(1609191660, true, new SettingsItemsContent(appComponent, 3, context)), 3);
         j4.b_2.o(lazyListScope, null, PlayerLambdas.fourthContent, 3);
-        j4.b_2.o(lazyListScope, null, new U.a_2(1344544170, true, new SettingsAccountSection(this.sectionFlag, this.sectionText, appComponent, deviceResponse, this.scope, context, navigationHistory, this.sectionState)), 3);
+        j4.b_2.o(lazyListScope, null, new U.a_2(1344544170, true, new PlaylistContentLambda(this.sectionFlag, this.sectionText, appComponent, deviceResponse, this.scope, context, navigationHistory, this.sectionState)), 3);
         // With no device or no support object, str stays null and the support entry is skipped.
         Support support = deviceResponse != null ? deviceResponse.support : null;
         String str = support != null ? support.email : null;

@@ -81,7 +81,7 @@ public final class PinAndPlaylistCallbacks implements B3.c_2 {
                     // state and raises the counter by one. An index at or past the end opens the
                     // CustomUserAgent section instead.
                     if (index < size) {
-                        ((AppComponent) this.handler).storage.remove((String) entries.get(index));
+                        ((AppComponent) this.handler).storage.setUserAgent((String) entries.get(index));
                         state.setValue(null);
                         M.f0_2 counter = (M.f0_2) this.related;
                         ChannelRepository.setCounter(counter, counter.g() + 1);

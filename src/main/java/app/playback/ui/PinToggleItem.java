@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.common.ChannelRepository;
+import app.data.ChannelRepository;
 
 public final class PinToggleItem implements B3.f_2 {
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class PinToggleItem implements B3.f_2 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            ChannelRepository.settingsItem(icon, title, subtitle, null, 0L, (B3.a_2) onClick, composer, 0, 24);
+            ChannelRepository.SettingsItem(icon, title, subtitle, null, 0L, (B3.a_2) onClick, composer, 0, 24);
         }
         return p3.x_2.a;
     }

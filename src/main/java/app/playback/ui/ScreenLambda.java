@@ -73,7 +73,7 @@ public final class ScreenLambda implements B3.f_2 {
                     // The same rule, keyed on the $onCancel callback and checked with f rather
                     // than h.
                     if (callbackChanged || secondAction == empty) {
-                        secondAction = new app.pinpad.N_2(onCancel, 2);
+                        secondAction = new app.pinpad.DelegatingAction(onCancel, 2);
                         composer.e0(secondAction);
                     }
                     composer.p(false);

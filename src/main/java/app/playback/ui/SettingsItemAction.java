@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import android.content.Context;
 
-import app.components.DialogComponents;
+import app.pinpad.UiComponentsKt;
 import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 
@@ -113,7 +113,7 @@ public final class SettingsItemAction implements B3.f_2 {
                     B3.a_2 onDismiss = (B3.a_2) rememberedValue2;
                     composer.p(false);
                     // The button label comes from R.string.channel_list_header.
-                    DialogComponents.DialogButton(str, onDismiss, null, null, false, false, composer, 0, 60);
+                    UiComponentsKt.ActionButton(str, onDismiss, null, null, false, false, composer, 0, 60);
                 }
                 return p3.x_2.a;
             }
