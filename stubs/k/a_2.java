@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged k.a_2 (kotlin collections, kotlin.enums; and the app's settings row): each member forwards to its own library.
+// Stand-in for the R8-merged k.a_2 (kotlin collections, kotlin.enums): each member forwards to its own library.
 package k;
 
 import java.util.Set;
@@ -33,11 +33,5 @@ public final class a_2 {
         public int size() {
             return real.size();
         }
-    }
-
-    /** The app's settings row (app.data.ChannelRepository.SettingsItem), which R8 moved into this class. */
-    public static void x(l0.e_2 icon, String title, String subtitle, String trailing, long accent, B3.a_2 onClick,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.data.ChannelRepository.SettingsItem(icon, title, subtitle, trailing, accent, onClick, composer, changed, defaults);
     }
 }
