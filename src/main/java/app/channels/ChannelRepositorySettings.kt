@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.catalog.DownloadingState
 import app.catalog.FailedState
 import app.di.AppComponent
 import app.di.appContainer
@@ -37,6 +38,7 @@ import app.pinpad.PinDialogContent
 import app.pinpad.PinDots
 import app.pinpad.PinPadScreen
 import app.pinpad.SettingsItemsContent
+import app.pinpad.SupportSectionContent
 import app.playback.ui.DeviceInfoColumn
 import app.playback.ui.DialogContent
 import app.playback.ui.PinAndPlaylistCallbacks
@@ -100,6 +102,7 @@ fun showSettings(nav: NavigationHistory) {
     LaunchedEffect(backFocus) { requestFocusWhenAttached(backFocus) }
 
     SettingsDialog(app, prefs, dialog, refresh)
+    UpdateProgressDialog(app, update.value)
     UpdateFailedDialog(app, update.value)
 }
 
@@ -222,6 +225,19 @@ private fun PinDialog(prompt: String, onPin: B3.c_2, onCancel: B3.a_2) {
         }
     }
     LaunchedEffect(focus) { requestFocusWhenAttached(focus) }
+}
+
+/** The APK download's progress bar (indeterminate until the size is known); Cancel stops it. */
+@Composable
+private fun UpdateProgressDialog(app: AppComponent, state: Any?) {
+    if (state !is DownloadingState) return
+    val cancel = B3.a_2 { app.apkUpdater.cancel(); p3.x_2.a }
+    val progress: Float? = state.progress.takeIf { it > 0f }
+    NovaDialog(
+        stringResource(R.string.update_title), { cancel.a() }, false,
+        U.a_2(1311869404, true, SupportSectionContent(1, progress)),
+        SettingsItemsContent(cancel, 2, remember { d0.o_2() }),
+    )
 }
 
 /**

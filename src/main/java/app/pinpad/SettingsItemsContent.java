@@ -310,7 +310,8 @@ public final class SettingsItemsContent implements B3.f_2 {
                     boolean navChanged = composer.h(nav);
                     Object remembered = composer.K();
                     if (navChanged || remembered == empty) {
-                        remembered = new EventDispatchLambda(nav, 24);
+                        // Kind 19 opens the playlist picker (24 fell to the default, Search).
+                        remembered = new EventDispatchLambda(nav, 19);
                         composer.e0(remembered);
                     }
                     composer.p(false);
