@@ -10,6 +10,11 @@ public class g0_2 implements MutableLongState, b0_2<Long>, runtime.LongState {
         this.real = real;
     }
 
+    /** mutableLongStateOf(value), held as g0_2 (the player screen builds its long states with it). */
+    public static g0_2 of(long value) {
+        return new g0_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
     /** getLongValue() */
     public final long g() {
         return real.getLongValue();

@@ -52,6 +52,10 @@ class AppComponent(application: Application) {
     @JvmField val storage = preferences
     @JvmField val repositories = preferences
     @JvmField val library = preferences
+
+    /** The player's controller (the resume store, the player on screen), under both names its callers use. */
+    @JvmField val playerController = app.player.ui.PlayerController(this, preferences.history)
+    @JvmField val playbackController = playerController
 }
 
 /** The container of the running app. */

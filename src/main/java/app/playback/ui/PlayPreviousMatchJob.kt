@@ -19,10 +19,10 @@ suspend fun PlayPreviousMatchJob(
     currentItemIndex: MutableIntState,
     player: ExoPlayer,
     repository: AppComponent,
-    errorState: MutableState<String?>,
+    errorState: MutableState<Boolean>,
     isLoadingState: MutableIntState,
-    sessionIdState: MutableState<Int?>,
-    isPlayingState: MutableState<Boolean>,
+    sessionIdState: MutableState<String?>,
+    isPlayingState: MutableState<Long?>,
     isBufferingState: MutableLongState,
 ) {
     val c = channelNumberInput

@@ -11,7 +11,7 @@ import com.ixvolix.app.data.PlayItem;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import actions.ActionLambda;
+import app.ui.screen.EventDispatchLambda;
 import animations.OffsetLambda;
 import app.pinpad.ComposeContentLambda;
 import app.pinpad.UiComponentsKt;
@@ -484,7 +484,7 @@ public final class PlayerContent implements B3.e_2 {
                 boolean primaryChanged = composer.f(item) | composer.h(viewPlayer);
                 Object primaryAction = composer.K();
                 if (primaryChanged || primaryAction == emptyValue) {
-                    primaryAction = new PlaybackStepAction(item, viewPlayer, switchCount, selectionState, pendingState,
+                    primaryAction = new PlayerAction(item, viewPlayer, switchCount, selectionState, pendingState,
                             retryState);
                     composer.e0(primaryAction);
                 }
@@ -503,7 +503,7 @@ public final class PlayerContent implements B3.e_2 {
                             | composer.h(component);
                     Object nextAction = composer.K();
                     if (nextChanged || nextAction == emptyValue) {
-                        nextAction = new PlayerAction(list, currentIndex, viewPlayer, component, selectionState,
+                        nextAction = new PlaybackStepAction(list, currentIndex, viewPlayer, component, selectionState,
                                 switchCount, error, pendingState, deadline);
                         composer.e0(nextAction);
                     }
@@ -518,7 +518,7 @@ public final class PlayerContent implements B3.e_2 {
                 boolean historyChanged = composer.h(history);
                 Object backAction = composer.K();
                 if (historyChanged || backAction == emptyValue) {
-                    backAction = new ActionLambda(history, 20);
+                    backAction = new EventDispatchLambda(history, 20);
                     composer.e0(backAction);
                 }
                 B3.a_2 onBack = (B3.a_2) backAction;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.player.ui.saveResumePoint
 import kotlinx.coroutines.delay
 
-private suspend fun playerPositionPoller(
+internal suspend fun playerPositionPoller(
     player: ExoPlayer,
     positionSink: M.g0_2,
     durationSink: M.g0_2,

@@ -1,0 +1,4 @@
+package app.catalog
+
+/** Published on the player controller's stateFlow to ask for a reset (PlayerResetAction). */
+object ResetSignal
