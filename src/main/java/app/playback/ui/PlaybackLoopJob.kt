@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.PlaylistItemMapper
@@ -24,5 +25,8 @@ suspend fun PointerInputScope.PlaybackLoopJob(
     val callbacks = PinAndPlaylistCallbacks(isLoadingState, isPlayingState, currentItemIndex, savedPlayWhenReadyState)
     // With onDoubleTap set, onTap fires only after the double-tap timeout. The call keeps handling
     // taps until the pointer input is cancelled.
-    detectTapGestures(onDoubleTap = onResolve, onTap = callbacks)
+    detectTapGestures(onDoubleTap = { onResolve.invoke(it.boxed()) }, onTap = { callbacks.b(it.boxed()) })
 }
+
+/** The tap's place as the Java handlers read it (e0.c_2, the packed offset). */
+private fun Offset.boxed() = e0.c_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))

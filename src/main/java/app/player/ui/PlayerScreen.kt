@@ -87,9 +87,12 @@ private const val STATUS_TIMEOUT_MS = 3500L
 private fun <T> stateOf(value: T): M.b0_2<T> = M.d_2.N(value, structuralEqualityPolicy<Any?>()) as M.b0_2<T>
 
 /** Runs one of the Java coroutine bodies (a Function2 of scope and continuation) in this coroutine. */
-private suspend fun CoroutineScope.runBody(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.runBody(body: Any) {
     val scope = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(scope, continuation) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
 }
 
 private fun Context.findActivity(): Activity? {
