@@ -251,7 +251,7 @@ fun PlayerScreenContent(destination: PlayerDestination, nav: NavigationHistory) 
         backArmed, lastInteraction, position, fallbackUsed, retries, error, pendingPosition, overlayDeadline,
         typedNumber, focusTarget, swipeOffset, resizeMode, horizontalPadding, verticalPadding, buffering, status,
         playFocus, seekFocus, context, favorites, programme, isPlaying, duration, nav, uiSpec, errorCode, attempt,
-    ).h(currentComposer, 0)
+    ).invoke(currentComposer, 0)
 
     val dialogType = trackDialog.value
     if (dialogType != null) {
