@@ -68,7 +68,9 @@ object PlayerHelpers {
         }
     }
 
-    // ---- The player (issue 10): the bodies are in PlayerPlayback.kt and PlayerControls.kt. ----
+    // ---- The player (issue 10): the bodies are in PlayerPlayback.kt, PlayerControls.kt and PlayerScreen.kt.
+    // appComponent is the app's AppComponent, taken as Any so that these helpers build on their own
+    // (the resume store is reached through its PlayerController). ----
 
     /** The retry counter (or any counter) set to [value]. */
     @JvmStatic
