@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class f0_2 implements MutableIntState, b0_2<Integer>, runtime.CounterState {
+public class f0_2 implements MutableIntState, b0_2<Integer>, runtime.CounterState, app.util.CounterState {
     final MutableIntState real;
 
     f0_2(MutableIntState real) {

@@ -88,7 +88,7 @@ class ApkUpdater(
         _state.value = IdleState
     }
 
-    private suspend fun downloadAndInstall(url: String) {
+    suspend fun downloadAndInstall(url: String) {
         val updatesDir = File(app.cacheDir, "updates").apply { mkdirs() }
         val partFile = File(updatesDir, UPDATE_PART_FILE_NAME)
         val targetFile = File(updatesDir, UPDATE_APK_FILE_NAME)

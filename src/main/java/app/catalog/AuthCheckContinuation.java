@@ -23,6 +23,6 @@ public final class AuthCheckContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters fetchAccount with this object. null and false
         // are passed for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return PlaylistCatalog.fetchAccount(this.this$0, null, false, this);
+        return this.this$0.fetchAccount(null, false, this);
     }
 }

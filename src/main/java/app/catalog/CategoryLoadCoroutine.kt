@@ -5,8 +5,10 @@
  */
 package app.catalog
 
+import app.catalog.PlaylistCatalog.Companion.categoryKey
 import com.ixvolix.app.data.Playlist
 import com.ixvolix.app.data.XCategory
+import com.ixvolix.app.data.XtreamApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -26,15 +28,15 @@ internal suspend fun PlaylistCatalog.loadCategories(
         }
         // The category request runs alongside the stream download below.
         val catDeferred = async { fetchStreams(playlist, catAction, loadAll) }
-        val allItems = ArrayList<XCategory>(8192)
+        val allItems = ArrayList<MediaItem>(8192)
 
-        // Streams arrive in batches, and each item is copied into an XCategory with only the
+        // Streams arrive in batches, and each item becomes a MediaItem with only the
         // fields its type uses.
         repository.getStreams(playlist, streamAction, loadAll) { batch ->
             when (type) {
-                StreamType.LIVE -> allItems += batch.map { XCategory(streamId = it.streamId, streamName = it.streamName, number = it.number, epgChannelId = it.epgChannelId, streamIcon = it.streamIcon) }
-                StreamType.MOVIE -> allItems += batch.map { XCategory(streamId = it.streamId, streamName = it.streamName, number = it.number, streamIcon = it.streamIcon, rating = it.rating, year = it.releaseDate ?: "", containerExtension = it.containerExtension) }
-                StreamType.SERIES -> allItems += batch.map { XCategory(seriesId = it.seriesId, name = it.name, number = it.number, streamIcon = it.streamIcon, rating = it.rating, genre = it.genre ?: "", year = it.year ?: "") }
+                StreamType.LIVE -> batch.forEach { XtreamApi.addStream(allItems, type, it) }
+                StreamType.MOVIE -> batch.forEach { XtreamApi.addStream(allItems, type, it) }
+                StreamType.SERIES -> batch.forEach { XtreamApi.addStream(allItems, type, it) }
             }
         }
 

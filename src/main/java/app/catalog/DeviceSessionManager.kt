@@ -95,6 +95,7 @@ class DeviceSessionManager(
      * Consulta el dispositivo en el servidor y guarda la respuesta en caché.
      * Si la consulta falla y ya hay una respuesta guardada, activa el flag de carga.
      */
+    @JvmName("fetchDevice")
     suspend fun fetchDevice(): Result<DeviceResponse> {
         val result = runCatching {
             val repo = this.repo

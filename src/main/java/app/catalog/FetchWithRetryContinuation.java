@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  * suspensions.
  */
 public final class FetchWithRetryContinuation extends ContinuationImpl {
-    public FileDownloader L$0;
+    public CatalogRepository L$0;
     public Function0 L$1;
     public long[] L$2;
     public T3.e_2 L$3;
     public int I$0;
     public Object result;
     public int label;
-    public final FileDownloader this$0;
+    public final CatalogRepository this$0;
 
-    public FetchWithRetryContinuation(FileDownloader fileDownloader, ContinuationImpl continuation) {
+    public FetchWithRetryContinuation(CatalogRepository fileDownloader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = fileDownloader;
     }
@@ -28,6 +28,6 @@ public final class FetchWithRetryContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters download with this object. The other
         // arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return FileDownloader.download(this.this$0, null, null, this);
+        return this.this$0.fetchWithRetry(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class InstallContinuation extends v3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters downloadApk with null as its second argument, after setting the sign bit of
         // label.
-        return ApkUpdater.downloadApk(this.owner, null, this);
+        return this.owner.downloadAndInstall(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class LoadPlaylistContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters loadPlaylist with this object. null and false
         // are passed for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return PlaylistCatalog.loadPlaylist(this.this$0, null, false, this);
+        return this.this$0.loadPlaylist(null, false, this);
     }
 }

@@ -21,15 +21,15 @@ import kotlinx.serialization.json.Json
 
 class PlaylistCatalog(
     private val application: Application,
-    private val client: CatalogRepository,
+    val client: CatalogRepository,
     json: Json,
     private val preferences: AppPreferences,
     private val scope: CoroutineScope,
 ) {
     internal val repository = XtreamApi(client, JsonParser(json))
-    private val categories = ConcurrentHashMap<String, MediaGroup>()
+    internal val categories = ConcurrentHashMap<String, MediaGroup>()
     private val itemsByPlaylist = ConcurrentHashMap<String, Map<String, List<Episode>>>()
-    private val inFlight = ConcurrentHashMap<String, Deferred<*>>()
+    @JvmField val inFlight = ConcurrentHashMap<String, Deferred<*>>()
     private val vodInfo = ConcurrentHashMap<String, VodInfo>()
     private val seriesDetails = ConcurrentHashMap<String, SeriesInfo>()
     private val categoryItemCache = ConcurrentHashMap<String, Pair<Long, List<EpgEntry>>>()
@@ -100,7 +100,7 @@ class PlaylistCatalog(
         itemsByPlaylist[playlistKey] = episodes
     }
 
-    private fun buildCategories(
+    internal fun buildCategories(
         type: StreamType,
         declared: List<Pair<String, String>>,
         items: List<MediaItem>,
@@ -208,7 +208,7 @@ class PlaylistCatalog(
      * the same playlist.
      */
     suspend fun syncXtreamWithTurboCache(playlist: Playlist, force: Boolean, type: StreamType, playlistId: Long) {
-        getCategories(playlist, type, force)
+        loadCategories(playlist, type, force, playlist)
     }
 
     suspend fun getSeriesDetails(playlist: Playlist, item: MediaItem): SeriesInfo {
@@ -255,6 +255,27 @@ class PlaylistCatalog(
         val items = runCatching { repository.getShortEpg(resolvedPlaylist, categoryId) }.getOrDefault(emptyList())
         categoryItemCache[key] = System.currentTimeMillis() to items
         return items
+    }
+
+    /** The Xtream API client, under the name SeriesPlayAction reads. */
+    @JvmField val api: XtreamApi = repository
+
+    /** resolvePlaylist under the name SeriesPlayAction calls. */
+    fun resolve(playlist: Playlist): Playlist = resolvePlaylist(playlist)
+
+    /** buildPlayItem under the name the details screen calls. */
+    fun playItemFor(playlist: Playlist, item: MediaItem): PlayItem = buildPlayItem(playlist, item)
+
+    /** Every item of the playlist, live then movies then series, for the search screen. */
+    suspend fun categoryListCoroutine(playlist: Playlist): List<MediaItem> =
+        loadAllCategories(playlist).flatMap { group -> group.allItems.filterIsInstance<MediaItem>() }
+
+    /** Where the playlist's VOD details come from: only an Xtream source has them. */
+    fun sourceFor(playlist: Playlist): DetailSource = DetailSource(resolvePlaylist(playlist).isXtream())
+
+    /** initialValue() is true when details will load, so the details screen starts in loading. */
+    class DetailSource(private val loads: Boolean) {
+        fun initialValue(): Boolean = loads
     }
 
     companion object {

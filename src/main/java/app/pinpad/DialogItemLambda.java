@@ -2,7 +2,7 @@ package app.pinpad;
 
 import android.content.Context;
 
-import app.actions.RequestLambda;
+import actions.RequestLambda;
 import app.di.AppComponent;
 import app.data.ChannelRepository;
 import app.navigation.NavigationHistory;

@@ -36,8 +36,8 @@ internal class PlaylistLoadJob2
         try {
             val data = appContainer.playlistCatalog.getCategories(
                 playlist = playlist,
-                selection = selection,
-                forceRefresh = counter.count() > 0,
+                type = selection,
+                force = counter.count() > 0,
             )
             playlistHolder.value = data
         } catch (exception: CancellationException) {

@@ -9,12 +9,14 @@ import app.catalog.StreamType
 import app.catalog.VodInfo
 import app.catalog.XtreamAccount
 import app.catalog.XtreamAuthException
-import app.runtime.DispatchLambda
 import json.JsonParser
 import json.asString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.decodeToSequence
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -69,18 +71,29 @@ class XtreamApi(
         }
 
     /**
-     * The type's streams as MediaItems, decoded one by one from the cached download (DispatchLambda
-     * kind 3) and mapped by DispatchLambda kind 2.
+     * The type's streams as MediaItems, decoded one by one from the cached download, as
+     * DispatchLambda kinds 3 (the element decoder) and 2 (the mapping) do.
      */
     suspend fun getStreams(playlist: Playlist, type: StreamType): List<MediaItem> {
         val items = ArrayList<MediaItem>()
+        getStreams(playlist, actionsFor(type).second, false) { batch -> batch.forEach { addStream(items, type, it) } }
+        return items
+    }
+
+    /**
+     * A stream-list action's entries, decoded one by one from the cached download and handed on
+     * in batches of up to 500 as they are read. Non-array bodies yield nothing.
+     */
+    suspend fun getStreams(playlist: Playlist, action: String, forceRefresh: Boolean, consume: (List<XStream>) -> Unit) {
         val file = withContext(Dispatchers.IO) {
-            repository.downloadFile(buildApiUrl(playlist, actionsFor(type).second, ""), false)
+            repository.downloadFile(buildApiUrl(playlist, action, ""), forceRefresh)
         }
         withContext(Dispatchers.IO) {
-            readJsonFile(file, { input -> DispatchLambda(this@XtreamApi, 3, DispatchLambda(type, 2, items)).invoke(input) }, Unit)
+            readJsonFile(file, { input ->
+                jsonParser.json.decodeToSequence(input, XStream.`$serializer`.INSTANCE as KSerializer<XStream>, DecodeSequenceMode.ARRAY_WRAPPED)
+                    .chunked(500).forEach(consume)
+            }, Unit)
         }
-        return items
     }
 
     suspend fun getAccountInfo(playlist: Playlist): XtreamAccount {
@@ -218,6 +231,18 @@ class XtreamApi(
     }
 
     companion object {
+        /** One decoded stream as a MediaItem appended to [out]; entries without an id are skipped. */
+        fun addStream(out: MutableList<MediaItem>, type: StreamType, s: XStream) {
+            val id = (if (type == StreamType.SERIES) s.seriesId else s.streamId) ?: return
+            val name = s.name.orEmpty().trim().ifEmpty { id }
+            val icon = (if (type == StreamType.SERIES) s.cover else s.streamIcon)?.takeUnless { it.isBlank() }
+            val group = s.categoryId?.takeUnless { it.isBlank() } ?: "__uncat__"
+            val rating = s.rating?.takeUnless { it == "0" || it == "0.0" }
+            // A num that is no number gives the 1-based position; "12.7" gives 12.
+            val rank = s.num?.toDoubleOrNull()?.toInt() ?: (out.size + 1)
+            out.add(MediaItem(out.size, type, id, name, icon, group, null, s.epgChannelId, s.containerExtension, rating, rank))
+        }
+
         /** The player_api actions of a type's category list and of its stream list. */
         fun actionsFor(type: StreamType): Pair<String, String> = when (type) {
             StreamType.LIVE -> "get_live_categories" to "get_live_streams"
@@ -233,6 +258,7 @@ class XtreamApi(
             "${baseUrl(pl)}/player_api.php?username=${urlEncode(pl.username)}" +
                 "&password=${urlEncode(pl.password)}&action=$action$extra"
 
+        @JvmStatic
         fun baseUrl(pl: Playlist): String =
             normalizeUrl(pl.host).let { url ->
                 listOf("/player_api.php", "/get.php", "/xmltv.php").fold(url) { current, marker ->

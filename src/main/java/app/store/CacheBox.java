@@ -1,0 +1,8 @@
+package app.store;
+
+/**
+ * The type of SuspendFrameA/C's saved cache value in CoroutineMachine's state machines. The frames only hold it; nothing in the
+ * first commit reads a member of it.
+ */
+public final class CacheBox {
+}
