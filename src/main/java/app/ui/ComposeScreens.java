@@ -35,7 +35,7 @@ import android.widget.EdgeEffect;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import com.ixvolix.app.data.DataRepository;
+import com.ixvolix.app.data.AppPreferences;
 import com.ixvolix.app.data.DeviceResponse;
 import com.ixvolix.app.data.FavoriteEntry;
 import com.ixvolix.app.data.Playlist;
@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.playback.ui.DeviceActionsContent;
+import app.playback.ui.PlaylistInfoCard;
 import app.playback.ui.DeviceInfoContent;
 import app.playback.ui.DeviceStatusContent;
 import app.playback.ui.DeviceStatusPoller;
@@ -456,13 +456,13 @@ public abstract class ComposeScreens {
                 // The three sections are built once here and placed differently by the two layouts
                 // below.
                 ComposableLambda header = ComposableLambdas.remember(-483398925,
-                        new DeviceStatusContent(stacked, uiSpec, statusMessage, device, awaitingActivation), composer);
+                        new DeviceInfoContent(stacked, uiSpec, statusMessage, device, awaitingActivation), composer);
                 ComposableLambda actions = ComposableLambdas.remember(825964990,
-                        new DeviceActionsContent(awaitingActivation, device, manageUrl, supportEmail, scope, component,
-                                hasBack, nav, context, focusRequester, accepted), composer);
+                        new DeviceStatusContent(awaitingActivation, device, manageUrl, supportEmail, scope, component,
+                                hasBack, nav, context, (d0.o_2) focusRequester, accepted), composer);
                 ScrollState infoScroll = ScrollHelpers.rememberScrollState(composer);
                 ComposableLambda info = ComposableLambdas.remember(1930964665,
-                        new DeviceInfoContent(uiSpec, stacked, infoScroll, deviceKey, touchInput, context, mac, manageUrl,
+                        new PlaylistInfoCard(uiSpec, stacked, (q.u0_2) infoScroll, deviceKey, touchInput, context, mac, manageUrl,
                                 mailtoLink), composer);
                 HorizontalAlignment start = Alignments.start;
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -940,9 +940,9 @@ public abstract class ComposeScreens {
             }
             MutableState resultsState = (MutableState) resultsSlot;
             composer.endReplaceableGroup(false);
-            DataRepository repository = component.repository;
-            ComposeStateValue favoritesState = ComposeUtils.collectAsState(repository.favorites.entriesFlow, composer);
-            MutableState keysState = ComposeUtils.collectAsState((ValueFlow) repository.preferences.keysFlow, composer);
+            AppPreferences repository = component.repository;
+            ComposeStateValue favoritesState = ComposeUtils.collectAsState(repository.favorites.favorites, composer);
+            MutableState keysState = ComposeUtils.collectAsState((ValueFlow) repository.notices.flowHolder, composer);
             List favorites = (List) favoritesState.getValue();
             composer.startReplaceGroup(1534238234);
             boolean favoritesChanged = composer.changed(favorites);
@@ -1212,10 +1212,15 @@ public abstract class ComposeScreens {
      * picks which of two messages is shown.
      */
     public static final void toggleFavorite(AppComponent component, Playlist playlist, Context context, MediaItem item) {
-        String string = context.getString(component.repository.favorites.toggle(
+        String string = context.getString(component.repository.favorites.toggleFavorite(
                 ModelExtensions.favoriteKeyOf(item, playlist.id)) ? 2131492877 : 2131493152);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         SubscriptionScreens.showToast(context, string);
+    }
+
+    /** {@link #toggleFavorite} under the name the playlist's item actions call it by. */
+    public static final void showFavoriteToast(AppComponent component, Playlist playlist, Context context, MediaItem item) {
+        toggleFavorite(component, playlist, context, item);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class DeviceStatusContent implements B3.e_2 {
                 composer.U(662168721);
                 J.a0_2.b(k4.l_2.K(2131492865, composer), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 Support support = deviceResponse.support;
-                String str = support != null ? support.message : null;
+                String str = support != null ? support.whatsapp : null;
                 // This inner group must close before the trailing spacer, and the outer group
                 // after it, or the group nesting no longer balances.
                 composer.U(-255730755);
@@ -137,7 +137,7 @@ public final class DeviceStatusContent implements B3.e_2 {
             M.b0_2 state = this.colorScheme;
             // The action grid receives deviceResponse as read above, which may be null, and uses
             // 14 between columns and 12 between rows.
-            v.H.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, U.f_2.b(532272601, new DeviceActionsContent(scope, component, enabled, navigation, context, store, deviceResponse, state), composer), composer, 1573296, 57);
+            v.H.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, U.f_2.b(532272601, new PlaylistContentLambda(scope, component, enabled, navigation, context, store, deviceResponse, state), composer), composer, 1573296, 57);
             // Closes the node opened for the column; it must stay the last step of the body.
             composer.p(true);
         }

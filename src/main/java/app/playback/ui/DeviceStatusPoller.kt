@@ -3,6 +3,9 @@ package app.playback.ui
 import androidx.compose.runtime.MutableState
 import app.di.AppComponent
 import app.navigation.NavigationHistory
+import functions.Lambda2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -36,4 +39,22 @@ internal suspend fun deviceStatusPoller(
         }
         delay(30_000L)
     }
+}
+
+/**
+ * [deviceStatusPoller] as the activation screen starts it: built as
+ * `DeviceStatusPoller(component, hasBack, accepted, nav, null)` and handed to LaunchedEffect,
+ * which invokes it with its scope and continuation.
+ */
+class DeviceStatusPoller(
+    private val repository: AppComponent,
+    private val forced: Boolean,
+    private val busyFlag: MutableState<*>,
+    private val notifier: NavigationHistory,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { deviceStatusPoller(repository, forced, busyFlag as MutableState<Boolean>, notifier) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -179,7 +179,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     if (duration2 != null) {
                         // Seconds become milliseconds in long arithmetic, so 95 gives 95000 and
                         // large values cannot overflow int.
-                        J.a0_2.b(TimeFormat.formatDuration(duration2.intValue() * 1000L), null, AppColors.secondaryText, o0.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        J.a0_2.b(SubscriptionScreens.formatDuration(duration2.intValue() * 1000L), null, AppColors.secondaryText, o0.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     composer.U(-1538970857);

@@ -5,7 +5,7 @@ import android.content.Context;
 import catalog.ContextAction;
 import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
-import lambdas.DetailsRowContent;
+import app.ui.screen.FlowRowContent;
 import lambdas.LtrContent;
 import app.theme.AppColors;
 import app.ui.AppScreens;
@@ -120,7 +120,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
                 final float spacing = 10;
                 final Context context = this.context;
                 v.H.a(null, new v.f_2(spacing, new B.q0_2(10, centerHorizontally)), v.i_2.g(spacing), 0, 0, null,
-                        U.f_2.b(1549677359, new DetailsRowContent(context, address, hasDigit, code), composer), composer,
+                        U.f_2.b(1549677359, new FlowRowContent(context, address, hasDigit, code), composer), composer,
                         1573296, 57);
                 // The extra action button appears only when showDetails is set and the code holds
                 // a digit.

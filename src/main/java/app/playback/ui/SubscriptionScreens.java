@@ -88,7 +88,7 @@ public abstract class SubscriptionScreens {
         if (($dirty & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
-            AppComponent appComponent = f4.b_2.n((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
+            AppComponent appComponent = app.di.AppComponentKt.appContainer((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
             kotlin.Unit unit = p3.x_2.a;
             $composer.U(-1451814616);
             boolean navChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(nav);
@@ -99,7 +99,7 @@ public abstract class SubscriptionScreens {
             // stored slot holds M.l_2.a; otherwise the stored block is reused, so the effect is
             // not restarted on every pass.
             if (invalid || effect == M.l_2.a) {
-                effect = new IdleState(nav, session, null);
+                effect = new PlaybackCacheSync(nav, session, null);
                 $composer.e0(effect);
             }
             B3.e_2 block = (B3.e_2) effect;
@@ -126,7 +126,7 @@ public abstract class SubscriptionScreens {
         }
         M.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ProgressState($changed, 0, d, modifier);
+            scope.d = new DeviceResponseUpdate($changed, 0, d, modifier);
         }
     }
 

@@ -67,4 +67,14 @@ object PlayerHelpers {
             }
         }
     }
+
+    /** The text as a QR code's module matrix (the activation card's links): [qrMatrixOf]. */
+    @JvmStatic
+    fun encodeQr(text: String, hints: Map<qrhints.EncodeHint, *>): qrcode.QrMatrix = qrMatrixOf(text, hints)
+
+    /** Whether the source reports focus, as the state a focusable card reads: [focusedStateOf]. */
+    @JvmStatic
+    @Composable
+    fun collectIsFocused(source: androidx.compose.foundation.interaction.InteractionSource): runtime.MutableState =
+        focusedStateOf(source)
 }

@@ -101,4 +101,12 @@ public final class AppPreferences {
         String trimmed = o_2.M0(agent).toString();
         this.preferences.edit().putString("user_agent", o_2.y0(trimmed) ? null : trimmed).apply();
     }
+
+    /**
+     * The activation site, for a device reply that names none: the server the device registers
+     * with, whose /manage page takes the playlists.
+     */
+    public final String getSiteUrl() {
+        return getServerUrl();
+    }
 }
