@@ -6,9 +6,6 @@ import app.di.AppComponent
 import app.navigation.NavigationHistory
 import app.ui.errorMessage
 import com.ixvolix.app.R
-import functions.Lambda2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Cihaz bilgisini bir kez çeker. Başarılıysa catalog cache'i temizlenir; streams varsa ve
@@ -41,22 +38,4 @@ internal suspend fun deviceRegistrationJob(
     // Only runs on failure, because exceptionOrNull is null on success.
     result.exceptionOrNull()?.let { context.showToast(context.errorMessage(it)) }
     loadingFlag.value = false
-}
-
-/**
- * [deviceRegistrationJob] as the activation screen's "check now" button launches it
- * (DeviceInfoTask mode 0): `DeviceInfoCoroutine(component, forced, nav, context, loading, null)`.
- */
-class DeviceInfoCoroutine(
-    private val repository: AppComponent,
-    private val forced: Boolean,
-    private val notifier: NavigationHistory,
-    private val context: Context,
-    private val loadingFlag: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Lambda2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { deviceRegistrationJob(repository, forced, notifier, context, loadingFlag as MutableState<Boolean>) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
