@@ -562,7 +562,7 @@ abstract class AppUtils {
 
             if (entry != null) {
                 component.preferences.favorites.toggleFavorite(entry)
-                app.playback.ui.SubscriptionScreens.showToast(context, context.getString(R.string.removed_favorite))
+                app.playback.ui.O_2.g(context, context.getString(R.string.removed_favorite))
             }
         }
 

@@ -219,7 +219,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      // and closes at 252.
                      composer.U(-243816784);
                      // The resume position is formatted into the label's single argument.
-                     String resumeLabel = k4.l_2.L(2131493154, new Object[]{SubscriptionScreens.formatDuration(point.pos)}, composer);
+                     String resumeLabel = k4.l_2.L(2131493154, new Object[]{InstalledState.formatPosition(point.pos)}, composer);
                      composer.U(-423502148);
                      boolean resumeChanged = composer.h(navigation) | composer.f(item);
                      Object cachedResume = composer.K();

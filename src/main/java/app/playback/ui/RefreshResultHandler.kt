@@ -4,7 +4,6 @@ import app.di.AppComponent
 import android.content.Context
 import app.navigation.HomeRoute
 import app.navigation.NavigationHistory
-import app.ui.errorMessage
 import com.ixvolix.app.R
 import functions.Lambda2
 import kotlin.coroutines.Continuation
@@ -28,7 +27,7 @@ internal suspend fun refreshResultHandler(
     // A failed refresh is only reported; caches are still cleared and the state reset.
     val failure = refresh.exceptionOrNull()
     if (failure != null) {
-        val text = context.errorMessage(failure)
+        val text = errorMessage(context, failure)
         showToast(context, text)
     }
     appContainer.catalog.clearCaches()
