@@ -941,7 +941,7 @@ public abstract class ComposeScreens {
             MutableState resultsState = (MutableState) resultsSlot;
             composer.endReplaceableGroup(false);
             AppPreferences repository = component.repository;
-            ComposeStateValue favoritesState = ComposeUtils.collectAsState(repository.favorites.favorites, composer);
+            ComposeStateValue favoritesState = ComposeUtils.collectAsState(repository.favorites.entriesFlow, composer);
             MutableState keysState = ComposeUtils.collectAsState((ValueFlow) repository.notices.flowHolder, composer);
             List favorites = (List) favoritesState.getValue();
             composer.startReplaceGroup(1534238234);
@@ -1212,15 +1212,10 @@ public abstract class ComposeScreens {
      * picks which of two messages is shown.
      */
     public static final void toggleFavorite(AppComponent component, Playlist playlist, Context context, MediaItem item) {
-        String string = context.getString(component.repository.favorites.toggleFavorite(
+        String string = context.getString(component.repository.favorites.toggle(
                 ModelExtensions.favoriteKeyOf(item, playlist.id)) ? 2131492877 : 2131493152);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         SubscriptionScreens.showToast(context, string);
-    }
-
-    /** {@link #toggleFavorite} under the name the playlist's item actions call it by. */
-    public static final void showFavoriteToast(AppComponent component, Playlist playlist, Context context, MediaItem item) {
-        toggleFavorite(component, playlist, context, item);
     }
 
     /**
