@@ -106,10 +106,6 @@ public final class FavoritesRepository {
         return !found;
     }
 
-    /** The favorites as a typed flow, the name the details screens read. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlinx.coroutines.flow.StateFlow<List<FavoriteEntry>> getEntries() {
-        return (kotlinx.coroutines.flow.StateFlow) this.favorites;
     /** Adds or removes the entry by its key, as toggleFavorite; true when it was added. */
     public final boolean toggle(FavoriteEntry entry) {
         return toggleFavorite(entry);
