@@ -32,4 +32,10 @@ public final class n_2 {
     public static Y.o_2 n(androidx.compose.ui.Modifier modifier, boolean enabled, focuscore.FocusHandle requester) {
         return UiComponentsKt.focusRequesterIf(modifier, enabled, requester);
     }
+
+    /** ActionButton(text, onClick, modifier, icon, selected, enabled). */
+    public static void h(String text, B3.a_2 onClick, uicore.Modifier2 modifier, vector.IconVector icon, boolean selected,
+                         boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        UiComponentsKt.ActionButton(text, onClick, modifier, icon, selected, enabled, composer, changed, defaults);
+    }
 }

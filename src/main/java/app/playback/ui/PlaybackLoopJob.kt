@@ -22,7 +22,7 @@ suspend fun PointerInputScope.PlaybackLoopJob(
 ) {
     // Double taps go to the mapper and single taps to the callbacks.
     val onResolve = PlaylistItemMapper(items, this, currentIndex, player, savedPosition as M.b0_2<*>, 2)
-    val callbacks = PinAndPlaylistCallbacks(isLoadingState, isPlayingState, currentItemIndex, savedPlayWhenReadyState)
+    val callbacks = PinAndPlaylistCallbacks(isLoadingState as M.b0_2<*>, isPlayingState as M.b0_2<*>, currentItemIndex as M.f0_2, savedPlayWhenReadyState as M.g0_2)
     // With onDoubleTap set, onTap fires only after the double-tap timeout. The call keeps handling
     // taps until the pointer input is cancelled.
     detectTapGestures(onDoubleTap = { onResolve.invoke(it.boxed()) }, onTap = { callbacks.b(it.boxed()) })

@@ -138,12 +138,12 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                         rememberedValue = new PlayerActions(category, callbacks, this.selectedId, this.repository, this.playlist, contentType, selectedId, this.selectedIndex, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FallbackProvider val1 = (FallbackProvider) rememberedValue;
+                    B3.a_2 val1 = (B3.a_2) rememberedValue;
 
                     // Closes the remember group before ListItem and the row group after it.
                     // startGroup and endGroup must stay balanced and in this order.
                     composer.endGroup(false);
-                    MenuComponentsKt.PlaylistCard(name, category.count, selected, contains, val1, modifier, null, true, composer, 12582912, 64);
+                    MenuComponentsKt.PlaylistCard(name, category.count, selected, contains, val1, (Y.o_2) modifier, null, true, (M.p_2) composer, 12582912, 64);
                     composer.endGroup(false);
                 }
                 return UnitResult.INSTANCE;
