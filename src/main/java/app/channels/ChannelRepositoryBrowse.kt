@@ -47,6 +47,7 @@ import app.catalog.MediaGroup
 import app.catalog.MediaItem
 import app.catalog.StreamType
 import app.di.appContainer
+import app.lock.LockStore
 import app.navigation.NavigationHistory
 import app.pinpad.BackButton
 import app.pinpad.ErrorState
@@ -126,27 +127,37 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
 
     val data = group.value
     val categoryId = selectedCategory.value as String
-    val items: List<MediaItem> = remember(data, categoryId, favoriteKeys) {
+    val lockedNow = lockedState.value as Set<*>
+    val unlockedNow = unlocked.toList()
+    // "All" and "Favourites" leave out the items of locked categories, as Search does, until the
+    // category is opened with the PIN.
+    val openItems: List<MediaItem> = remember(data, lockedNow, unlockedNow) {
+        @Suppress("UNCHECKED_CAST")
+        (data?.allItems as List<MediaItem>?).orEmpty().filter {
+            val key = LockStore.buildKey(playlist.id, type, it.categoryId)
+            key !in lockedNow || key in unlockedNow
+        }
+    }
+    val favoriteItems: List<MediaItem> = remember(openItems, favoriteKeys) {
+        openItems.filter { PlayerHelpers.buildCacheKey(playlist.id, type, it.id) in favoriteKeys }
+    }
+    val items: List<MediaItem> = remember(data, categoryId, openItems, favoriteItems) {
         @Suppress("UNCHECKED_CAST")
         when {
             data == null -> emptyList()
-            categoryId == "__fav__" -> (data.allItems as List<MediaItem>).filter {
-                PlayerHelpers.buildCacheKey(playlist.id, type, it.id) in favoriteKeys
-            }
+            categoryId == "__all__" -> openItems
+            categoryId == "__fav__" -> favoriteItems
             else -> data.itemsForCategory(categoryId) as List<MediaItem>
         }
     }
     val allLabel = stringResource(R.string.browse_all)
     val favoritesLabel = stringResource(R.string.favorites_title)
-    val categories: List<Category> = remember(data, favoriteKeys, allLabel, favoritesLabel) {
+    val categories: List<Category> = remember(data, openItems, favoriteItems, allLabel, favoritesLabel) {
+        @Suppress("UNCHECKED_CAST")
         if (data == null) {
             emptyList()
         } else {
-            val favoriteCount = data.allItems.count {
-                PlayerHelpers.buildCacheKey(playlist.id, type, (it as MediaItem).id) in favoriteKeys
-            }
-            @Suppress("UNCHECKED_CAST")
-            listOf(Category(data.allItems.size, "__all__", allLabel), Category(favoriteCount, "__fav__", favoritesLabel)) +
+            listOf(Category(openItems.size, "__all__", allLabel), Category(favoriteItems.size, "__fav__", favoritesLabel)) +
                 (data.items as List<Category>)
         }
     }
@@ -191,7 +202,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
             // The selected category with its item count; a click locks or unlocks it.
             val category = categories.firstOrNull { it.id == categoryId }
             if (category != null) {
-                val locked = categoryKey(app, playlist, type, category.id) in lockedState.value as Set<*>
+                val locked = categoryKey(app, playlist, type, category.id) in lockedNow
                 renderChip(
                     k4.d_2.w(), category.name, items.size.toString(), stringResource(R.string.settings_parental_pin),
                     if (locked) AppColors.accent else AppColors.textSecondary,
