@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class f0_2 implements MutableIntState, b0_2<Integer>, runtime.CounterState {
+public class f0_2 implements MutableIntState, b0_2<Integer>, runtime.CounterState, app.util.CounterState {
     final MutableIntState real;
 
     f0_2(MutableIntState real) {
@@ -48,5 +48,10 @@ public class f0_2 implements MutableIntState, b0_2<Integer>, runtime.CounterStat
     @Override
     public void setValue(Integer value) {
         real.setValue(value);
+    }
+
+    /** The wrapper of a real MutableIntState (e.g. one a Kotlin composable remembers). */
+    public static f0_2 of(MutableIntState real) {
+        return new f0_2(real);
     }
 }

@@ -52,6 +52,12 @@ class AppComponent(application: Application) {
     @JvmField val storage = preferences
     @JvmField val repositories = preferences
     @JvmField val library = preferences
+    @JvmField val repository = preferences
+    @JvmField val data = preferences
+
+    /** The player's controller (the resume store, the player on screen), under both names its callers use. */
+    @JvmField val playerController = app.player.ui.PlayerController(this, preferences.history)
+    @JvmField val playbackController = playerController
 }
 
 /** The container of the running app. */

@@ -19,7 +19,7 @@ import app.ui.screen.EventDispatchLambda;
 import app.di.AppComponent;
 import appcore.LanguageSettings;
 
-import repository.ChannelRepository;
+import app.data.ChannelRepository;
 
 import app.theme.AppColors;
 
@@ -310,7 +310,8 @@ public final class SettingsItemsContent implements B3.f_2 {
                     boolean navChanged = composer.h(nav);
                     Object remembered = composer.K();
                     if (navChanged || remembered == empty) {
-                        remembered = new EventDispatchLambda(nav, 24);
+                        // Kind 19 opens the playlist picker (24 fell to the default, Search).
+                        remembered = new EventDispatchLambda(nav, 19);
                         composer.e0(remembered);
                     }
                     composer.p(false);
