@@ -4,7 +4,6 @@
 package app.channels
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +20,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.catalog.Category
@@ -47,6 +44,7 @@ import app.catalog.MediaGroup
 import app.catalog.MediaItem
 import app.catalog.StreamType
 import app.di.appContainer
+import app.lock.LockStore
 import app.navigation.NavigationHistory
 import app.pinpad.BackButton
 import app.pinpad.ErrorState
@@ -126,27 +124,37 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
 
     val data = group.value
     val categoryId = selectedCategory.value as String
-    val items: List<MediaItem> = remember(data, categoryId, favoriteKeys) {
+    val lockedNow = lockedState.value as Set<*>
+    val unlockedNow = unlocked.toList()
+    // "All" and "Favourites" leave out the items of locked categories, as Search does, until the
+    // category is opened with the PIN.
+    val openItems: List<MediaItem> = remember(data, lockedNow, unlockedNow) {
+        @Suppress("UNCHECKED_CAST")
+        (data?.allItems as List<MediaItem>?).orEmpty().filter {
+            val key = LockStore.buildKey(playlist.id, type, it.categoryId)
+            key !in lockedNow || key in unlockedNow
+        }
+    }
+    val favoriteItems: List<MediaItem> = remember(openItems, favoriteKeys) {
+        openItems.filter { PlayerHelpers.buildCacheKey(playlist.id, type, it.id) in favoriteKeys }
+    }
+    val items: List<MediaItem> = remember(data, categoryId, openItems, favoriteItems) {
         @Suppress("UNCHECKED_CAST")
         when {
             data == null -> emptyList()
-            categoryId == "__fav__" -> (data.allItems as List<MediaItem>).filter {
-                PlayerHelpers.buildCacheKey(playlist.id, type, it.id) in favoriteKeys
-            }
+            categoryId == "__all__" -> openItems
+            categoryId == "__fav__" -> favoriteItems
             else -> data.itemsForCategory(categoryId) as List<MediaItem>
         }
     }
     val allLabel = stringResource(R.string.browse_all)
     val favoritesLabel = stringResource(R.string.favorites_title)
-    val categories: List<Category> = remember(data, favoriteKeys, allLabel, favoritesLabel) {
+    val categories: List<Category> = remember(data, openItems, favoriteItems, allLabel, favoritesLabel) {
+        @Suppress("UNCHECKED_CAST")
         if (data == null) {
             emptyList()
         } else {
-            val favoriteCount = data.allItems.count {
-                PlayerHelpers.buildCacheKey(playlist.id, type, (it as MediaItem).id) in favoriteKeys
-            }
-            @Suppress("UNCHECKED_CAST")
-            listOf(Category(data.allItems.size, "__all__", allLabel), Category(favoriteCount, "__fav__", favoritesLabel)) +
+            listOf(Category(openItems.size, "__all__", allLabel), Category(favoriteItems.size, "__fav__", favoritesLabel)) +
                 (data.items as List<Category>)
         }
     }
@@ -191,7 +199,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
             // The selected category with its item count; a click locks or unlocks it.
             val category = categories.firstOrNull { it.id == categoryId }
             if (category != null) {
-                val locked = categoryKey(app, playlist, type, category.id) in lockedState.value as Set<*>
+                val locked = categoryKey(app, playlist, type, category.id) in lockedNow
                 renderChip(
                     k4.d_2.w(), category.name, items.size.toString(), stringResource(R.string.settings_parental_pin),
                     if (locked) AppColors.accent else AppColors.textSecondary,
@@ -266,56 +274,6 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
 /** The browse screen under the name its restart lambda (ContentSectionWrapper) calls. */
 @Composable
 fun ChannelScreen(type: StreamType, nav: NavigationHistory) = BrowseScreen(type, nav)
-
-/** The browse screen's title. */
-@Composable
-fun ChannelTitle(title: String) {
-    Text(
-        title,
-        color = Color(AppColors.textPrimary.toULong()),
-        style = MaterialTheme.typography.titleLarge,
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis
-    )
-}
-
-/** The selected entry of a list of names and its place in it, e.g. "News  3/12". */
-@Composable
-fun ChannelList(names: List<String>, selected: Int) {
-    val name = names.getOrNull(selected) ?: return
-    Text(
-        "$name  ${selected + 1}/${names.size}",
-        color = Color(AppColors.textSecondary.toULong()),
-        style = MaterialTheme.typography.bodyMedium,
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis
-    )
-}
-
-/** A small clickable chip: an icon in [color], a label and a value, described by [description]. */
-@Composable
-fun renderChip(
-    icon: l0.e_2,
-    label: String,
-    value: String,
-    description: String,
-    color: Long,
-    onClick: () -> Any? = {},
-) {
-    Row(
-        Modifier
-            .background(Color(AppColors.cardBackground.toULong()), RoundedCornerShape(50))
-            .clickable { onClick() }
-            .padding(horizontal = 12.dp, vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Icon(icon.vector, description, Modifier.size(16.dp), tint = Color(color.toULong()))
-        Spacer(Modifier.width(6.dp))
-        Text(label, color = Color(AppColors.textSecondary.toULong()), style = MaterialTheme.typography.labelMedium)
-        Spacer(Modifier.width(6.dp))
-        Text(value, color = Color(AppColors.textPrimary.toULong()), style = MaterialTheme.typography.labelMedium)
-    }
-}
 
 /** The PIN pad in a dialog; [onPin] gets the entered PIN and returns an error message or null. */
 @Composable
