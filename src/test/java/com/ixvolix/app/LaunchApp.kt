@@ -9,7 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 import java.io.File
 import kotlin.system.exitProcess
@@ -21,7 +20,6 @@ import kotlin.system.exitProcess
  * wait SECONDS, quit. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class LaunchApp {
     @Test
