@@ -125,9 +125,12 @@ public final class DeviceResponse {
         return "active".equalsIgnoreCase(this.status) || "trial".equalsIgnoreCase(this.status);
     }
 
-    /** Whether the device may open streams; the routes and the status poller rest on it. */
+    /**
+     * Whether the device may open streams: a usable licence and at least one playlist (without
+     * one the device "needs setup" and stays on activation); the routes and the poller rest on it.
+     */
     public final boolean getHasPlayableStreams() {
-        return isActive();
+        return isActive() && !this.playlists.isEmpty();
     }
 
     public final String getNotice() {
