@@ -100,6 +100,7 @@ class AppDriver(val activity: Activity) {
             val step = minOf(left, 100L)
             Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            frame()
             left -= step
         }
     }
@@ -111,7 +112,11 @@ class AppDriver(val activity: Activity) {
         return hasText(text)
     }
 
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    fun settle() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); frame() }
+
+    /** The host's frame: Robolectric never draws the window, and Compose measures (and subcomposes) on draw. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun frame() = roots().forEach { it.measureAndLayoutForTest() }
 
     /** Draws the window onto a bitmap and writes it as PNG. */
     fun screenshot(file: File): File {

@@ -1,0 +1,44 @@
+package com.ixvolix.app
+
+import android.content.Context
+import app.di.appContainer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** J01-J03: the app starts, checks the device with the backend and, unlicensed, shows activation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class StartTest {
+    @Test
+    fun startShowsTheActivationScreenWithTheKeyTheBackendGave() {
+        val server = StubServer()
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit()
+                .putString("server_url", server.baseUrl()).commit()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val driver = AppDriver(controller.get())
+            val mac = appContainer(app).deviceSession.getMacAddress()
+            var key: String? = null
+            for (i in 0 until 100) {
+                key = server.deviceKey(mac)
+                if (key != null) break
+                driver.waitFor(0.1)
+            }
+            assertTrue("the device registered with the backend", key != null)
+            assertTrue(driver.texts().toString(), driver.waitForText(key!!))
+            assertTrue(driver.texts().toString(), driver.hasText(mac))
+            controller.pause().stop().destroy()
+            driver.settle()
+        } finally {
+            server.stop()
+        }
+    }
+}
