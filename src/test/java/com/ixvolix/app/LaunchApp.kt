@@ -46,7 +46,11 @@ class LaunchApp {
             when (cmd) {
                 "show" -> {
                     driver.texts().forEach(::println)
-                    println("(screen.png: " + driver.screenshot(File("screen.png")).absolutePath + ")")
+                    // Robolectric's default graphics mode draws no vector icons, and its native mode
+                    // cannot load the system fonts with the pinned native runtime: the picture is
+                    // written when the drawing succeeds.
+                    println(runCatching { "(screen.png: " + driver.screenshot(File("screen.png")).absolutePath + ")" }
+                        .getOrElse { "(no screen.png: " + it + ")" })
                 }
                 "click" -> println(if (driver.click(arg)) "clicked $arg" else "no clickable node shows '$arg'")
                 "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
