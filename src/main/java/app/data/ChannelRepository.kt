@@ -21,7 +21,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
@@ -115,7 +114,7 @@ fun TextInputDialog(title: String, value: String, onDismiss: B3.a_2, onConfirm: 
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { onConfirm.b(text.trim()) }),
-                colors = appTextFieldColors(),
+                colors = theme.appTextFieldColors(),
             )
         },
         confirmButton = {
@@ -128,19 +127,8 @@ fun TextInputDialog(title: String, value: String, onDismiss: B3.a_2, onConfirm: 
     LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
 }
 
-/** The app's outlined text field colours on its dark dialogs. */
-@Composable
-private fun appTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
-    focusedTextColor = color(AppColors.textPrimary),
-    unfocusedTextColor = color(AppColors.textPrimary),
-    focusedBorderColor = color(AppColors.accent),
-    unfocusedBorderColor = color(AppColors.outline),
-    cursorColor = color(AppColors.accent),
-    focusedLabelColor = color(AppColors.accentText),
-    unfocusedLabelColor = color(AppColors.textSecondary),
-)
-
-private val textFieldColorsBody: @Composable () -> TextFieldColors = { appTextFieldColors() }
+/** The same colours as the search field's (theme.ThemeColors.textFieldColors). */
+private val textFieldColorsBody: @Composable () -> TextFieldColors = { theme.appTextFieldColors() }
 
 /** The app's text field colours, read in the caller's composition (Java passes its composer). */
 @Suppress("UNCHECKED_CAST")
