@@ -1,6 +1,7 @@
 package com.ixvolix.app
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Context
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -11,13 +12,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlin.system.exitProcess
 
 /**
  * Not a test: the program's start under Robolectric (the Android host here). Starts the stub
  * server, points the app's server setting at it, launches the manifest's launcher activity and
  * answers commands on standard input, one a line: show, click TEXT, key NAME, type TEXT,
- * wait SECONDS, quit. Run: mvn -q test-compile exec:java
+ * wait SECONDS, post PATH FORM (a plain form post to the stub server, as a user's browser sends it),
+ * quit. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -52,7 +56,22 @@ class LaunchApp {
                     println(runCatching { "(screen.png: " + driver.screenshot(File("screen.png")).absolutePath + ")" }
                         .getOrElse { "(no screen.png: " + it + ")" })
                 }
-                "click" -> println(if (driver.click(arg)) "clicked $arg" else "no clickable node shows '$arg'")
+                "click" -> {
+                    val clip = app.getSystemService(ClipboardManager::class.java)
+                    val before = clip.primaryClip?.getItemAt(0)?.text
+                    println(if (driver.click(arg)) "clicked $arg" else "no clickable node shows '$arg'")
+                    val after = clip.primaryClip?.getItemAt(0)?.text
+                    if (after != null && after != before) println("clipboard: $after")
+                }
+                "post" -> {
+                    val c = URL(server.baseUrl() + arg.substringBefore(' ')).openConnection() as HttpURLConnection
+                    c.requestMethod = "POST"
+                    c.doOutput = true
+                    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                    c.outputStream.use { it.write(arg.substringAfter(' ', "").toByteArray()) }
+                    val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+                    println("HTTP " + c.responseCode + ": " + body.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim())
+                }
                 "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
                 "type" -> println(if (driver.type(arg)) "typed $arg" else "no focused text field")
                 "wait" -> { driver.waitFor(arg.toDoubleOrNull() ?: 1.0); println("waited $arg s") }
