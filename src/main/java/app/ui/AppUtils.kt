@@ -24,6 +24,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -772,6 +774,9 @@ abstract class AppUtils {
         private fun PlaylistPinDialog(playlist: Playlist, component: app.di.AppComponent, pending: M.i0_2, navigation: NavigationHistory) {
             val code = remember(playlist.id) { mutableStateOf("") }
             val wrong = remember(playlist.id) { mutableStateOf(false) }
+            // The PIN field takes the focus when the dialog opens, so the code can be typed at once.
+            val fieldFocus = remember { FocusRequester() }
+            LaunchedEffect(playlist.id) { runCatching { fieldFocus.requestFocus() } }
             val submit = {
                 val accepted = app.playback.ui.PinAndPlaylistCallbacks(component, playlist, pending, navigation).invoke(code.value) as Boolean
                 wrong.value = !accepted
@@ -797,6 +802,7 @@ abstract class AppUtils {
                             value = code.value,
                             onValueChange = { typed -> code.value = typed.filter { it.isDigit() }.take(8) },
                             singleLine = true,
+                            modifier = Modifier.focusRequester(fieldFocus),
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.NumberPassword
                             ),

@@ -60,6 +60,7 @@ class CatalogRepositoryTest {
         val (dnsCalls, dns) = attempts(repository, api, listOf(UnknownHostException("h")))
         assertEquals(1, dnsCalls)
         assertTrue(dns is UnknownHostException)
+        assertEquals(1, attempts(repository, api, listOf(javax.net.ssl.SSLHandshakeException("tls"))).first)
         val (notFoundCalls, notFound) = attempts(repository, api, listOf(HttpException(404)))
         assertEquals(1, notFoundCalls)
         assertEquals(404, (notFound as HttpException).statusCode)

@@ -27,6 +27,8 @@ class AppDriver(val activity: Activity) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // dialogs (a PIN prompt, a confirmation) are windows of their own, after the activity's
+        android.view.inspector.WindowInspector.getGlobalWindowViews().filter { it !== activity.window.decorView }.forEach(::walk)
         return out
     }
 

@@ -1,0 +1,134 @@
+package com.ixvolix.app
+
+import android.content.Context
+import android.os.Looper
+import app.di.appContainer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.io.File
+import java.net.ServerSocket
+import java.time.Duration
+import java.time.Instant
+
+/** J06, J07, J35: choosing a playlist (with its PIN), loading and caching its catalogue, clearing the cache. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class PlaylistJobsTest {
+    private val server = StubServer().apply { start() }
+    private val app = RuntimeEnvironment.getApplication()
+    private val mac = appContainer(app).deviceSession.getMacAddress()
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Starts the app against the stand-in, whose device already has its playlists; waits for the home hub. */
+    private fun start(): AppDriver {
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return AppDriver(controller!!.get()).also { assertTrue(it.waitForText("Live TV")) }
+    }
+
+    /** The screen's texts without the focus mark. */
+    private fun AppDriver.lines() = texts().map { it.substring(2) }
+
+    private fun fetches(path: String) = server.requestLog().count { it.startsWith("GET $path") }
+
+    private fun AppDriver.waitUntil(what: () -> Boolean): Boolean {
+        for (i in 0 until 100) if (what()) return true else waitFor(0.1)
+        return what()
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        // drained, or Compose's main dispatcher stalls in the next test of this JVM
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.stop()
+    }
+
+    @Test
+    fun j06PickerListsThePlaylistsAndAPinPlaylistOpensOnlyWithItsPin() {
+        server.addM3uPlaylist(mac, "Movies File", server.baseUrl() + "/playlist.m3u", null)
+        val provider = server.addXtreamPlaylist(mac, "Provider", server.baseUrl(), "demo", "demo", null)
+        val locked = server.addXtreamPlaylist(mac, "Kids Locked", server.baseUrl(), "demo", "demo", "4321")
+        val driver = start()
+        val prefs = app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE)
+
+        driver.click("Playlists")
+        val picker = driver.lines()
+        for (name in listOf("Movies File", "Provider", "Kids Locked")) assertTrue(picker.toString(), name in picker)
+        assertEquals(picker.toString(), listOf(1, 2), listOf("M3U", "XTREAM").map { c -> picker.count { it == c } })
+        assertEquals(3, picker.count { it == "127.0.0.1" })
+        driver.click("Provider")
+        assertTrue(driver.waitForText("XTREAM · " + server.baseUrl()))
+        assertEquals(provider, prefs.getLong("playlist_id", -1))
+
+        driver.click("Playlists")
+        driver.click("Kids Locked")
+        assertTrue(driver.texts().toString(), driver.hasText("PIN protected"))
+        driver.type("1111")
+        driver.click("Continue")
+        assertTrue(driver.hasText("Incorrect code. Try again."))
+        assertEquals(provider, prefs.getLong("playlist_id", -1))
+        driver.type("4321")
+        driver.click("Continue")
+        assertTrue(driver.waitForText("Kids Locked"))
+        assertTrue(driver.texts().toString(), !driver.hasText("PIN protected") && driver.hasText("Live TV"))
+        assertEquals(locked, prefs.getLong("playlist_id", -1))
+    }
+
+    @Test
+    fun j07CatalogueIsDownloadedOnceAndThenComesFromTheFileCache() {
+        server.addM3uPlaylist(mac, "Movies File", server.baseUrl() + "/playlist.m3u", null)
+        val driver = start()
+        assertTrue(driver.waitUntil { "7" in driver.lines() && fetches("/playlist.m3u") == 1 })
+        val files = File(app.cacheDir, "catalog").listFiles()!!.filter { it.name.endsWith(".dat") }
+        assertEquals(1, files.size)
+
+        // the in-memory catalogue is dropped; opening the live channels loads it again, from the cached file
+        appContainer(app).catalog.clearCaches()
+        driver.click("Live TV")
+        assertTrue(driver.texts().toString(), driver.waitForText("World News 24"))
+        assertEquals(1, fetches("/playlist.m3u"))
+    }
+
+    @Test
+    fun j07AnExpiredAccountShowsItsDateAndAnUnreachableM3uItsError() {
+        server.addAccount("gone", "gone", Instant.parse("2024-03-05T12:00:00Z"))
+        val closedPort = ServerSocket(0).use { it.localPort }
+        server.addXtreamPlaylist(mac, "Lapsed", server.baseUrl(), "gone", "gone", null)
+        server.addM3uPlaylist(mac, "Broken", "http://127.0.0.1:$closedPort/list.m3u", null)
+        val driver = start()
+        assertTrue(driver.texts().toString(), driver.waitForText("Your subscription expired on Mar 5, 2024."))
+        assertEquals(0, fetches("/player_api.php?username=gone&password=gone&action"))
+
+        driver.click("Playlists")
+        driver.click("Broken")
+        assertTrue(driver.texts().toString(), driver.waitForText("Could not connect to the server."))
+    }
+
+    @Test
+    fun j35ReloadContentClearsTheCacheSoTheNextLoadFetchesAgain() {
+        server.addM3uPlaylist(mac, "Movies File", server.baseUrl() + "/playlist.m3u", null)
+        val driver = start()
+        assertTrue(driver.waitUntil { fetches("/playlist.m3u") == 1 })
+        val devices = server.requestLog().count { it.startsWith("POST /api/device") }
+
+        driver.click("Settings")
+        assertTrue(driver.click("Reload content"))
+        assertTrue(driver.waitUntil { server.requestLog().count { it.startsWith("POST /api/device") } > devices })
+        driver.waitFor(0.5)
+        assertEquals(0, File(app.cacheDir, "catalog").listFiles()!!.size)
+        driver.key("BACK")
+        assertTrue(driver.waitUntil { fetches("/playlist.m3u") == 2 })
+        assertTrue(driver.waitUntil { "7" in driver.lines() })
+    }
+}
