@@ -1,6 +1,7 @@
 package com.ixvolix.app
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -14,7 +15,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -32,6 +36,7 @@ class AppDriver(val activity: Activity) {
 
     /** Every semantics node, in drawing order (unmerged: one node a Text). */
     fun nodes(): List<SemanticsNode> {
+        frame()
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -125,5 +130,20 @@ class AppDriver(val activity: Activity) {
         root.draw(Canvas(bmp))
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    companion object {
+        /**
+         * Builds and starts the activity with display frames that come only as the clock advances:
+         * Robolectric otherwise runs frames at once, and an endless animation (the splash's pulse,
+         * a spinner) would keep the main looper busy for ever.
+         */
+        fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            val controller = Robolectric.buildActivity(cls, intent).setup()
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) // the first frame
+            return controller
+        }
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -21,7 +20,7 @@ import kotlin.system.exitProcess
  * server, points the app's server setting at it, launches the manifest's launcher activity and
  * answers commands on standard input, one a line: show, click TEXT, key NAME, type TEXT,
  * wait SECONDS, post PATH FORM (a plain form post to the stub server, as a user's browser sends it),
- * quit. Run: mvn -q test-compile exec:java
+ * server stop|start, quit. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -34,12 +33,14 @@ class LaunchApp {
         app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit()
             .putString("server_url", server.baseUrl()).commit()
         println("server: " + server.baseUrl())
+        val port = server.port()
+        // STUB_SERVER=off starts the app with its server unreachable; "server start" brings it up.
+        if (System.getenv("STUB_SERVER") == "off") server.stop()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launcher.component!!.className) as Class<out Activity>
-        val controller = Robolectric.buildActivity(cls, launcher).setup()
+        val controller = AppDriver.launch(cls, launcher)
         val driver = AppDriver(controller.get())
-        driver.waitFor(0.5)
         println("started " + cls.name)
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -75,6 +76,7 @@ class LaunchApp {
                 "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
                 "type" -> println(if (driver.type(arg)) "typed $arg" else "no focused text field")
                 "wait" -> { driver.waitFor(arg.toDoubleOrNull() ?: 1.0); println("waited $arg s") }
+                "server" -> { if (arg == "stop") server.stop() else server.start(port); println("server $arg") }
                 "quit" -> break
                 else -> println("commands: show, click TEXT, key NAME, type TEXT, wait SECONDS, quit")
             }
