@@ -266,9 +266,8 @@ class PlaylistCatalog(
     /** buildPlayItem under the name the details screen calls. */
     fun playItemFor(playlist: Playlist, item: MediaItem): PlayItem = buildPlayItem(playlist, item)
 
-    /** Every item of the playlist, live then movies then series, for the search screen. */
-    suspend fun categoryListCoroutine(playlist: Playlist): List<MediaItem> =
-        loadAllCategories(playlist).flatMap { group -> group.allItems.filterIsInstance<MediaItem>() }
+    /** Every type's catalogue (live, movies, series) of the playlist, for the search screen. */
+    suspend fun categoryListCoroutine(playlist: Playlist): List<MediaGroup> = loadAllCategories(playlist)
 
     /** Where the playlist's VOD details come from: only an Xtream source has them. */
     fun sourceFor(playlist: Playlist): DetailSource = DetailSource(resolvePlaylist(playlist).isXtream())

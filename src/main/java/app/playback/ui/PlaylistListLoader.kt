@@ -1,7 +1,7 @@
 package app.playback.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.MediaItem
+import app.catalog.MediaGroup
 import app.di.AppComponent
 import com.ixvolix.app.data.Playlist
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ internal suspend fun playlistListLoader(
     repository: AppComponent,
     playlist: Playlist,
     target: focus.FocusRequester,
-    listData: MutableState<List<MediaItem>?>,
+    listData: MutableState<List<MediaGroup>?>,
 ) {
     delay(80)
     // A failed focus request does not stop the list fetch.
@@ -39,6 +39,6 @@ class PlaylistListLoader(
 ) : functions.Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { playlistListLoader(repository, playlist, target, listData as MutableState<List<MediaItem>?>) }
+        suspend { playlistListLoader(repository, playlist, target, listData as MutableState<List<MediaGroup>?>) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

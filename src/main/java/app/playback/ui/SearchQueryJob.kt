@@ -1,7 +1,7 @@
 package app.playback.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.MediaItem
+import app.catalog.MediaGroup
 import app.di.AppComponent
 import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * aksi halde 300 ms bekleyip sonuçları arka planda toplar.
  */
 internal suspend fun searchQueryJob(
-    sourceList: MutableState<List<MediaItem>?>,
+    sourceList: MutableState<List<MediaGroup>?>,
     queryText: MutableState<String>,
     resultData: MutableState<ResultGroups?>,
     repository: AppComponent,
@@ -54,7 +54,7 @@ class SearchQueryJob(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             searchQueryJob(
-                sourceList as MutableState<List<MediaItem>?>,
+                sourceList as MutableState<List<MediaGroup>?>,
                 queryText as MutableState<String>,
                 resultData as MutableState<ResultGroups?>,
                 repository,

@@ -27,6 +27,8 @@ class AppDriver(val activity: Activity) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // dialogs (a PIN prompt, a confirmation) are windows of their own, after the activity's
+        android.view.inspector.WindowInspector.getGlobalWindowViews().filter { it !== activity.window.decorView }.forEach(::walk)
         return out
     }
 
@@ -125,5 +127,17 @@ class AppDriver(val activity: Activity) {
         root.draw(Canvas(bmp))
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** Long-clicks the node that shows TEXT (or its nearest long-clickable ancestor): a card's second action. */
+    fun longClick(text: String): Boolean {
+        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
+            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        while (n != null) {
+            val action = n.config.getOrNull(SemanticsActions.OnLongClick)?.action
+            if (action != null) { action.invoke(); settle(); return true }
+            n = n.parent
+        }
+        return false
     }
 }
