@@ -73,8 +73,8 @@ import kotlinx.coroutines.delay
  * phones), led by the pseudo categories "__all__" (every item) and "__fav__" (the playlist's
  * favourites of this type), and the selected category's items (a list for LIVE, a poster grid
  * otherwise). A category locked with the parental PIN shows a lock message until it is opened
- * with the PIN for this session; a long press on a category, or the header chip for the selected
- * one, locks or unlocks it.
+ * with the PIN for this session; the header chip locks or unlocks the selected one. Moving the
+ * focus onto a category selects it.
  */
 @Composable
 fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
@@ -100,7 +100,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
     val focusedUid = rememberSaveable(type, saver = intStateSaver) { M.d_2.L(-1) }
     val selectedItem = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
     // The category to open with the PIN (OpenCategory), the lock being set up or removed
-    // (CreateAction / UnlockCategory), and the category a long press asked to lock or unlock.
+    // (CreateAction / UnlockCategory), and the category the header chip asked to lock or unlock.
     val pending = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
     val pinAction = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
     val lockTarget = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
@@ -170,7 +170,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
         if (data != null) requestFocusSoon(focusRequester)
     }
 
-    // A long press on a category: lock it, or ask for the PIN to unlock it.
+    // The header chip: lock the selected category, or ask for the PIN to unlock it.
     LaunchedEffect(lockTarget.value) {
         if (lockTarget.value != null) {
             ParentalPinAction(context, app, unlocked, lockTarget, playlist, type, pinAction, lockedKeys).a()
@@ -230,7 +230,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 Spacer(Modifier.size(8.dp))
                 body(Modifier.weight(1f).fillMaxWidth())
             }
-            // TV and tablets: the categories in a column beside the items; a long press locks one.
+            // TV and tablets: the categories in a column beside the items; focusing one selects it.
             else -> Row(Modifier.fillMaxSize()) {
                 LazyColumn(
                     Modifier
@@ -240,7 +240,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 ) {
                     PlaylistListContent2(
                         categories, focusRequester, lockedKeys, app, playlist, type, unlocked, selectedCategory,
-                        pending, lockTarget
+                        pending, selectedCategory
                     ).invoke(w.g_2(this))
                 }
                 Spacer(Modifier.width(12.dp))

@@ -4,8 +4,8 @@ import app.catalog.Category;
 import app.catalog.MediaItem;
 
 /**
- * The long-press action of a browse card. Kind 1 (category rows) marks the category for the lock
- * action: target is an M.b0_2 and receives the category id. Kind 2 (grid tiles) moves the
+ * The focus action of a browse card (FocusCard's onFocused). Kind 1 (category rows) selects the
+ * category: target is an M.b0_2 and receives the category id. Kind 2 (grid tiles) moves the
  * remembered focus to the tile: target is an M.f0_2 and receives the item's uid.
  */
 public final class BlockDifficulty implements B3.a_2 {

@@ -1,6 +1,7 @@
 package com.ixvolix.app
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,10 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.time.Duration
 
 /** J08, J10, J11, J14-J16, J38, J39: the dashboard and what it leads to, on a trial device with an M3U playlist. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +44,14 @@ class BrowseJobsTest {
     @After
     fun stop() {
         started.forEach { it.pause().stop().destroy() }
+        // Compose's dispatcher stays stuck in later tests unless what destroying posted runs now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.stop()
+    }
+
+    /** Categories and tabs are selected when they get the focus: waits until the screen has focused its first one. */
+    private fun awaitFocus(d: AppDriver, focused: String) {
+        for (i in 0 until 30) if (d.texts().contains(focused)) return else d.waitFor(0.1)
     }
 
     /** Launches MainActivity and waits for the dashboard's Live tile with its count. */
@@ -76,6 +86,7 @@ class BrowseJobsTest {
         val d = dashboard()
         assertTrue(d.click("Live TV"))
         assertTrue(d.texts().toString(), d.waitForText("World News 24"))
+        awaitFocus(d, "> All")
         for (label in listOf("All", "Favorites", "News", "Sports", "Kids", "Cartoon Time")) assertTrue(label, d.hasText(label))
         assertTrue(d.click("Sports"))
         d.waitFor(0.5)
@@ -88,6 +99,7 @@ class BrowseJobsTest {
         val d = dashboard()
         assertTrue(d.click("Movies"))
         assertTrue(d.texts().toString(), d.waitForText("Night Runner"))
+        awaitFocus(d, "> All")
         assertTrue(d.click("Comedy"))
         d.waitFor(0.5)
         assertTrue(d.texts().toString(), d.hasText("Office Llamas") && !d.hasText("Night Runner"))
@@ -105,15 +117,16 @@ class BrowseJobsTest {
         val d = dashboard()
         assertTrue(d.click("Search"))
         for (i in 0 until 100) if (!d.hasText("Loading catalog")) break else d.waitFor(0.1)
-        assertTrue(d.type("o"))
+        assertTrue(d.type("a"))
         d.waitFor(0.5)
-        assertTrue("one character is not searched", d.texts().count { it.contains("Type at least 2 characters") } == 2)
+        assertEquals("one character is not searched", 2, d.texts().count { it.contains("Type at least 2 characters") })
         assertTrue(d.type("r"))
-        // "or": three channels, one movie and one series, each group under its type's header.
-        assertTrue(d.texts().toString(), d.waitForText("Orbit Station"))
-        val t = d.texts().map { it.trim() }
-        assertEquals(t.toString(), listOf("Live TV · 3", "World News 24", "City Report", "Sport One", "Movies · 1", "Steel Harbor", "Series · 1", "Orbit Station"),
-            t.filter { it.contains(" · ") || it in listOf("World News 24", "City Report", "Sport One", "Steel Harbor", "Orbit Station", "Night Runner") })
+        // "ar": a channel, a movie and a series, each under its type's header with the count (the
+        // series row itself lies below the window).
+        assertTrue(d.texts().toString(), d.waitForText("SERIES · 1"))
+        val names = listOf("Cartoon Time", "Steel Harbor", "Night Runner", "Sport One")
+        assertEquals(listOf("LIVE TV · 1", "Cartoon Time", "MOVIES · 1", "Steel Harbor", "SERIES · 1"),
+            d.texts().map { it.trim() }.filter { it.contains(" · ") || it in names })
         assertTrue(d.type("zz"))
         assertTrue(d.texts().toString(), d.waitForText("No results found."))
     }
@@ -128,6 +141,7 @@ class BrowseJobsTest {
         assertTrue(d.waitForText("Live TV"))
         assertTrue(d.click("Favorites"))
         assertTrue(d.texts().toString(), d.waitForText("No favorites yet."))
+        awaitFocus(d, "> Live TV")
         assertTrue(d.click("Movies"))
         assertTrue(d.texts().toString(), d.waitForText("Ocean Deep"))
         assertFalse(d.hasText("No favorites yet."))
@@ -141,6 +155,7 @@ class BrowseJobsTest {
         val d = dashboard()
         assertTrue(d.click("Live TV"))
         assertTrue(d.waitForText("Goal TV"))
+        awaitFocus(d, "> All")
         assertTrue(d.longClick("Goal TV"))
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast())
         assertTrue(d.click("Favorites"))
