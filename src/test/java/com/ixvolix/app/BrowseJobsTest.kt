@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +55,7 @@ class BrowseJobsTest {
 
     /** Launches MainActivity and waits for the dashboard's Live tile with its count. */
     private fun dashboard(): AppDriver {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = AppDriver.launch(MainActivity::class.java)
         started += controller
         val driver = AppDriver(controller.get())
         assertTrue(driver.texts().toString(), driver.waitForText("Live TV", 20.0))
