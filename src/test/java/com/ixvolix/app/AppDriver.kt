@@ -134,6 +134,18 @@ class AppDriver(val activity: Activity) {
         return file
     }
 
+    /** Long-clicks the node that shows TEXT (or its nearest long-clickable ancestor): a card's second action. */
+    fun longClick(text: String): Boolean {
+        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
+            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        while (n != null) {
+            val action = n.config.getOrNull(SemanticsActions.OnLongClick)?.action
+            if (action != null) { action.invoke(); settle(); return true }
+            n = n.parent
+        }
+        return false
+    }
+
     companion object {
         /**
          * Builds and starts the activity with display frames that come only as the clock advances:
