@@ -152,6 +152,11 @@ public final class StubServer {
         int code = 500;
         try {
             Reply r;
+            Integer streamed = streamMedia(ex); // the media URLs: sent as they are generated
+            if (streamed != null) {
+                code = streamed;
+                return;
+            }
             try {
                 r = route(ex);
             } catch (RuntimeException e) {
@@ -352,5 +357,58 @@ public final class StubServer {
         String id = dot < 0 ? file : file.substring(0, dot), ext = dot < 0 ? "ts" : file.substring(dot + 1).toLowerCase();
         if (!Catalog.exists(kind, id)) return Reply.text(404, "text/plain", "no such " + kind + ": " + id);
         return new Reply(200, Catalog.contentType(ext), Catalog.media(kind, id, ext));
+    }
+    /** Items whose stream fails on purpose: a channel off the air (503) and a film taken down (404). */
+    static final Map<String, Integer> FAILING = Map.of("live/203", 503, "movie/1004", 404);
+
+    /**
+     * Media at /live|movie|series/USER/PASS/ID.EXT (any extension; the stream is Matroska): films and episodes
+     * run their catalogue length and are seekable (a Range request gets 206), live runs 24 h from its start
+     * and is not. Film 1005 carries two audio languages and subtitles. Returns the status sent, or null
+     * when the path is no media path.
+     */
+    private Integer streamMedia(HttpExchange ex) throws IOException {
+        String[] seg = ex.getRequestURI().getPath().split("/");
+        if (seg.length != 5 || !List.of("live", "movie", "series").contains(seg[1])) return null;
+        String kind = seg[1], file = seg[4];
+        int dot = file.lastIndexOf('.');
+        String id = dot < 0 ? file : file.substring(0, dot);
+        Account a = account(seg[2], seg[3]);
+        Integer fail = FAILING.get(kind + "/" + id);
+        int status = a == null || expired(a) ? 403 : !Catalog.exists(kind, id) ? 404 : fail != null ? fail : 200;
+        if (status != 200) {
+            byte[] b = ("stream unavailable: " + kind + " " + id).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/plain");
+            ex.sendResponseHeaders(status, b.length);
+            ex.getResponseBody().write(b);
+            return status;
+        }
+        String[][] english = {{"eng", "English"}};
+        Media m = switch (kind) {
+            case "movie" -> id.equals("1005")
+                    ? new Media(60 * Integer.parseInt(Catalog.find(Catalog.MOVIES, id)[5]), new String[][]{{"eng", "English"}, {"fra", "Français"}}, true, true)
+                    : new Media(60 * Integer.parseInt(Catalog.find(Catalog.MOVIES, id)[5]), english, false, true);
+            case "series" -> new Media(60 * Catalog.EPISODE_MINUTES, english, false, true);
+            default -> new Media(24 * 3600, english, false, false);
+        };
+        long from = 0;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (range != null && range.matches("bytes=\\d+-\\d*") && !kind.equals("live"))
+            from = Math.min(Long.parseLong(range.substring(6, range.indexOf('-'))), m.length());
+        ex.getResponseHeaders().set("Content-Type", "video/x-matroska");
+        ex.getResponseHeaders().set("Accept-Ranges", kind.equals("live") ? "none" : "bytes");
+        if (from > 0) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (m.length() - 1) + "/" + m.length());
+        status = from > 0 ? 206 : 200;
+        if (ex.getRequestMethod().equals("HEAD")) {
+            ex.sendResponseHeaders(status, -1);
+            return status;
+        }
+        ex.sendResponseHeaders(status, m.length() - from);
+        try {
+            m.write(ex.getResponseBody(), from);
+        } catch (IOException e) {
+            // the player closed the stream (a seek, another item, or it left)
+        }
+        return status;
     }
 }

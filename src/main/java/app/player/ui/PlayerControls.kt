@@ -245,6 +245,10 @@ internal fun PlayerControlsRow(
             if (isFavorite) {
                 Icon(Icons.Filled.Star, contentDescription = null, tint = color(AppColors.Notice), modifier = Modifier.size(20.dp))
             }
+            if (item.live) {
+                // A live stream has no seek bar: how long it has played shows instead.
+                Text(formatClock(position), color = color(AppColors.TextSecondary), fontSize = 14.sp, modifier = Modifier.padding(start = 12.dp))
+            }
         }
         if (item.live) {
             programme?.filterIsInstance<EpgEntry>()?.take(2)?.forEach { entry ->

@@ -24,7 +24,7 @@ import kotlin.system.exitProcess
  * quit. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [RealtimeAudioTrack::class])
 class LaunchApp {
     @Test
     fun run() {
