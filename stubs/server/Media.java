@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * Every cluster has the same size, so any byte range is computed without writing what lies before it.
  */
 final class Media {
-    static final int RATE = 8000, CLUSTER_SECONDS = 10;
+    static final int RATE = 8000, CLUSTER_SECONDS = 10, BLOCK_MS = 200;
     private static final byte[] SEGMENT = {0x18, 0x53, (byte) 0x80, 0x67}, CLUSTER = {0x1F, 0x43, (byte) 0xB6, 0x75},
             CUES = {0x1C, 0x53, (byte) 0xBB, 0x6B};
 
@@ -108,20 +108,23 @@ final class Media {
         return out.toByteArray();
     }
 
-    /** Cluster [i]: one 1 s block per second and audio track (a quiet tone, its pitch by track), a subtitle every 5 s. */
+    /** Cluster [i]: one 200 ms block per audio track (a quiet tone, its pitch by track), a subtitle every 5 s. */
     private byte[] cluster(int i) {
         ByteArrayOutputStream c = new ByteArrayOutputStream();
         el(c, new byte[]{(byte) 0xE7}, uint((long) i * CLUSTER_SECONDS * 1000)); // Timecode
         for (int s = 0; s < CLUSTER_SECONDS; s++) {
-            for (int t = 0; t < audio.length; t++) {
-                byte[] block = new byte[4 + RATE];
-                block[0] = (byte) (0x81 + t);
-                block[1] = (byte) (s * 1000 >> 8);
-                block[2] = (byte) (s * 1000);
-                block[3] = (byte) 0x80; // keyframe
-                int period = 40 + 20 * t;
-                for (int k = 0; k < RATE; k++) block[4 + k] = (byte) (k % period < period / 2 ? 0x88 : 0x78);
-                el(c, new byte[]{(byte) 0xA3}, block); // SimpleBlock
+            for (int b = 0; b < 1000 / BLOCK_MS; b++) {
+                for (int t = 0; t < audio.length; t++) {
+                    int ms = s * 1000 + b * BLOCK_MS, frames = RATE * BLOCK_MS / 1000;
+                    byte[] block = new byte[4 + frames];
+                    block[0] = (byte) (0x81 + t);
+                    block[1] = (byte) (ms >> 8);
+                    block[2] = (byte) ms;
+                    block[3] = (byte) 0x80; // keyframe
+                    int period = 40 + 20 * t;
+                    for (int k = 0; k < frames; k++) block[4 + k] = (byte) (k % period < period / 2 ? 0x88 : 0x78);
+                    el(c, new byte[]{(byte) 0xA3}, block); // SimpleBlock
+                }
             }
             if (subtitles && s % 5 == 0) {
                 byte[] text = String.format("Subtitle %06d", i * CLUSTER_SECONDS + s).getBytes(StandardCharsets.UTF_8);

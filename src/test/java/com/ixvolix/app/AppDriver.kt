@@ -27,6 +27,8 @@ class AppDriver(val activity: Activity) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // dialogs (a PIN prompt, a confirmation) are windows of their own, after the activity's
+        android.view.inspector.WindowInspector.getGlobalWindowViews().filter { it !== activity.window.decorView }.forEach(::walk)
         return out
     }
 
@@ -64,6 +66,7 @@ class AppDriver(val activity: Activity) {
     fun click(text: String): Boolean {
         var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
             ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
         while (n != null) {
             val action = n.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) { action.invoke(); settle(); return true }

@@ -1,0 +1,260 @@
+package com.ixvolix.app
+
+import android.content.Context
+import androidx.media3.common.PlaybackException
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.HttpDataSource
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import app.di.appContainer
+import app.playback.ui.PlayerEventHandler
+import com.ixvolix.app.data.PlayItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** J18-J25: the player, from the dashboard of a trial device with an Xtream playlist, against the stub server's media. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [RealtimeAudioTrack::class])
+class PlayerJobsTest {
+    private val server = StubServer()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var d: AppDriver
+
+    @Before
+    fun start() {
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
+        val mac = appContainer(app).deviceSession.getMacAddress()
+        server.registerDevice(mac)
+        server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        d = AppDriver(controller.get())
+        assertTrue(d.texts().toString(), d.waitForText("Live TV", 20.0))
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        d.settle()
+        server.stop()
+    }
+
+    private fun open(section: String, title: String) {
+        assertTrue(d.click(section))
+        assertTrue(d.texts().toString(), d.waitForText(title))
+        assertTrue(d.click(title))
+    }
+
+    private fun playFilm(title: String) {
+        open("Movies", title)
+        assertTrue(d.texts().toString(), d.waitForText("Play"))
+        assertTrue(d.click("Play"))
+        d.waitFor(1.0)
+    }
+
+    /** The played time shown by the controls (MENU shows them), in seconds. */
+    private fun shownSeconds(): Int {
+        d.key("MENU")
+        val clock = d.texts().map { it.trim(' ', '>') }.first { it.matches(Regex("\\d+:\\d\\d")) }
+        return clock.substringBefore(':').toInt() * 60 + clock.substringAfter(':').toInt()
+    }
+
+    @Test
+    fun j18ChannelFilmAndEpisodePlayAndTheirTimeGrows() {
+        open("Live TV", "World News 24")
+        d.waitFor(1.0)
+        val live = shownSeconds()
+        d.waitFor(3.0)
+        assertTrue(d.hasText("World News 24"))
+        assertTrue(shownSeconds() >= live + 2)
+        d.key("BACK"); d.key("BACK"); d.key("BACK")
+        playFilm("Night Runner")
+        val film = shownSeconds()
+        d.waitFor(3.0)
+        assertTrue(d.hasText("Night Runner") && d.hasText("1:44:00"))
+        assertTrue(shownSeconds() >= film + 2)
+        d.key("BACK"); d.key("BACK"); d.key("BACK"); d.key("BACK")
+        open("Series", "Harbour Lights")
+        assertTrue(d.texts().toString(), d.waitForText("S01E02"))
+        assertTrue(d.click("S01E02"))
+        d.waitFor(2.0)
+        val episode = shownSeconds()
+        d.waitFor(3.0)
+        assertTrue(d.texts().toString(), d.hasText("42:00"))
+        assertTrue(shownSeconds() >= episode + 2)
+    }
+
+    /** The player's place now, in ms (the player the screen attached to the app's controller). */
+    private fun position() = appContainer(RuntimeEnvironment.getApplication()).playerController.player!!.currentPosition
+
+    @Test
+    fun j19PlayPauseKeyStopsAndRestartsTheClock() {
+        playFilm("Night Runner")
+        d.waitFor(2.0)
+        d.key("MEDIA_PLAY_PAUSE")
+        val paused = position()
+        d.waitFor(3.0)
+        assertEquals(paused, position())
+        d.key("MEDIA_PLAY_PAUSE")
+        d.waitFor(3.0)
+        assertTrue(position() >= paused + 2000)
+    }
+
+    @Test
+    fun j20DpadAndTenSecondButtonsSeek() {
+        playFilm("Night Runner")
+        d.waitFor(2.0)
+        val start = position()
+        d.key("DPAD_RIGHT") // controls hidden: seeks and shows them
+        assertTrue("$start", position() in start + 9000..start + 12000)
+        d.waitFor(6.0) // the controls hide again
+        val before = position()
+        d.key("DPAD_LEFT")
+        assertTrue("$before", position() in before - 11000..before - 8000)
+        val mid = position()
+        assertTrue(d.click("Forward 10 s"))
+        assertTrue(position() in mid + 9000..mid + 12000)
+        assertTrue(d.click("Back 10 s"))
+        assertTrue(position() in mid - 1000..mid + 2000)
+    }
+
+    private fun player() = appContainer(RuntimeEnvironment.getApplication()).playerController.player!!
+    private fun playing() = player().currentMediaItem?.mediaMetadata?.title.toString()
+
+    /** Back until the dashboard shows (the controls, if up, take one Back). */
+    private fun backToDashboard() {
+        for (i in 0 until 5) if (!(d.hasText("Movies") && d.hasText("Series"))) { d.key("BACK"); d.waitFor(0.5) }
+    }
+
+    @Test
+    fun j21KeysTypedNumberAndPanelZapAndRecentsFollow() {
+        open("Live TV", "World News 24")
+        d.waitFor(2.0)
+        d.key("DPAD_DOWN")
+        d.waitFor(0.5)
+        assertEquals("City Report", playing())
+        assertTrue(d.texts().toString(), d.hasText("City Report"))
+        d.key("DPAD_UP")
+        d.waitFor(0.5)
+        assertEquals("World News 24", playing())
+        d.key("3")
+        d.waitFor(2.0)
+        assertEquals("Sport One", playing())
+        d.key("DPAD_CENTER")
+        assertTrue(d.waitForText("Goal TV"))
+        assertTrue(d.click("Goal TV"))
+        d.waitFor(1.0)
+        assertEquals("Goal TV", playing())
+        backToDashboard()
+        val t = d.texts().map { it.trim(' ', '>') }
+        val recents = listOf("Goal TV", "Sport One", "World News 24", "City Report").map { t.lastIndexOf(it) }
+        assertTrue("$t", recents.all { it >= 0 } && recents == recents.sorted())
+    }
+
+    @Test
+    fun j22TrackDialogListsBothAudioLanguagesAndTheSubtitlesAndApplies() {
+        playFilm("Ocean Deep")
+        d.waitFor(2.0)
+        d.key("MENU")
+        assertTrue(d.click("Audio"))
+        assertTrue(d.texts().toString(), d.waitForText("Français"))
+        assertTrue(d.hasText("✓ English"))
+        assertTrue(d.click("Français"))
+        d.waitFor(1.0)
+        assertTrue(d.click("Subtitles"))
+        assertTrue(d.texts().toString(), d.waitForText("Off") && d.hasText("English"))
+        assertTrue(d.click("English"))
+        d.waitFor(1.0)
+        val selected = player().currentTracks.groups.filter { it.isSelected }.associate { it.type to it.getTrackFormat(0).language }
+        assertEquals("fr", selected[androidx.media3.common.C.TRACK_TYPE_AUDIO])
+        assertEquals("en", selected[androidx.media3.common.C.TRACK_TYPE_TEXT])
+    }
+
+    @Test
+    fun j23AspectButtonCyclesFitZoomFill() {
+        open("Live TV", "World News 24")
+        d.waitFor(1.0)
+        var view: PlayerView? = null
+        fun find(v: android.view.View) { if (v is PlayerView) view = v; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
+        find(controller.get().window.decorView)
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view!!.resizeMode)
+        d.key("MENU")
+        for ((label, mode) in listOf("Zoom" to AspectRatioFrameLayout.RESIZE_MODE_ZOOM, "Fill" to AspectRatioFrameLayout.RESIZE_MODE_FILL)) {
+            assertTrue(d.click("Fit"))
+            assertTrue(d.texts().toString(), d.hasText(label))
+            assertEquals(mode, view!!.resizeMode)
+        }
+        assertTrue(d.click("Fit"))
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view!!.resizeMode)
+    }
+
+    @Test
+    fun j24Http503RetriesThenOffersRetryNextBackAnd404FailsAtOnce() {
+        open("Live TV", "Tennis Live")
+        for (n in 1..3) assertTrue(d.texts().toString(), d.waitForText("Retrying ($n/3)…", 8.0))
+        assertTrue(d.waitForText("The stream server has a problem (HTTP 503).", 10.0))
+        assertTrue(d.hasText("Retry") && d.hasText("Next") && d.hasText("Back"))
+        assertTrue(d.click("Next"))
+        d.waitFor(1.0)
+        assertEquals("Cartoon Time", playing())
+        backToDashboard()
+        playFilm("Office Llamas")
+        assertTrue(d.texts().toString(), d.waitForText("The stream was not found.", 5.0))
+        assertFalse(d.hasText("Retrying"))
+    }
+
+    @Test
+    fun j25BackKeepsThePlaceAndTheFilmOffersResume() {
+        playFilm("Night Runner")
+        d.waitFor(1.0)
+        d.key("DPAD_RIGHT")
+        d.waitFor(6.0) // the controls hide
+        val place = position()
+        d.key("BACK")
+        assertTrue(d.texts().toString(), d.waitForText("Resume from 0:1"))
+        val resume = d.texts().map { it.trim(' ', '>') }.first { it.startsWith("Resume from") }
+        assertEquals(place / 1000, resume.substringAfter(':').toLong())
+        assertTrue(d.click(resume))
+        d.waitFor(1.0)
+        assertTrue(position() >= place)
+    }
+
+    @Test
+    fun retryRulesOfPlayerEventHandler() {
+        val app = RuntimeEnvironment.getApplication()
+        fun <T> state(v: T) = M.d_2.N(v, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) as M.b0_2<Any?>
+        val item = PlayItem("1|LIVE|9", "Nine", "http://h/live/u/p/9.ts", null, true, "9", null, 9, null, 0)
+        /** Feeds the error with HTTP [status] (or none) and [code] until a message shows; the texts on the way. */
+        fun run(status: Int?, code: Int = PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS): List<String?> {
+            val error = state<Any?>(null); val text = state<Any?>(null); val retries = M.d_2.L(0)
+            val h = PlayerEventHandler(state(false), state(false), error, state(false), state(null), text, state(null), retries,
+                M.d_2.L(0), M.d_2.L(0), M.g0_2.of(0), M.g0_2.of(0), Q3.c_2.of(CoroutineScope(Dispatchers.Unconfined)) as Q3.c_2,
+                app, null, null, listOf(item), null)
+            val cause = status?.let { HttpDataSource.InvalidResponseCodeException(it, null, null, emptyMap(), DataSpec(android.net.Uri.EMPTY), ByteArray(0)) }
+            val seen = ArrayList<String?>()
+            while (error.value == null && seen.size < 9) { h.v(t1.E_2(PlaybackException("x", cause, code))); seen += text.value as String? }
+            return seen + (error.value as String?)
+        }
+        assertEquals(listOf("Retrying (1/3)…", "Retrying (2/3)…", "Retrying (3/3)…", "Retrying (3/3)…",
+            "The stream server has a problem (HTTP 503)."), run(503))
+        assertEquals(4, run(512).size) // 512/513: two retries
+        assertEquals(listOf(null, "The stream was not found."), run(404))
+        assertEquals(2, run(401).size) // 401/403/404/410/456/884/885 never retry
+        assertEquals(5, run(null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED).size)
+        assertEquals(2, run(null, PlaybackException.ERROR_CODE_DECODING_FAILED).size) // 4xxx: no retry
+    }
+}
