@@ -71,6 +71,7 @@ class AppDriver(val activity: Activity) {
     fun click(text: String): Boolean {
         var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
             ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
         while (n != null) {
             val action = n.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) { action.invoke(); settle(); return true }
