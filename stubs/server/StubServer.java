@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class StubServer {
     public static final String DEVICE_PATH = "/api/device";
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-    private static final String KEY_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    // Digits: the app's activation card treats a key without a digit as no key yet (its copy-key
+    // buttons stay hidden, as for the "------" placeholder).
+    private static final String KEY_CHARS = "0123456789";
 
     private record Device(String mac, String key, Instant firstSeen, List<PlaylistEntry> playlists) {}
     private record PlaylistEntry(long id, String name, String type, String url, String host, String username, String password, String pin) {}
@@ -164,7 +166,8 @@ public final class StubServer {
                 ex.sendResponseHeaders(code, -1);
             } else {
                 ex.sendResponseHeaders(code, r.body().length == 0 ? -1 : r.body().length);
-                ex.getResponseBody().write(r.body());
+                if (r.type().equals(APK_TYPE)) writeInSlices(ex, r.body());
+                else ex.getResponseBody().write(r.body());
             }
         } catch (IOException e) {
             // client went away
@@ -190,7 +193,7 @@ public final class StubServer {
         if (path.equals("/playlist.m3u")) return m3uFor("demo", "demo", "ts");
         if (path.equals("/update.apk")) {
             byte[] a = apk;
-            return a == null ? Reply.text(404, "text/plain", "no update") : new Reply(200, "application/vnd.android.package-archive", a);
+            return a == null ? Reply.text(404, "text/plain", "no update") : new Reply(200, APK_TYPE, a);
         }
         if (path.startsWith("/img/") && path.endsWith(".png") && path.length() > 9)
             return new Reply(200, "image/png", Catalog.png(path.substring(5, path.length() - 4)));
@@ -352,5 +355,24 @@ public final class StubServer {
         String id = dot < 0 ? file : file.substring(0, dot), ext = dot < 0 ? "ts" : file.substring(dot + 1).toLowerCase();
         if (!Catalog.exists(kind, id)) return Reply.text(404, "text/plain", "no such " + kind + ": " + id);
         return new Reply(200, Catalog.contentType(ext), Catalog.media(kind, id, ext));
+    }
+
+    private static final String APK_TYPE = "application/vnd.android.package-archive";
+
+    /** The update APK goes out in ten slices 150 ms apart, as over a slow link, so a client's download progress can be seen. */
+    private static void writeInSlices(HttpExchange ex, byte[] body) throws IOException {
+        int slice = Math.max(1, (body.length + 9) / 10);
+        for (int off = 0; off < body.length; off += slice) {
+            if (off > 0) {
+                try {
+                    Thread.sleep(150);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException("interrupted", e);
+                }
+            }
+            ex.getResponseBody().write(body, off, Math.min(slice, body.length - off));
+            ex.getResponseBody().flush();
+        }
     }
 }

@@ -2,8 +2,6 @@ package catalog;
 
 import android.content.Context;
 
-import app.ui.ComposeScreens;
-
 /**
  * Kind 2, the activation card's "copy both": the MAC and the device key as one two-line text on the
  * clipboard, the key under the card's own label for it.
@@ -23,8 +21,7 @@ public final class ContextAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        String label = this.context.getString(2131492934);
-        ComposeScreens.copyToClipboard(this.context, "WaveTV", "MAC: " + this.address + "\n" + label + ": " + this.code);
-        return p3.x_2.a;
+        // The same action as app.catalog.BackgroundTask of this kind (the first commit's body).
+        return new app.catalog.BackgroundTask(this.context, this.address, this.code, this.kind).invoke();
     }
 }

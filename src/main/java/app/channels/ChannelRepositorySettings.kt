@@ -250,9 +250,11 @@ private fun UpdateFailedDialog(app: AppComponent, state: Any?) {
     val reset = B3.a_2 { app.apkUpdater.cancel(); p3.x_2.a }
     val reason = DialogContent(state.error.message ?: state.error.javaClass.simpleName, 0)
     val manual = state.url?.takeIf { it.isNotBlank() }?.let { DialogContent(it, 1) }
-    val body: @Composable (Any?) -> Unit = { scope ->
-        reason.f(scope, M.p_2.of(currentComposer), 0)
-        manual?.f(scope, M.p_2.of(currentComposer), 0)
+    // A plain Function3 body (scope, composer, changed), as the dialog frame invokes its content.
+    val body = B3.f_2 { scope, composer, _ ->
+        reason.f(scope, composer, 0)
+        manual?.f(scope, composer, 0)
+        p3.x_2.a
     }
     NovaDialog(
         stringResource(R.string.update_title), { reset.a() }, true,

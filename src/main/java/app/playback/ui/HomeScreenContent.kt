@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.catalog.BackgroundTask
 import app.catalog.StreamType
 import app.di.AppComponent
 import app.di.appContainer
@@ -160,8 +161,9 @@ private fun DeviceStatusLine(device: DeviceResponse) {
  */
 @Composable
 private fun ServerNotice(app: AppComponent, notice: String) {
-    var dismissed by remember { mutableStateOf(app.preferences.getDismissedNotice()) }
-    if (notice == dismissed) return
+    // The first commit's dismissal (BackgroundTask's default kind) writes the preference and this state.
+    val dismissed = remember { M.d_2.N(app.preferences.getDismissedNotice(), androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
+    if (notice == dismissed.value) return
     Row(
         Modifier.fillMaxWidth().background(homeColor(AppColors.Notice).copy(alpha = 0.15f), RoundedCornerShape(12.dp)).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -169,8 +171,7 @@ private fun ServerNotice(app: AppComponent, notice: String) {
         Text(notice, color = homeColor(AppColors.TextPrimary), fontSize = 14.sp, modifier = Modifier.weight(1f))
         Spacer(Modifier.width(12.dp))
         ActionChip(stringResource(android.R.string.ok), false, Modifier, true) {
-            app.preferences.preferences.edit().putString("dismissed_notice", notice).apply()
-            dismissed = notice
+            BackgroundTask(app, notice, dismissed, 4).invoke()
         }
     }
 }

@@ -27,6 +27,8 @@ class AppDriver(val activity: Activity) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // The app's dialogs (Compose Dialog) are windows of their own, drawn over the activity.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.let { walk(it.decorView) } }
         return out
     }
 

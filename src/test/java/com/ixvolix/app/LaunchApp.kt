@@ -9,6 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.io.File
@@ -21,7 +23,8 @@ import kotlin.system.exitProcess
  * server, points the app's server setting at it, launches the manifest's launcher activity and
  * answers commands on standard input, one a line: show, click TEXT, key NAME, type TEXT,
  * wait SECONDS, post PATH FORM (a plain form post to the stub server, as a user's browser sends it),
- * quit. Run: mvn -q test-compile exec:java
+ * grant (the user allows installs from this app and returns), quit; after each it prints the
+ * activities the app started and its newest toast. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -30,6 +33,7 @@ class LaunchApp {
     fun run() {
         val server = StubServer()
         server.start()
+        configureServer(server)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit()
             .putString("server_url", server.baseUrl()).commit()
@@ -75,13 +79,47 @@ class LaunchApp {
                 "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
                 "type" -> println(if (driver.type(arg)) "typed $arg" else "no focused text field")
                 "wait" -> { driver.waitFor(arg.toDoubleOrNull() ?: 1.0); println("waited $arg s") }
+                "grant" -> grantInstall(controller, driver)
                 "quit" -> break
                 else -> println("commands: show, click TEXT, key NAME, type TEXT, wait SECONDS, quit")
             }
+            reportHost(app)
             System.out.flush()
         }
         controller.pause().stop().destroy()
         server.stop()
+    }
+
+    /**
+     * The stand-in's configuration from system properties: -Dstub.app=VERSION announces that
+     * version with the update APK the build makes (or the one -Dstub.apk=PATH names, e.g.
+     * target/android/update-other.apk); -Dstub.notice=TEXT sends a notice.
+     */
+    private fun configureServer(server: StubServer) {
+        System.getProperty("stub.app")?.let { server.setApp(it, File(System.getProperty("stub.apk", "target/android/update-app.apk")).readBytes()) }
+        System.getProperty("stub.notice")?.let { server.setNotice(it) }
+    }
+
+    /** grant: the user allows this app to install packages on the settings page it opened, and comes back to it. */
+    private fun grantInstall(controller: org.robolectric.android.controller.ActivityController<out Activity>, driver: AppDriver) {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        controller.pause().stop().restart().start().resume()
+        driver.settle()
+        println("granted: install unknown apps; back in the app")
+    }
+
+    private var toasts = 0
+
+    /** What the app asked of the host since the last command: activities it started, toasts it showed. */
+    private fun reportHost(app: android.app.Application) {
+        while (true) {
+            val i = shadowOf(app).nextStartedActivity ?: break
+            println("started activity: " + listOfNotNull(i.action, i.data, i.type).joinToString(" "))
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("toast: " + ShadowToast.getTextOfLatestToast())
+        }
     }
 
     companion object {
