@@ -11,9 +11,9 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         Function4<Object, Object, Composer, Integer, Object>, composable.ComposableLambda, composable.ComposeLambda {
     final ComposableLambdaImpl real;
 
-    /** ComposableLambdaImpl(key, tracked, block) */
+    /** ComposableLambdaImpl(key, tracked, block); a Kotlin composable lambda (already one) is taken as it is. */
     public a_2(int key, boolean tracked, Object block) {
-        real = new ComposableLambdaImpl(key, tracked, block);
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
     }
 
     /** invoke(composer, changed) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (readable name): w.g_2 implements it.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (readable name): w.c_2 implements it.
 package lazy;
 
 public interface ListItemScope {

@@ -45,7 +45,7 @@ final class Catalog {
         return row == null ? "" : row[1];
     }
 
-    static String epgId(String[] channel) { return channel[2].toLowerCase().replaceAll("[^a-z0-9]", "") + ".stub"; }
+    static String epgId(String[] channel) { return NO_GUIDE.contains(channel[0]) ? "" : channel[2].toLowerCase().replaceAll("[^a-z0-9]", "") + ".stub"; }
     static String episodeId(String seriesId, int season, int episode) { return seriesId + season + (episode < 10 ? "0" : "") + episode; }
 
     /** {series row, season, episode} for an episode id, or null. */
@@ -101,7 +101,7 @@ final class Catalog {
         String[] c = find(LIVE, streamId);
         List<String> out = new ArrayList<>();
         long first = nowSec / SLOT * SLOT;
-        for (int i = 0; c != null && i < limit; i++) {
+        for (int i = 0; c != null && !epgId(c).isEmpty() && i < limit; i++) {
             long start = first + i * SLOT, stop = start + SLOT;
             String title = SHOWS[(int) ((start / SLOT + Long.parseLong(streamId)) % SHOWS.length)];
             String desc = title + " on " + c[2] + ", " + TEXT_TIME.format(Instant.ofEpochSecond(start)).substring(11, 16)
@@ -242,5 +242,8 @@ final class Catalog {
     }
 
     private static byte[] intBytes(int v) { return new byte[]{(byte) (v >>> 24), (byte) (v >>> 16), (byte) (v >>> 8), (byte) v}; }
+    /** Live channels that the guide does not cover: no epg_channel_id and no short EPG. */
+    static final Set<String> NO_GUIDE = Set.of("302");
+
     private static String b64(String s) { return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
 }

@@ -3,4 +3,4 @@ package w
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class c_2(scope: LazyItemScope) : LazyItemScope by scope
+class c_2(scope: LazyItemScope) : LazyItemScope by scope, lazy.ListItemScope

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class g_2(@JvmField val scope: LazyListScope) : lazy.ListItemScope {
+class g_2(@JvmField val scope: LazyListScope) {
     /** items(count, key, contentType, itemContent). */
     @Suppress("UNCHECKED_CAST")
     fun Y(count: Int, key: Any?, contentType: Any?, itemContent: Any) {

@@ -61,6 +61,7 @@ import app.playback.ui.PlaylistListContent2
 import app.playback.ui.PlaylistLoadJob2
 import app.playback.ui.SeriesRowContent
 import app.playback.ui.UnlockCategory
+import app.playback.ui.playlistLoader
 import app.player.ui.PlayerHelpers
 import app.theme.AppColors
 import app.ui.NoPlaylistScreen
@@ -99,6 +100,12 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
     val selectedCategory = rememberSaveable(type, saver = textStateSaver) { M.d_2.N("__all__", structuralEqualityPolicy<Any?>()) }
     val focusedUid = rememberSaveable(type, saver = intStateSaver) { M.d_2.L(-1) }
     val selectedItem = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    // The focused live channel's next programmes (Xtream short EPG), loaded after a short pause.
+    val programmes = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    LaunchedEffect(selectedItem.value) {
+        @Suppress("UNCHECKED_CAST")
+        if (type == StreamType.LIVE) playlistLoader(selectedItem.value as MediaItem?, app, playlist, programmes as M.b0_2<List<*>?>)
+    }
     // The category to open with the PIN (OpenCategory), the lock being set up or removed
     // (CreateAction / UnlockCategory), and the category a long press asked to lock or unlock.
     val pending = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
@@ -229,6 +236,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 }
                 Spacer(Modifier.size(8.dp))
                 body(Modifier.weight(1f).fillMaxWidth())
+                ChannelProgrammes(programmes.value as List<*>?)
             }
             // TV and tablets: the categories in a column beside the items; a long press locks one.
             else -> Row(Modifier.fillMaxSize()) {
@@ -245,6 +253,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 }
                 Spacer(Modifier.width(12.dp))
                 body(Modifier.weight(1f).fillMaxHeight())
+                ChannelProgrammes(programmes.value as List<*>?)
             }
         }
     }

@@ -137,6 +137,7 @@ import java.util.Objects
 import javax.net.ssl.SSLException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 abstract class AppScreens {
@@ -496,7 +497,8 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
     // Focus is requested once series info is available, because the earlier branch returns before
     // this point.
     LaunchedEffect(info) {
-        focusRequester.requestFocus()
+        // The list composes its items on the next layout pass: asked again until one holds the requester.
+        repeat(10) { if (runCatching { focusRequester.requestFocus() }.isSuccess) return@LaunchedEffect else delay(50) }
     }
     Box(Modifier.fillMaxSize()) {
         HeaderSection(info.cover ?: item.logo)

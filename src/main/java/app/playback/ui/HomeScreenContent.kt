@@ -202,22 +202,24 @@ private fun CatalogueTile(source: TitleSource, count: String?, compact: Boolean,
     }
 }
 
-/** The recently played items, newest first, with how far each was watched; a card plays it again. */
+/**
+ * Continue watching: the played items left part-way (those with a resume point), newest first, each
+ * with how far it was watched; a card plays it from there, a long press drops its resume point.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun RecentRow(app: AppComponent, nav: NavigationHistory) {
     val recent by (app.preferences.recent.getRecentItems() as StateFlow<Any?>).collectAsState()
     val history = app.preferences.history
-    val historyVersion by (history.changes as StateFlow<Any?>).collectAsState()
-    val items = (recent as? List<*>)?.filterIsInstance<PlayItem>().orEmpty()
+    val historyVersion = (history.changes as StateFlow<Any?>).collectAsState()
+    val items = remember(recent, historyVersion.value) {
+        (recent as? List<*>)?.filterIsInstance<PlayItem>().orEmpty().filter { history.find(it.key) != null }
+    }
     if (items.isEmpty()) return
+    val focusedKey = remember { M.i0_2.of(mutableStateOf<String?>(null)) }
+    val focus = remember { d0.o_2() }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(items, key = { it.key }) { item ->
-            val progress = remember(item.key, historyVersion) {
-                history.find(item.key)?.takeIf { it.dur > 0 }?.let { it.pos.toFloat() / it.dur }
-            }
-            PlayItemCard(item, progress, false, Modifier, PlayItemClickAction(nav, item, 0), {}, {})
-        }
+        PlaylistRowContent2(items, false, focusedKey, app, nav, M.i0_2.of(historyVersion), focus).b(w.g_2(this))
     }
 }
 

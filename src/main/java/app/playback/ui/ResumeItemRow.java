@@ -103,7 +103,8 @@ public final class ResumeItemRow extends C3.l_2 implements B3.g_2 {
             }
             B3.a_2 cacheAction = (B3.a_2) remembered4;
             composer.p(false);
-            HomeScreen.PlayItemCard(playItem, progressFraction, this.$usePager, itemModifier, selectAction, repositoryAction, cacheAction, composer, 0);
+            // The card's click plays (5), its long click drops the resume point (4), its focus is remembered (3).
+            HomeScreen.PlayItemCard(playItem, progressFraction, this.$usePager, itemModifier, cacheAction, repositoryAction, selectAction, composer, 0);
             composer.p(false);
         }
         return p3.x_2.a;

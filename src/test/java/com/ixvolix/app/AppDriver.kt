@@ -126,4 +126,16 @@ class AppDriver(val activity: Activity) {
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Long-clicks the node that shows TEXT (or its nearest long-clickable ancestor): a card's second action. */
+    fun longClick(text: String): Boolean {
+        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
+            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        while (n != null) {
+            val action = n.config.getOrNull(SemanticsActions.OnLongClick)?.action
+            if (action != null) { action.invoke(); settle(); return true }
+            n = n.parent
+        }
+        return false
+    }
 }
