@@ -32,7 +32,7 @@ import okhttp3.ResponseBody;
  * A Function0 whose action is chosen by kind. owner, value and target hold different objects for
  * each kind.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements B3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -99,5 +99,11 @@ public final class BackgroundTask implements Function0 {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The body under B3.a_2's name (Function0.invoke), for callers that hold it as B3.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

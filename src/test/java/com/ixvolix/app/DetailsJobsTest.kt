@@ -1,9 +1,13 @@
 package com.ixvolix.app
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
+import app.catalog.StreamType
+import app.player.ui.PlayerHelpers
+import com.ixvolix.app.data.PlayItem
 import com.ixvolix.app.data.ResumePoint
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,10 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.net.URL
+import java.time.Duration
 import java.util.Base64
 
 /** J09, J12, J13, J17: details of movies and series, continue watching and the live EPG, from MainActivity on. */
@@ -27,13 +33,17 @@ class DetailsJobsTest {
     private val server = StubServer().apply { start() }
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivity>
+    private var playlistId = 0L
 
-    /** A trial device with the stand-in's Xtream account, started up to the dashboard. */
-    private fun dashboard(): AppDriver {
+    private fun movieKey(id: String) = PlayerHelpers.buildCacheKey(playlistId, StreamType.MOVIE, id)
+
+    /** A trial device with the stand-in's Xtream account, started up to the dashboard (seed runs before the start). */
+    private fun dashboard(seed: () -> Unit = {}): AppDriver {
         app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
         val mac = appContainer(app).deviceSession.getMacAddress()
         server.registerDevice(mac)
-        server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
+        playlistId = server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
+        seed()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val driver = AppDriver(controller.get())
         assertTrue(driver.texts().toString(), driver.waitForText("Movies", 20.0))
@@ -48,6 +58,8 @@ class DetailsJobsTest {
     @After
     fun tearDown() {
         if (this::controller.isInitialized) controller.pause().stop().destroy()
+        // Compose's dispatcher stays stuck in later tests unless what destroying posted runs now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.stop()
     }
 
@@ -64,5 +76,62 @@ class DetailsJobsTest {
         open(driver, "Orbit Station S02E01")
         driver.waitFor(2.0)
         assertTrue(server.requestLog().toString(), server.requestLog().any { "/series/demo/demo/502201." in it })
+    }
+
+    @Test
+    fun movieDetailsShowTheVodInfoAndOfferResumeOncePartPlayed() {
+        val driver = dashboard()
+        open(driver, "Movies", "Night Runner")
+        assertTrue(driver.texts().toString(), driver.waitForText("Night Runner (2019), a action film."))
+        for (text in listOf("Action", "7.1", "2019", "Director: Ana Ruiz", "Play", "Add to favorites")) assertTrue(text, driver.hasText(text))
+        assertTrue(server.requestLog().any { "/img/backdrop-1001.png" in it })
+        assertFalse(driver.hasText("Resume from"))
+        // The player's save: 1:02:03 of 1:44:00 played.
+        appContainer(app).preferences.history.save(movieKey("1001"), ResumePoint(3_723_000, 6_240_000, System.currentTimeMillis()))
+        assertTrue(driver.texts().toString(), driver.waitForText("Resume from 1:02:03", 5.0))
+        assertTrue(driver.hasText("Start over"))
+        open(driver, "Add to favorites")
+        assertTrue(driver.waitForText("Remove from favorites", 5.0))
+        open(driver, "Resume from 1:02:03")
+        driver.waitFor(2.0)
+        assertTrue(server.requestLog().toString(), server.requestLog().any { "/movie/demo/demo/1001.mp4" in it })
+    }
+
+    @Test
+    fun continueWatchingListsWhatWasLeftPartWayAndDropsAnEntry() {
+        val store = appContainer(app).preferences
+        fun movie(id: String, title: String) =
+            PlayItem(movieKey(id), title, server.baseUrl() + "/movie/demo/demo/$id.mp4", null, false, null, null, 0, null, 0)
+        val driver = dashboard {
+            store.recent.add(movie("1002", "Steel Harbor"))
+            store.recent.add(movie("1001", "Night Runner"))
+            store.history.save(movieKey("1001"), ResumePoint(1_560_000, 6_240_000, System.currentTimeMillis()))
+        }
+        assertTrue(driver.texts().toString(), driver.waitForText("Night Runner"))
+        assertFalse("played to no saved point", driver.hasText("Steel Harbor"))
+        val progress = driver.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
+        assertEquals(listOf(0.25f), progress.map { it.current })
+        assertTrue(driver.longClick("Night Runner"))
+        driver.waitFor(0.5)
+        assertFalse(driver.texts().toString(), driver.hasText("Night Runner"))
+        assertEquals(null, store.history.find(movieKey("1001")))
+    }
+
+    @Test
+    fun aFocusedLiveChannelShowsItsNextProgrammesDecoded() {
+        val driver = dashboard()
+        open(driver, "Live TV")
+        assertTrue(driver.waitForText("World News 24"))
+        val epg = URL(server.baseUrl() + "/player_api.php?username=demo&password=demo&action=get_short_epg&stream_id=101&limit=6").readText()
+        val encoded = Regex("\"title\":\"([^\"]+)\"").findAll(epg).map { it.groupValues[1] }.toList()
+        val titles = encoded.map { String(Base64.getDecoder().decode(it)) }
+        for (i in 0 until 50) if ("> All" in driver.texts()) break else driver.waitFor(0.1)
+        driver.key("DPAD_RIGHT") // from the focused category onto the first channel
+        assertTrue(driver.texts().toString(), driver.waitForText("  " + titles[0], 5.0))
+        assertTrue(titles.all { driver.hasText(it) } && encoded.none { driver.hasText(it) })
+        repeat(6) { driver.key("DPAD_DOWN") } // down to Junior Science, a channel the guide does not cover
+        driver.waitFor(1.5)
+        assertTrue(server.requestLog().any { "action=get_short_epg&stream_id=302" in it })
+        assertTrue(driver.texts().toString(), titles.none { driver.hasText(it) })
     }
 }
