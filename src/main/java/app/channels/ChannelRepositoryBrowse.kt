@@ -260,7 +260,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
         )
     } else if (lock is CreateAction || lock is UnlockCategory) {
         CategoryPinDialog(
-            stringResource(R.string.settings_parental_pin),
+            stringResource(if (lock is CreateAction) R.string.pin_new else R.string.pin_enter),
             if (lock is CreateAction) {
                 PinSubmitAction(context, app, lock, playlist, type, pinAction)
             } else {
@@ -280,12 +280,12 @@ fun ChannelScreen(type: StreamType, nav: NavigationHistory) = BrowseScreen(type,
 private fun CategoryPinDialog(title: String, onPin: B3.c_2, onDismiss: () -> Unit) {
     val uiSpec = LocalUiSpec.current
     val pin = remember { M.d_2.N("", structuralEqualityPolicy<Any?>()) }
-    val pinError = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    val pinError = remember { M.d_2.N(false, structuralEqualityPolicy<Any?>()) }
     val attempts = remember { M.d_2.L(0) }
     val focus = remember { d0.o_2() }
-    val header: @Composable () -> Unit = {
-        Text(title, color = Color(AppColors.textPrimary.toULong()), style = MaterialTheme.typography.titleMedium)
-    }
+    // The prompt, the four digit boxes and, after a refused entry, the error line (as in Settings).
+    val shake = remember { androidx.compose.animation.core.Animatable(0f) }
+    val header = remember(title) { app.pinpad.PinDots(title, p.c_2(shake), pinError, pin) }
     Dialog(onDismissRequest = onDismiss) {
         Box(
             Modifier

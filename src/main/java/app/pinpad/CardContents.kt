@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -31,7 +32,9 @@ import app.theme.AppColors
 fun ActionButtonContent(selected: Boolean, icon: ImageVector?, text: String, enabled: Boolean, focused: Boolean) {
     val color = Color((if (selected || focused) AppColors.textPrimary else AppColors.textSecondary).toULong())
     Row(
-        Modifier.fillMaxSize().padding(horizontal = 18.dp).alpha(if (enabled) 1f else 0.5f),
+        // As tall as the card's 48 dp minimum, as wide as the label: filling the card's maximum
+        // made a dialog's buttons take the whole dialog and its list none.
+        Modifier.heightIn(min = 48.dp).padding(horizontal = 18.dp).alpha(if (enabled) 1f else 0.5f),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {

@@ -27,6 +27,8 @@ class AppDriver(val activity: Activity) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // dialogs (a PIN prompt, a confirmation) are windows of their own, after the activity's
+        android.view.inspector.WindowInspector.getGlobalWindowViews().filter { it !== activity.window.decorView }.forEach(::walk)
         return out
     }
 
@@ -77,8 +79,8 @@ class AppDriver(val activity: Activity) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
         if (code == KeyEvent.KEYCODE_UNKNOWN) return false
         val now = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        keyTarget().dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        keyTarget().dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
         settle()
         return true
     }
@@ -126,4 +128,20 @@ class AppDriver(val activity: Activity) {
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Long-clicks the node that shows TEXT (or its nearest long-clickable ancestor): a card's second action. */
+    fun longClick(text: String): Boolean {
+        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
+            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        while (n != null) {
+            val action = n.config.getOrNull(SemanticsActions.OnLongClick)?.action
+            if (action != null) { action.invoke(); settle(); return true }
+            n = n.parent
+        }
+        return false
+    }
+
+    /** Keys go to the topmost window: an open dialog's, else the activity's. */
+    private fun keyTarget(): View =
+        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it.isAttachedToWindow } ?: activity.window.decorView
 }

@@ -72,6 +72,7 @@ class LaunchApp {
                     val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
                     println("HTTP " + c.responseCode + ": " + body.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim())
                 }
+                "longclick" -> println(if (driver.longClick(arg)) "long-clicked $arg" else "no long-clickable node shows '$arg'")
                 "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
                 "type" -> println(if (driver.type(arg)) "typed $arg" else "no focused text field")
                 "wait" -> { driver.waitFor(arg.toDoubleOrNull() ?: 1.0); println("waited $arg s") }
