@@ -413,6 +413,7 @@ public final class StubServer {
             // the player closed the stream (a seek, another item, or it left)
         }
         return status;
+    }
 
     private static final String APK_TYPE = "application/vnd.android.package-archive";
 
