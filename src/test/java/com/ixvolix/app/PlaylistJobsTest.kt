@@ -33,7 +33,7 @@ class PlaylistJobsTest {
     private fun start(): AppDriver {
         app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return AppDriver(controller!!.get()).also { assertTrue(it.waitForText("Live TV")) }
+        return AppDriver(controller!!.get()).also { assertTrue(it.waitForText("Live TV")); it.waitFor(1.0) }
     }
 
     /** The screen's texts without the focus mark. */
@@ -63,6 +63,7 @@ class PlaylistJobsTest {
         val prefs = app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE)
 
         driver.click("Playlists")
+        driver.waitFor(1.0) // the screens' cross-fade
         val picker = driver.lines()
         for (name in listOf("Movies File", "Provider", "Kids Locked")) assertTrue(picker.toString(), name in picker)
         assertEquals(picker.toString(), listOf(1, 2), listOf("M3U", "XTREAM").map { c -> picker.count { it == c } })
@@ -78,10 +79,10 @@ class PlaylistJobsTest {
         driver.click("Continue")
         assertTrue(driver.hasText("Incorrect code. Try again."))
         assertEquals(provider, prefs.getLong("playlist_id", -1))
-        driver.type("4321")
+        assertTrue(driver.type("4321"))
         driver.click("Continue")
-        assertTrue(driver.waitForText("Kids Locked"))
-        assertTrue(driver.texts().toString(), !driver.hasText("PIN protected") && driver.hasText("Live TV"))
+        assertTrue(driver.texts().toString(), driver.waitUntil { !driver.hasText("PIN protected") && !driver.hasText("Choose a playlist") })
+        assertTrue(driver.texts().toString(), driver.hasText("Kids Locked") && driver.hasText("Live TV"))
         assertEquals(locked, prefs.getLong("playlist_id", -1))
     }
 
