@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.catalog.BackgroundTask
 import app.catalog.StreamType
 import app.di.AppComponent
 import app.di.appContainer
@@ -160,8 +161,9 @@ private fun DeviceStatusLine(device: DeviceResponse) {
  */
 @Composable
 private fun ServerNotice(app: AppComponent, notice: String) {
-    var dismissed by remember { mutableStateOf(app.preferences.getDismissedNotice()) }
-    if (notice == dismissed) return
+    // The first commit's dismissal (BackgroundTask's default kind) writes the preference and this state.
+    val dismissed = remember { M.d_2.N(app.preferences.getDismissedNotice(), androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
+    if (notice == dismissed.value) return
     Row(
         Modifier.fillMaxWidth().background(homeColor(AppColors.Notice).copy(alpha = 0.15f), RoundedCornerShape(12.dp)).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -169,8 +171,7 @@ private fun ServerNotice(app: AppComponent, notice: String) {
         Text(notice, color = homeColor(AppColors.TextPrimary), fontSize = 14.sp, modifier = Modifier.weight(1f))
         Spacer(Modifier.width(12.dp))
         ActionChip(stringResource(android.R.string.ok), false, Modifier, true) {
-            app.preferences.preferences.edit().putString("dismissed_notice", notice).apply()
-            dismissed = notice
+            BackgroundTask(app, notice, dismissed, 4).invoke()
         }
     }
 }
@@ -202,22 +203,24 @@ private fun CatalogueTile(source: TitleSource, count: String?, compact: Boolean,
     }
 }
 
-/** The recently played items, newest first, with how far each was watched; a card plays it again. */
+/**
+ * Continue watching: the played items left part-way (those with a resume point), newest first, each
+ * with how far it was watched; a card plays it from there, a long press drops its resume point.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun RecentRow(app: AppComponent, nav: NavigationHistory) {
     val recent by (app.preferences.recent.getRecentItems() as StateFlow<Any?>).collectAsState()
     val history = app.preferences.history
-    val historyVersion by (history.changes as StateFlow<Any?>).collectAsState()
-    val items = (recent as? List<*>)?.filterIsInstance<PlayItem>().orEmpty()
+    val historyVersion = (history.changes as StateFlow<Any?>).collectAsState()
+    val items = remember(recent, historyVersion.value) {
+        (recent as? List<*>)?.filterIsInstance<PlayItem>().orEmpty().filter { history.find(it.key) != null }
+    }
     if (items.isEmpty()) return
+    val focusedKey = remember { M.i0_2.of(mutableStateOf<String?>(null)) }
+    val focus = remember { d0.o_2() }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(items, key = { it.key }) { item ->
-            val progress = remember(item.key, historyVersion) {
-                history.find(item.key)?.takeIf { it.dur > 0 }?.let { it.pos.toFloat() / it.dur }
-            }
-            PlayItemCard(item, progress, false, Modifier, PlayItemClickAction(nav, item, 0), {}, {})
-        }
+        PlaylistRowContent2(items, false, focusedKey, app, nav, M.i0_2.of(historyVersion), focus).b(w.g_2(this))
     }
 }
 

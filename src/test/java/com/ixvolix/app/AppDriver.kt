@@ -71,6 +71,7 @@ class AppDriver(val activity: Activity) {
     fun click(text: String): Boolean {
         var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
             ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
         while (n != null) {
             val action = n.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) { action.invoke(); settle(); return true }
@@ -84,8 +85,8 @@ class AppDriver(val activity: Activity) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
         if (code == KeyEvent.KEYCODE_UNKNOWN) return false
         val now = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        keyTarget().dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        keyTarget().dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
         settle()
         return true
     }
@@ -160,4 +161,7 @@ class AppDriver(val activity: Activity) {
             return controller
         }
     }
+    /** Keys go to the topmost window: an open dialog's, else the activity's. */
+    private fun keyTarget(): View =
+        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it.isAttachedToWindow } ?: activity.window.decorView
 }
