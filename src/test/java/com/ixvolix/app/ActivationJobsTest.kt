@@ -1,0 +1,130 @@
+package com.ixvolix.app
+
+import android.content.ClipboardManager
+import android.content.Context
+import app.di.appContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+import java.net.URLEncoder
+
+/** J02-J05, J38: the device check and its routes, activation on the backend's /manage page, copy, support, the notice. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class ActivationJobsTest {
+    private val server = StubServer().apply { start() }
+    private val app = RuntimeEnvironment.getApplication()
+    private val mac get() = appContainer(app).deviceSession.getMacAddress()
+
+    @After fun stop() = server.stop()
+
+    private fun start(serverUrl: String = server.baseUrl()): AppDriver {
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", serverUrl).commit()
+        return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    private fun AppDriver.must(text: String) = assertTrue("'$text' in " + texts(), waitForText(text))
+
+    /** A plain form post to the backend's /manage page, as a browser sends it; returns the HTTP status. */
+    private fun manage(vararg fields: Pair<String, String>): Int {
+        val c = URL(server.baseUrl() + "/manage").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { o -> o.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
+        return c.responseCode
+    }
+
+    @Test
+    fun j02_unreachableBackendShowsRetryAndRetryChecksAgain() {
+        val dead = ServerSocket(0).use { it.localPort }
+        val d = start("http://127.0.0.1:$dead")
+        d.must("Retry")
+        assertEquals(null, server.deviceKey(mac))
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
+        assertTrue(d.click("Retry"))
+        d.must("No playlists yet")
+        d.must(server.deviceKey(mac)!!)
+    }
+
+    @Test
+    fun j02_expiredTrialStaysOnActivationAndARunningTrialWithPlaylistsRoutesOn() {
+        server.setTrialDays(0)
+        server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
+        val d = start()
+        d.must("Subscription expired")
+        assertFalse(d.hasText("Live TV"))
+        server.setTrialDays(7)
+        assertTrue(d.click("Check again"))
+        d.must("Live TV")
+        d.must("Demo")
+        d.must("Trial, days left: 7")
+    }
+
+    @Test
+    fun j03_playlistAddedOnManageReachesTheAppOnCheckAgain() {
+        val d = start()
+        d.must("No playlists yet")
+        val key = server.deviceKey(mac)!!
+        val url = server.baseUrl() + "/playlist.m3u"
+        val wrong = if (key == "000000") "111111" else "000000"
+        assertEquals(403, manage("mac" to mac, "device_key" to wrong, "name" to "Demo", "m3u_url" to url))
+        assertEquals(200, manage("mac" to mac, "device_key" to key, "name" to "Demo", "m3u_url" to url))
+        d.must("http://127.0.0.1:${server.port()}/manage")
+        assertTrue(d.click("Check again"))
+        d.must("Live TV")
+        d.must("Demo")
+    }
+
+    @Test
+    fun j04_copyActionsPutMacAndKeyOnTheClipboard() {
+        val d = start()
+        d.must("Copy MAC and key")
+        val key = server.deviceKey(mac)!!
+        val clip = app.getSystemService(ClipboardManager::class.java)
+        fun copied(label: String): String { assertTrue(d.click(label)); return clip.primaryClip!!.getItemAt(0).text.toString() }
+        assertEquals("MAC: $mac\nDevice key: $key", copied("Copy MAC and key"))
+        assertEquals(mac, copied("Copy MAC"))
+        assertEquals(key, copied("Copy key"))
+    }
+
+    @Test
+    fun j05_supportEmailAsMailtoQrOnActivationAndInSettings() {
+        server.setSupportEmail(null)
+        val d = start()
+        d.must("No playlists yet")
+        assertFalse(d.hasText("Scan to email support"))
+        server.setSupportEmail("help@stub.local")
+        assertTrue(d.click("Check again"))
+        d.must("Scan to email support")
+        assertTrue(d.click("Settings"))
+        for (i in 0 until 20) if (!d.hasText("help@stub.local")) d.key("DPAD_DOWN")
+        d.must("help@stub.local")
+    }
+
+    @Test
+    fun j38_dismissedNoticeStaysHiddenUntilItsTextChanges() {
+        server.setNotice("Maintenance tonight")
+        server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
+        val d = start()
+        d.must("Maintenance tonight")
+        assertTrue(d.click("OK"))
+        d.waitFor(0.2)
+        assertFalse(d.hasText("Maintenance tonight"))
+        assertEquals("Maintenance tonight", app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).getString("dismissed_notice", null))
+        server.setNotice("New channels added")
+        runBlocking { appContainer(app).deviceSession.fetchDevice() }
+        d.must("New channels added")
+    }
+}
