@@ -10,17 +10,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 import java.net.URLEncoder
 
-/** J02-J05, J38: the device check and its routes, activation on the backend's /manage page, copy, support, the notice. */
+/** J02-J05, J38 (J02's unreachable server: StartTest): the device check and its routes, activation on the backend's /manage page, copy, support, the notice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class ActivationJobsTest {
@@ -28,11 +27,16 @@ class ActivationJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val mac get() = appContainer(app).deviceSession.getMacAddress()
 
-    @After fun stop() = server.stop()
+    private var controller: ActivityController<MainActivity>? = null
 
-    private fun start(serverUrl: String = server.baseUrl()): AppDriver {
-        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", serverUrl).commit()
-        return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    @After fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+    }
+
+    private fun start(): AppDriver {
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
+        return AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
     }
 
     private fun AppDriver.must(text: String) = assertTrue("'$text' in " + texts(), waitForText(text))
@@ -44,18 +48,6 @@ class ActivationJobsTest {
         c.doOutput = true
         c.outputStream.use { o -> o.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
         return c.responseCode
-    }
-
-    @Test
-    fun j02_unreachableBackendShowsRetryAndRetryChecksAgain() {
-        val dead = ServerSocket(0).use { it.localPort }
-        val d = start("http://127.0.0.1:$dead")
-        d.must("Retry")
-        assertEquals(null, server.deviceKey(mac))
-        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
-        assertTrue(d.click("Retry"))
-        d.must("No playlists yet")
-        d.must(server.deviceKey(mac)!!)
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,12 +24,17 @@ class UpdateJobTest {
     private val server = StubServer().apply { start() }
     private val app = RuntimeEnvironment.getApplication()
 
-    @After fun stop() = server.stop()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+    }
 
     /** Starts the app and opens Settings from the activation screen, scrolled to the version row. */
     private fun startInSettings(): Pair<ActivityController<MainActivity>, AppDriver> {
         app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = AppDriver.launch(MainActivity::class.java).also { this.controller = it }
         val d = AppDriver(controller.get())
         assertTrue(d.texts().toString(), d.waitForText("Copy MAC"))
         assertTrue(d.click("Settings"))
