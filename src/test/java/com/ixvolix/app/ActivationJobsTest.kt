@@ -3,7 +3,6 @@ package com.ixvolix.app
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.appContainer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,13 +12,16 @@ import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
+import android.os.Looper
+import java.time.Duration
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J02-J05, J38 (J02's unreachable server: StartTest): the device check and its routes, activation on the backend's /manage page, copy, support, the notice. */
+/** J02-J05 (J02's unreachable server: StartTest; J38: BrowseJobsTest): the device check and its routes, activation on the backend's /manage page, copy, support, the notice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class ActivationJobsTest {
@@ -31,6 +33,8 @@ class ActivationJobsTest {
 
     @After fun stop() {
         controller?.pause()?.stop()?.destroy()
+        // Compose's dispatcher stays stuck in later tests unless what destroying posted runs now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.stop()
     }
 
@@ -103,20 +107,5 @@ class ActivationJobsTest {
         assertTrue(d.click("Settings"))
         for (i in 0 until 20) if (!d.hasText("help@stub.local")) d.key("DPAD_DOWN")
         d.must("help@stub.local")
-    }
-
-    @Test
-    fun j38_dismissedNoticeStaysHiddenUntilItsTextChanges() {
-        server.setNotice("Maintenance tonight")
-        server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
-        val d = start()
-        d.must("Maintenance tonight")
-        assertTrue(d.click("OK"))
-        d.waitFor(0.2)
-        assertFalse(d.hasText("Maintenance tonight"))
-        assertEquals("Maintenance tonight", app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).getString("dismissed_notice", null))
-        server.setNotice("New channels added")
-        runBlocking { appContainer(app).deviceSession.fetchDevice() }
-        d.must("New channels added")
     }
 }

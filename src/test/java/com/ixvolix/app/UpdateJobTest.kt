@@ -15,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
+import android.os.Looper
+import java.time.Duration
 import java.io.File
 
 /** J37: the version row, the APK download with its progress, the install permission round trip, the package check. */
@@ -28,6 +30,8 @@ class UpdateJobTest {
 
     @After fun stop() {
         controller?.pause()?.stop()?.destroy()
+        // Compose's dispatcher stays stuck in later tests unless what destroying posted runs now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.stop()
     }
 
