@@ -22,11 +22,11 @@ import kotlin.system.exitProcess
  * server, points the app's server setting at it, launches the manifest's launcher activity and
  * answers commands on standard input, one a line: show, click TEXT, key NAME, type TEXT,
  * wait SECONDS, post PATH FORM (a plain form post to the stub server, as a user's browser sends it),
- * server stop|start, grant (the user allows installs from this app and returns), quit; after each
- * it prints the activities the app started and its newest toast. Run: mvn -q test-compile exec:java
+ * server stop|start, grant (the user allows installs from this app and returns), quit; after each it prints the
+ * activities the app started and its newest toast. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [RealtimeAudioTrack::class])
 class LaunchApp {
     @Test
     fun run() {
@@ -77,6 +77,7 @@ class LaunchApp {
                     val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
                     println("HTTP " + c.responseCode + ": " + body.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim())
                 }
+                "longclick" -> println(if (driver.longClick(arg)) "long-clicked $arg" else "no long-clickable node shows '$arg'")
                 "key" -> println(if (driver.key(arg)) "key $arg" else "unknown key '$arg'")
                 "type" -> println(if (driver.type(arg)) "typed $arg" else "no focused text field")
                 "wait" -> { driver.waitFor(arg.toDoubleOrNull() ?: 1.0); println("waited $arg s") }
