@@ -75,6 +75,8 @@ public final class BackgroundTask implements B3.a_2 {
                     // The item is recorded in recents before navigating, so it is recorded even if
                     // navigate throws.
                     recents.add(item);
+                    // Start over: the saved place is dropped, so the player (which resumes from it) starts at 0.
+                    ((AppComponent) owner).preferences.history.remove(item.key);
                     PlayerDestination destination = new PlayerDestination(0, PlayItemCodec.encode(item));
                     ((NavigationHistory) target).navigate(destination);
                     return Unit.INSTANCE;

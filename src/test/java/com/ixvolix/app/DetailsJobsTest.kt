@@ -92,9 +92,10 @@ class DetailsJobsTest {
         assertTrue(driver.hasText("Start over"))
         open(driver, "Add to favorites")
         assertTrue(driver.waitForText("Remove from favorites", 5.0))
-        open(driver, "Resume from 1:02:03")
+        open(driver, "Start over")
         driver.waitFor(2.0)
         assertTrue(server.requestLog().toString(), server.requestLog().any { "/movie/demo/demo/1001.mp4" in it })
+        assertEquals("the place is dropped", null, appContainer(app).preferences.history.find(movieKey("1001")))
     }
 
     @Test
