@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +43,7 @@ class DetailsJobsTest {
         server.registerDevice(mac)
         playlistId = server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
         seed()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = AppDriver.launch(MainActivity::class.java)
         val driver = AppDriver(controller.get())
         assertTrue(driver.texts().toString(), driver.waitForText("Movies", 20.0))
         return driver
