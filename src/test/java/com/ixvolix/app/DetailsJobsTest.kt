@@ -2,6 +2,7 @@ package com.ixvolix.app
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
@@ -110,6 +111,7 @@ class DetailsJobsTest {
         assertTrue(driver.texts().toString(), driver.waitForText("Night Runner"))
         assertFalse("played to no saved point", driver.hasText("Steel Harbor"))
         val progress = driver.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
+            .filter { it != ProgressBarRangeInfo.Indeterminate } // a spinner elsewhere on the hub
         assertEquals(listOf(0.25f), progress.map { it.current })
         assertTrue(driver.longClick("Night Runner"))
         driver.waitFor(0.5)
