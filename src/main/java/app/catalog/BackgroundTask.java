@@ -103,7 +103,7 @@ public final class BackgroundTask implements B3.a_2 {
         throw (T) thrown;
     }
 
-    /** The body under B3.a_2's name (Function0.invoke), for callers that hold it as B3.a_2. */
+    /** The B3.a_2 body (the details' Restart button casts to it): the same as invoke(). */
     @Override
     public final Object a() {
         return invoke();
