@@ -15,7 +15,7 @@ import com.ixvolix.app.data.PlayItem;
  * The click and focus actions of the dashboard's continue-watching cards and the search results,
  * chosen by kind:
  * 3 (item, focusedKey): remembers the card as the focused one ("r:" + key), so focus returns to it;
- * 4 (component, item): removes the item's resume point from the history store;
+ * 4 (component, item): drops the item from the recent items and its resume point from the history store;
  * 5 (navigation, item): plays the item from its resume point;
  * 6 (navigation, media): opens a movie's or a series' details.
  */
@@ -40,6 +40,7 @@ public final class ItemAction implements B3.a_2 {
             }
             case 4: {
                 PlayItem item = (PlayItem) this.value;
+                ((AppComponent) this.owner).preferences.recent.remove(item.key);
                 ((AppComponent) this.owner).preferences.history.remove(item.key);
                 break;
             }

@@ -204,18 +204,15 @@ private fun CatalogueTile(source: TitleSource, count: String?, compact: Boolean,
 }
 
 /**
- * Continue watching: the played items left part-way (those with a resume point), newest first, each
- * with how far it was watched; a card plays it from there, a long press drops its resume point.
+ * The recently played items, newest first, each with how far it was watched when it was left
+ * part-way (its resume point); a card plays it (from there), a long press drops it from the row.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun RecentRow(app: AppComponent, nav: NavigationHistory) {
     val recent by (app.preferences.recent.getRecentItems() as StateFlow<Any?>).collectAsState()
-    val history = app.preferences.history
-    val historyVersion = (history.changes as StateFlow<Any?>).collectAsState()
-    val items = remember(recent, historyVersion.value) {
-        (recent as? List<*>)?.filterIsInstance<PlayItem>().orEmpty().filter { history.find(it.key) != null }
-    }
+    val historyVersion = (app.preferences.history.changes as StateFlow<Any?>).collectAsState()
+    val items = (recent as? List<*>)?.filterIsInstance<PlayItem>().orEmpty()
     if (items.isEmpty()) return
     val focusedKey = remember { M.i0_2.of(mutableStateOf<String?>(null)) }
     val focus = remember { d0.o_2() }

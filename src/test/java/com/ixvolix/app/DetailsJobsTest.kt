@@ -99,7 +99,7 @@ class DetailsJobsTest {
     }
 
     @Test
-    fun continueWatchingListsWhatWasLeftPartWayAndDropsAnEntry() {
+    fun continueWatchingShowsTheProgressOfWhatWasLeftPartWayAndDropsAnEntry() {
         val store = appContainer(app).preferences
         fun movie(id: String, title: String) =
             PlayItem(movieKey(id), title, server.baseUrl() + "/movie/demo/demo/$id.mp4", null, false, null, null, 0, null, 0)
@@ -109,13 +109,14 @@ class DetailsJobsTest {
             store.history.save(movieKey("1001"), ResumePoint(1_560_000, 6_240_000, System.currentTimeMillis()))
         }
         assertTrue(driver.texts().toString(), driver.waitForText("Night Runner"))
-        assertFalse("played to no saved point", driver.hasText("Steel Harbor"))
+        assertTrue(driver.hasText("Steel Harbor"))
         val progress = driver.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
             .filter { it != ProgressBarRangeInfo.Indeterminate } // a spinner elsewhere on the hub
-        assertEquals(listOf(0.25f), progress.map { it.current })
+        assertEquals("only the one left part-way has progress", listOf(0.25f), progress.map { it.current })
         assertTrue(driver.longClick("Night Runner"))
         driver.waitFor(0.5)
         assertFalse(driver.texts().toString(), driver.hasText("Night Runner"))
+        assertTrue(driver.hasText("Steel Harbor"))
         assertEquals(null, store.history.find(movieKey("1001")))
     }
 

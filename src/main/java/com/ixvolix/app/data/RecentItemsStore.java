@@ -76,4 +76,16 @@ public final class RecentItemsStore {
     public final s_2 getRecentItems() {
         return this.recentItems;
     }
+
+    /** Drops the item with this key from the recent items and saves the list under "recent". */
+    public final synchronized void remove(String key) {
+        List<PlayItem> updated = new ArrayList<>();
+        for (PlayItem entry : (List<PlayItem>) this.recentState.getValue()) {
+            if (!entry.key.equals(key)) {
+                updated.add(entry);
+            }
+        }
+        this.recentState.g(null, updated);
+        this.preferences.edit().putString("recent", this.json.b(this.serializer, updated)).apply();
+    }
 }
