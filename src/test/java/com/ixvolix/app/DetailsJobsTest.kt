@@ -55,6 +55,12 @@ class DetailsJobsTest {
         assertTrue("click $it", driver.click(it))
     }
 
+    /** The address the app's player was given, once it plays something. */
+    private fun playing(driver: AppDriver): String {
+        for (i in 0 until 50) appContainer(app).playerController.player?.currentMediaItem?.let { return it.localConfiguration!!.uri.toString() } ?: driver.waitFor(0.1)
+        return "nothing"
+    }
+
     @After
     fun tearDown() {
         if (this::controller.isInitialized) controller.pause().stop().destroy()
@@ -74,8 +80,7 @@ class DetailsJobsTest {
         assertTrue(driver.texts().toString(), driver.waitForText("Orbit Station S02E01", 5.0))
         assertFalse(driver.hasText("Orbit Station S01E01"))
         open(driver, "Orbit Station S02E01")
-        driver.waitFor(2.0)
-        assertTrue(server.requestLog().toString(), server.requestLog().any { "/series/demo/demo/502201." in it })
+        assertTrue(playing(driver).endsWith("/series/demo/demo/502201.mp4"))
     }
 
     @Test
@@ -84,7 +89,8 @@ class DetailsJobsTest {
         open(driver, "Movies", "Night Runner")
         assertTrue(driver.texts().toString(), driver.waitForText("Night Runner (2019), a action film."))
         for (text in listOf("Action", "7.1", "2019", "Director: Ana Ruiz", "Play", "Add to favorites")) assertTrue(text, driver.hasText(text))
-        assertTrue(server.requestLog().any { "/img/backdrop-1001.png" in it })
+        for (i in 0 until 50) if (server.requestLog().none { "/img/backdrop-1001.png" in it }) driver.waitFor(0.1)
+        assertTrue("the backdrop was loaded", server.requestLog().any { "/img/backdrop-1001.png" in it })
         assertFalse(driver.hasText("Resume from"))
         // The player's save: 1:02:03 of 1:44:00 played.
         appContainer(app).preferences.history.save(movieKey("1001"), ResumePoint(3_723_000, 6_240_000, System.currentTimeMillis()))
@@ -93,9 +99,9 @@ class DetailsJobsTest {
         open(driver, "Add to favorites")
         assertTrue(driver.waitForText("Remove from favorites", 5.0))
         open(driver, "Start over")
-        driver.waitFor(2.0)
-        assertTrue(server.requestLog().toString(), server.requestLog().any { "/movie/demo/demo/1001.mp4" in it })
+        assertTrue(playing(driver).endsWith("/movie/demo/demo/1001.mp4"))
         assertEquals("the place is dropped", null, appContainer(app).preferences.history.find(movieKey("1001")))
+        assertTrue("from the start", appContainer(app).playerController.player!!.currentPosition < 60_000)
     }
 
     @Test
