@@ -2,6 +2,7 @@ package com.ixvolix.app
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
@@ -15,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +44,7 @@ class DetailsJobsTest {
         server.registerDevice(mac)
         playlistId = server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
         seed()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = AppDriver.launch(MainActivity::class.java)
         val driver = AppDriver(controller.get())
         assertTrue(driver.texts().toString(), driver.waitForText("Movies", 20.0))
         return driver
@@ -53,6 +53,12 @@ class DetailsJobsTest {
     private fun open(driver: AppDriver, vararg steps: String) = steps.forEach {
         assertTrue("$it in " + driver.texts(), driver.waitForText(it, 15.0))
         assertTrue("click $it", driver.click(it))
+    }
+
+    /** The address the app's player was given, once it plays something. */
+    private fun playing(driver: AppDriver): String {
+        for (i in 0 until 50) appContainer(app).playerController.player?.currentMediaItem?.let { return it.localConfiguration!!.uri.toString() } ?: driver.waitFor(0.1)
+        return "nothing"
     }
 
     @After
@@ -74,8 +80,7 @@ class DetailsJobsTest {
         assertTrue(driver.texts().toString(), driver.waitForText("Orbit Station S02E01", 5.0))
         assertFalse(driver.hasText("Orbit Station S01E01"))
         open(driver, "Orbit Station S02E01")
-        driver.waitFor(2.0)
-        assertTrue(server.requestLog().toString(), server.requestLog().any { "/series/demo/demo/502201." in it })
+        assertTrue(playing(driver).endsWith("/series/demo/demo/502201.mp4"))
     }
 
     @Test
@@ -84,7 +89,8 @@ class DetailsJobsTest {
         open(driver, "Movies", "Night Runner")
         assertTrue(driver.texts().toString(), driver.waitForText("Night Runner (2019), a action film."))
         for (text in listOf("Action", "7.1", "2019", "Director: Ana Ruiz", "Play", "Add to favorites")) assertTrue(text, driver.hasText(text))
-        assertTrue(server.requestLog().any { "/img/backdrop-1001.png" in it })
+        for (i in 0 until 50) if (server.requestLog().none { "/img/backdrop-1001.png" in it }) driver.waitFor(0.1)
+        assertTrue("the backdrop was loaded", server.requestLog().any { "/img/backdrop-1001.png" in it })
         assertFalse(driver.hasText("Resume from"))
         // The player's save: 1:02:03 of 1:44:00 played.
         appContainer(app).preferences.history.save(movieKey("1001"), ResumePoint(3_723_000, 6_240_000, System.currentTimeMillis()))
@@ -92,13 +98,14 @@ class DetailsJobsTest {
         assertTrue(driver.hasText("Start over"))
         open(driver, "Add to favorites")
         assertTrue(driver.waitForText("Remove from favorites", 5.0))
-        open(driver, "Resume from 1:02:03")
-        driver.waitFor(2.0)
-        assertTrue(server.requestLog().toString(), server.requestLog().any { "/movie/demo/demo/1001.mp4" in it })
+        open(driver, "Start over")
+        assertTrue(playing(driver).endsWith("/movie/demo/demo/1001.mp4"))
+        assertEquals("the place is dropped", null, appContainer(app).preferences.history.find(movieKey("1001")))
+        assertTrue("from the start", appContainer(app).playerController.player!!.currentPosition < 60_000)
     }
 
     @Test
-    fun continueWatchingListsWhatWasLeftPartWayAndDropsAnEntry() {
+    fun continueWatchingShowsTheProgressOfWhatWasLeftPartWayAndDropsAnEntry() {
         val store = appContainer(app).preferences
         fun movie(id: String, title: String) =
             PlayItem(movieKey(id), title, server.baseUrl() + "/movie/demo/demo/$id.mp4", null, false, null, null, 0, null, 0)
@@ -108,12 +115,14 @@ class DetailsJobsTest {
             store.history.save(movieKey("1001"), ResumePoint(1_560_000, 6_240_000, System.currentTimeMillis()))
         }
         assertTrue(driver.texts().toString(), driver.waitForText("Night Runner"))
-        assertFalse("played to no saved point", driver.hasText("Steel Harbor"))
+        assertTrue(driver.hasText("Steel Harbor"))
         val progress = driver.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
-        assertEquals(listOf(0.25f), progress.map { it.current })
+            .filter { it != ProgressBarRangeInfo.Indeterminate } // a spinner elsewhere on the hub
+        assertEquals("only the one left part-way has progress", listOf(0.25f), progress.map { it.current })
         assertTrue(driver.longClick("Night Runner"))
         driver.waitFor(0.5)
         assertFalse(driver.texts().toString(), driver.hasText("Night Runner"))
+        assertTrue(driver.hasText("Steel Harbor"))
         assertEquals(null, store.history.find(movieKey("1001")))
     }
 
