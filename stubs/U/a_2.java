@@ -11,9 +11,10 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         Function4<Object, Object, Composer, Integer, Object>, composable.ComposableLambda, composable.ComposeLambda {
     final ComposableLambdaImpl real;
 
-    /** ComposableLambdaImpl(key, tracked, block) */
+    /** ComposableLambdaImpl(key, tracked, block); a block that is a composable lambda already is used as it is
+     * (the runtime reads a ComposableLambdaImpl block as a Function2, whatever its arity). */
     public a_2(int key, boolean tracked, Object block) {
-        real = new ComposableLambdaImpl(key, tracked, block);
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
     }
 
     /** invoke(composer, changed) */
