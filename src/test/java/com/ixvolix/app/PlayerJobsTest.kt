@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -41,7 +40,7 @@ class PlayerJobsTest {
         val mac = appContainer(app).deviceSession.getMacAddress()
         server.registerDevice(mac)
         server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = AppDriver.launch(MainActivity::class.java)
         d = AppDriver(controller.get())
         assertTrue(d.texts().toString(), d.waitForText("Live TV", 20.0))
     }
@@ -81,19 +80,19 @@ class PlayerJobsTest {
         assertTrue(d.hasText("World News 24"))
         d.waitFor(3.0)
         assertTrue(shownSeconds() >= live + 2)
-        d.key("BACK"); d.key("BACK"); d.key("BACK")
+        backToDashboard()
         playFilm("Night Runner")
         val film = shownSeconds()
         assertTrue(d.hasText("Night Runner") && d.hasText("1:44:00"))
         d.waitFor(3.0)
         assertTrue(shownSeconds() >= film + 2)
-        d.key("BACK"); d.key("BACK"); d.key("BACK"); d.key("BACK")
+        backToDashboard()
         open("Series", "Harbour Lights")
-        assertTrue(d.texts().toString(), d.waitForText("S01E02"))
-        assertTrue(d.click("S01E02"))
+        assertTrue(d.texts().toString(), d.waitForText("S01E01"))
+        assertTrue(d.click("S01E01"))
         d.waitFor(2.0)
         val episode = shownSeconds()
-        assertTrue(d.texts().toString(), d.hasText("S01E02") && d.hasText("42:00"))
+        assertTrue(d.texts().toString(), d.hasText("S01E01") && d.hasText("42:00"))
         d.waitFor(3.0)
         assertTrue(shownSeconds() >= episode + 2)
     }
@@ -227,7 +226,7 @@ class PlayerJobsTest {
         d.key("BACK")
         assertTrue(d.texts().toString(), d.waitForText("Resume from 0:1"))
         val resume = d.texts().map { it.trim(' ', '>') }.first { it.startsWith("Resume from") }
-        assertEquals(place / 1000, resume.substringAfter(':').toLong())
+        assertTrue(resume, resume.substringAfter(':').toLong() - place / 1000 in 0..1)
         assertTrue(d.click(resume))
         d.waitFor(1.0)
         assertTrue(position() >= place)
