@@ -88,8 +88,7 @@ class PlayerJobsTest {
         assertTrue(shownSeconds() >= film + 2)
     }
 
-    /** The player's place now, in ms (the player the screen attached to the app's controller). */
-    private fun position() = appContainer(RuntimeEnvironment.getApplication()).playerController.player!!.currentPosition
+    private fun position() = player().currentPosition
 
     @Test
     fun j19PlayPauseKeyStopsAndRestartsTheClock() {
@@ -116,10 +115,8 @@ class PlayerJobsTest {
         d.key("DPAD_LEFT")
         assertTrue("$before", position() in before - 11000..before - 8000)
         val mid = position()
-        assertTrue(d.click("Forward 10 s"))
-        assertTrue(position() in mid + 9000..mid + 12000)
-        assertTrue(d.click("Back 10 s"))
-        assertTrue(position() in mid - 1000..mid + 2000)
+        assertTrue(d.click("Forward 10 s") && position() in mid + 9000..mid + 12000)
+        assertTrue(d.click("Back 10 s") && position() in mid - 1000..mid + 2000)
     }
 
     private fun player() = appContainer(RuntimeEnvironment.getApplication()).playerController.player!!
@@ -178,18 +175,18 @@ class PlayerJobsTest {
     fun j23AspectButtonCyclesFitZoomFill() {
         open("Live TV", "World News 24")
         d.waitFor(1.0)
-        var view: PlayerView? = null
-        fun find(v: android.view.View) { if (v is PlayerView) view = v; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
-        find(controller.get().window.decorView)
-        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view!!.resizeMode)
+        fun find(v: android.view.View): PlayerView? =
+            v as? PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = find(controller.get().window.decorView)!!
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view.resizeMode)
         d.key("MENU")
         for ((label, mode) in listOf("Zoom" to AspectRatioFrameLayout.RESIZE_MODE_ZOOM, "Fill" to AspectRatioFrameLayout.RESIZE_MODE_FILL)) {
             assertTrue(d.click("Fit"))
             assertTrue(d.texts().toString(), d.hasText(label))
-            assertEquals(mode, view!!.resizeMode)
+            assertEquals(mode, view.resizeMode)
         }
         assertTrue(d.click("Fit"))
-        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view!!.resizeMode)
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view.resizeMode)
     }
 
     @Test
