@@ -61,6 +61,7 @@ import app.playback.ui.PlaylistListContent2
 import app.playback.ui.PlaylistLoadJob2
 import app.playback.ui.SeriesRowContent
 import app.playback.ui.UnlockCategory
+import app.playback.ui.playlistLoader
 import app.player.ui.PlayerHelpers
 import app.theme.AppColors
 import app.ui.NoPlaylistScreen
@@ -73,8 +74,8 @@ import kotlinx.coroutines.delay
  * phones), led by the pseudo categories "__all__" (every item) and "__fav__" (the playlist's
  * favourites of this type), and the selected category's items (a list for LIVE, a poster grid
  * otherwise). A category locked with the parental PIN shows a lock message until it is opened
- * with the PIN for this session; a long press on a category, or the header chip for the selected
- * one, locks or unlocks it.
+ * with the PIN for this session; the header chip locks or unlocks the selected one. Moving the
+ * focus onto a category selects it.
  */
 @Composable
 fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
@@ -99,8 +100,14 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
     val selectedCategory = rememberSaveable(type, saver = textStateSaver) { M.d_2.N("__all__", structuralEqualityPolicy<Any?>()) }
     val focusedUid = rememberSaveable(type, saver = intStateSaver) { M.d_2.L(-1) }
     val selectedItem = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    // The focused live channel's next programmes (Xtream short EPG), loaded after a short pause.
+    val programmes = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    LaunchedEffect(selectedItem.value) {
+        @Suppress("UNCHECKED_CAST")
+        if (type == StreamType.LIVE) playlistLoader(selectedItem.value as MediaItem?, app, playlist, programmes as M.b0_2<List<*>?>)
+    }
     // The category to open with the PIN (OpenCategory), the lock being set up or removed
-    // (CreateAction / UnlockCategory), and the category a long press asked to lock or unlock.
+    // (CreateAction / UnlockCategory), and the category the header chip asked to lock or unlock.
     val pending = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
     val pinAction = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
     val lockTarget = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
@@ -170,7 +177,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
         if (data != null) requestFocusSoon(focusRequester)
     }
 
-    // A long press on a category: lock it, or ask for the PIN to unlock it.
+    // The header chip: lock the selected category, or ask for the PIN to unlock it.
     LaunchedEffect(lockTarget.value) {
         if (lockTarget.value != null) {
             ParentalPinAction(context, app, unlocked, lockTarget, playlist, type, pinAction, lockedKeys).a()
@@ -229,8 +236,9 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 }
                 Spacer(Modifier.size(8.dp))
                 body(Modifier.weight(1f).fillMaxWidth())
+                ChannelProgrammes(programmes.value as List<*>?)
             }
-            // TV and tablets: the categories in a column beside the items; a long press locks one.
+            // TV and tablets: the categories in a column beside the items; focusing one selects it.
             else -> Row(Modifier.fillMaxSize()) {
                 LazyColumn(
                     Modifier
@@ -240,11 +248,12 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
                 ) {
                     PlaylistListContent2(
                         categories, focusRequester, lockedKeys, app, playlist, type, unlocked, selectedCategory,
-                        pending, lockTarget
+                        pending, selectedCategory
                     ).invoke(w.g_2(this))
                 }
                 Spacer(Modifier.width(12.dp))
                 body(Modifier.weight(1f).fillMaxHeight())
+                ChannelProgrammes(programmes.value as List<*>?)
             }
         }
     }
@@ -260,7 +269,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
         )
     } else if (lock is CreateAction || lock is UnlockCategory) {
         CategoryPinDialog(
-            stringResource(R.string.settings_parental_pin),
+            stringResource(if (lock is CreateAction) R.string.pin_new else R.string.pin_enter),
             if (lock is CreateAction) {
                 PinSubmitAction(context, app, lock, playlist, type, pinAction)
             } else {
@@ -280,12 +289,12 @@ fun ChannelScreen(type: StreamType, nav: NavigationHistory) = BrowseScreen(type,
 private fun CategoryPinDialog(title: String, onPin: B3.c_2, onDismiss: () -> Unit) {
     val uiSpec = LocalUiSpec.current
     val pin = remember { M.d_2.N("", structuralEqualityPolicy<Any?>()) }
-    val pinError = remember { M.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    val pinError = remember { M.d_2.N(false, structuralEqualityPolicy<Any?>()) }
     val attempts = remember { M.d_2.L(0) }
     val focus = remember { d0.o_2() }
-    val header: @Composable () -> Unit = {
-        Text(title, color = Color(AppColors.textPrimary.toULong()), style = MaterialTheme.typography.titleMedium)
-    }
+    // The prompt, the four digit boxes and, after a refused entry, the error line (as in Settings).
+    val shake = remember { androidx.compose.animation.core.Animatable(0f) }
+    val header = remember(title) { app.pinpad.PinDots(title, p.c_2(shake), pinError, pin) }
     Dialog(onDismissRequest = onDismiss) {
         Box(
             Modifier
