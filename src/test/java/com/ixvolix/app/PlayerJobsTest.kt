@@ -73,7 +73,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j18ChannelAndFilmPlayAndTheirTimeGrows() {
+    fun j18ChannelFilmAndEpisodePlayAndTheirTimeGrows() {
         open("Live TV", "World News 24")
         d.waitFor(1.0)
         val live = shownSeconds()
@@ -86,6 +86,15 @@ class PlayerJobsTest {
         assertTrue(d.hasText("Night Runner") && d.hasText("1:44:00"))
         d.waitFor(3.0)
         assertTrue(shownSeconds() >= film + 2)
+        backToDashboard()
+        open("Series", "Harbour Lights")
+        assertTrue(d.texts().toString(), d.waitForText("Harbour Lights S01E01"))
+        assertTrue(d.click("Harbour Lights S01E01"))
+        d.waitFor(2.0)
+        val episode = shownSeconds()
+        assertTrue(d.texts().toString(), d.hasText("Harbour Lights S01E01") && d.hasText("42:00") && !d.hasText("SEASONS"))
+        d.waitFor(3.0)
+        assertTrue(shownSeconds() >= episode + 2)
     }
 
     private fun position() = player().currentPosition
