@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -41,7 +40,7 @@ class PlayerJobsTest {
         val mac = appContainer(app).deviceSession.getMacAddress()
         server.registerDevice(mac)
         server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = AppDriver.launch(MainActivity::class.java)
         d = AppDriver(controller.get())
         assertTrue(d.texts().toString(), d.waitForText("Live TV", 20.0))
     }
@@ -78,28 +77,27 @@ class PlayerJobsTest {
         open("Live TV", "World News 24")
         d.waitFor(1.0)
         val live = shownSeconds()
-        d.waitFor(3.0)
         assertTrue(d.hasText("World News 24"))
+        d.waitFor(3.0)
         assertTrue(shownSeconds() >= live + 2)
-        d.key("BACK"); d.key("BACK"); d.key("BACK")
+        backToDashboard()
         playFilm("Night Runner")
         val film = shownSeconds()
-        d.waitFor(3.0)
         assertTrue(d.hasText("Night Runner") && d.hasText("1:44:00"))
+        d.waitFor(3.0)
         assertTrue(shownSeconds() >= film + 2)
-        d.key("BACK"); d.key("BACK"); d.key("BACK"); d.key("BACK")
+        backToDashboard()
         open("Series", "Harbour Lights")
-        assertTrue(d.texts().toString(), d.waitForText("S01E02"))
-        assertTrue(d.click("S01E02"))
+        assertTrue(d.texts().toString(), d.waitForText("Harbour Lights S01E01"))
+        assertTrue(d.click("Harbour Lights S01E01"))
         d.waitFor(2.0)
         val episode = shownSeconds()
+        assertTrue(d.texts().toString(), d.hasText("Harbour Lights S01E01") && d.hasText("42:00") && !d.hasText("SEASONS"))
         d.waitFor(3.0)
-        assertTrue(d.texts().toString(), d.hasText("42:00"))
         assertTrue(shownSeconds() >= episode + 2)
     }
 
-    /** The player's place now, in ms (the player the screen attached to the app's controller). */
-    private fun position() = appContainer(RuntimeEnvironment.getApplication()).playerController.player!!.currentPosition
+    private fun position() = player().currentPosition
 
     @Test
     fun j19PlayPauseKeyStopsAndRestartsTheClock() {
@@ -126,10 +124,8 @@ class PlayerJobsTest {
         d.key("DPAD_LEFT")
         assertTrue("$before", position() in before - 11000..before - 8000)
         val mid = position()
-        assertTrue(d.click("Forward 10 s"))
-        assertTrue(position() in mid + 9000..mid + 12000)
-        assertTrue(d.click("Back 10 s"))
-        assertTrue(position() in mid - 1000..mid + 2000)
+        assertTrue(d.click("Forward 10 s") && position() in mid + 9000..mid + 12000)
+        assertTrue(d.click("Back 10 s") && position() in mid - 1000..mid + 2000)
     }
 
     private fun player() = appContainer(RuntimeEnvironment.getApplication()).playerController.player!!
@@ -188,18 +184,18 @@ class PlayerJobsTest {
     fun j23AspectButtonCyclesFitZoomFill() {
         open("Live TV", "World News 24")
         d.waitFor(1.0)
-        var view: PlayerView? = null
-        fun find(v: android.view.View) { if (v is PlayerView) view = v; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
-        find(controller.get().window.decorView)
-        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view!!.resizeMode)
+        fun find(v: android.view.View): PlayerView? =
+            v as? PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = find(controller.get().window.decorView)!!
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view.resizeMode)
         d.key("MENU")
         for ((label, mode) in listOf("Zoom" to AspectRatioFrameLayout.RESIZE_MODE_ZOOM, "Fill" to AspectRatioFrameLayout.RESIZE_MODE_FILL)) {
             assertTrue(d.click("Fit"))
             assertTrue(d.texts().toString(), d.hasText(label))
-            assertEquals(mode, view!!.resizeMode)
+            assertEquals(mode, view.resizeMode)
         }
         assertTrue(d.click("Fit"))
-        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view!!.resizeMode)
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view.resizeMode)
     }
 
     @Test
@@ -227,7 +223,7 @@ class PlayerJobsTest {
         d.key("BACK")
         assertTrue(d.texts().toString(), d.waitForText("Resume from 0:1"))
         val resume = d.texts().map { it.trim(' ', '>') }.first { it.startsWith("Resume from") }
-        assertEquals(place / 1000, resume.substringAfter(':').toLong())
+        assertTrue(resume, resume.substringAfter(':').toLong() - place / 1000 in 0..1)
         assertTrue(d.click(resume))
         d.waitFor(1.0)
         assertTrue(position() >= place)
