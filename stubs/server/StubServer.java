@@ -309,7 +309,7 @@ public final class StubServer {
                         "status", expired(a) ? "Expired" : "Active", "exp_date", String.valueOf(a.expires().getEpochSecond()),
                         "is_trial", "0", "active_cons", "0",
                         "created_at", String.valueOf(a.expires().minus(365, ChronoUnit.DAYS).getEpochSecond()),
-                        "max_connections", "1", "allowed_output_formats", new Json.Raw("[\"m3u8\",\"ts\"]"));
+                        "max_connections", "1", "allowed_output_formats", new Json.Raw(allowedFormats));
                 String serverInfo = Json.obj("url", "127.0.0.1", "port", String.valueOf(port()), "https_port", "",
                         "server_protocol", "http", "rtmp_port", "", "timezone", "UTC", "timestamp_now", now,
                         "time_now", ISO.format(Instant.ofEpochSecond(now)).replace('T', ' ').replace("Z", ""));
@@ -352,5 +352,14 @@ public final class StubServer {
         String id = dot < 0 ? file : file.substring(0, dot), ext = dot < 0 ? "ts" : file.substring(dot + 1).toLowerCase();
         if (!Catalog.exists(kind, id)) return Reply.text(404, "text/plain", "no such " + kind + ": " + id);
         return new Reply(200, Catalog.contentType(ext), Catalog.media(kind, id, ext));
+    }
+
+    /** The output formats every account reports as allowed (player_api user_info); m3u8 and ts unless set. */
+    private volatile String allowedFormats = "[\"m3u8\",\"ts\"]";
+
+    public void setAllowedFormats(String... formats) {
+        List<String> quoted = new ArrayList<>();
+        for (String f : formats) quoted.add("\"" + f + "\"");
+        allowedFormats = "[" + String.join(",", quoted) + "]";
     }
 }

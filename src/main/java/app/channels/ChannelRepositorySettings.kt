@@ -102,6 +102,7 @@ fun showSettings(nav: NavigationHistory) {
     LaunchedEffect(backFocus) { requestFocusWhenAttached(backFocus) }
 
     SettingsDialog(app, prefs, dialog, refresh)
+    if (deleteAllConfirmation.value) DeleteAllDialog(app, refresh)
     UpdateProgressDialog(app, update.value)
     UpdateFailedDialog(app, update.value)
 }
@@ -167,6 +168,27 @@ private fun SettingsDialog(app: AppComponent, prefs: AppPreferences, dialog: M.i
         )
         else -> {}
     }
+}
+
+/** Whether the "Delete all data" confirmation is open; the row's action (actions.RequestLambda) opens it. */
+internal val deleteAllConfirmation = androidx.compose.runtime.mutableStateOf(false)
+
+/** "Delete all data?": Reset deletes it (actions.deleteAllData), Cancel keeps everything. */
+@Composable
+private fun DeleteAllDialog(app: AppComponent, refresh: M.f0_2) {
+    val context = LocalContext.current
+    val cancel = B3.a_2 { deleteAllConfirmation.value = false; p3.x_2.a }
+    val reset = B3.a_2 {
+        deleteAllConfirmation.value = false
+        actions.deleteAllData(app, context)
+        refresh.h(refresh.g() + 1)
+        p3.x_2.a
+    }
+    NovaDialog(
+        stringResource(R.string.settings_delete_all), { cancel.a() }, false,
+        U.a_2(-1409562533, true, DialogContent(stringResource(R.string.settings_delete_all_confirm), 0)),
+        SettingsItemsContent(reset, 0, cancel),
+    )
 }
 
 /** A list of choices; the current one is marked and focused, a click hands its index to onSelect. */

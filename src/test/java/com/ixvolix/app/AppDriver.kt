@@ -141,7 +141,10 @@ class AppDriver(val activity: Activity) {
         return false
     }
 
-    /** Keys go to the topmost window: an open dialog's, else the activity's. */
+    /** Keys go to the topmost application window: an open dialog's, else the activity's (not a popup's). */
     private fun keyTarget(): View =
-        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it.isAttachedToWindow } ?: activity.window.decorView
+        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull {
+            it.isAttachedToWindow && ((it.layoutParams as? android.view.WindowManager.LayoutParams)?.type ?: 0) <
+                android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+        } ?: activity.window.decorView
 }
