@@ -1,0 +1,130 @@
+package com.ixvolix.app
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.appContainer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** J26-J28: the parental PIN locks categories in Browse and Search, opens them for the run, and is managed in Settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class PinJobsTest {
+    private val server = StubServer().apply { start() }
+    // Looked up in the test (the runner makes each test's application after building the class).
+    private val app by lazy { RuntimeEnvironment.getApplication() }
+    private val prefs by lazy { app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE) }
+
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @After fun stop() {
+        controller?.run { pause().stop().destroy() }
+        // Compose's dispatcher stays stuck in later tests unless what destroying posted runs now.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        server.stop()
+    }
+
+    private fun start() = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
+
+    /** Starts the app with the demo M3U playlist (id 1) and opens Browse → Live TV. */
+    private fun browseLive(): AppDriver {
+        prefs.edit().putString("server_url", server.baseUrl()).commit()
+        server.addM3uPlaylist(appContainer(app).deviceSession.getMacAddress(), "Demo", server.baseUrl() + "/playlist.m3u", null)
+        val d = start()
+        assertTrue(d.waitForText("Live TV"))
+        repeat(100) { if (d.hasText("Loading…") || d.hasText("Connecting…")) d.waitFor(0.1) } // the counts are in
+        d.click("Live TV")
+        assertTrue(d.waitForText("World News 24"))
+        return d
+    }
+
+    /** The keyboard's Done on the focused PIN field: submits what it holds. */
+    private fun done(d: AppDriver) {
+        d.nodes().first { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        d.settle()
+    }
+
+    @Test
+    fun j26LockingAskesForANewPinThenHidesTheCategoryInBrowseAndSearch() {
+        val d = browseLive()
+        d.click("Sports")                           // the category; then its chip in the header: lock
+        d.click("Sports")
+        assertTrue(d.texts().toString(), d.waitForText("Enter a new 4-digit PIN"))
+        d.type("123")
+        done(d)                                     // three digits: refused
+        assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
+        assertNull(prefs.getString("parental_pin", null))
+        d.type("1234")                              // the fourth digit submits
+        d.waitFor(0.5)
+        assertEquals("1234", prefs.getString("parental_pin", null))
+        assertEquals(setOf("1|LIVE|Sports"), prefs.getStringSet("locked_categories", null))
+        assertFalse(d.texts().toString(), d.hasText("Sport One") || d.hasText("Goal TV"))
+        assertTrue(d.hasText("World News 24"))
+        d.key("BACK")
+        assertTrue(d.waitForText("Search"))
+        d.click("Search")
+        d.waitFor(0.5)
+        assertTrue(d.type("Go"))                    // "Goal TV" is in Sports; "Good ..." nowhere
+        d.waitFor(1.5)
+        assertFalse(d.texts().toString(), d.hasText("Goal TV"))
+    }
+
+    @Test
+    fun j27ALockedCategoryOpensWithTheRightPinForThisRun() {
+        prefs.edit().putString("parental_pin", "1234").commit()
+        appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
+        val d = browseLive()
+        assertFalse(d.hasText("Sport One"))
+        d.click("Sports")
+        assertTrue(d.texts().toString(), d.waitForText("This category is locked."))
+        d.type("9999")                              // wrong PIN
+        assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
+        assertFalse(d.hasText("Sport One"))
+        d.type("1234")
+        assertTrue(d.texts().toString(), d.waitForText("Sport One"))
+        // Open for the run (held in memory by the app), still locked in the stored set.
+        assertEquals(setOf("1|LIVE|Sports"), appContainer(app).unlockedKeys)
+        assertEquals(setOf("1|LIVE|Sports"), prefs.getStringSet("locked_categories", null))
+    }
+
+    @Test
+    fun j28SettingsCreatesChangesAndRemovesThePin() {
+        prefs.edit().putString("server_url", server.baseUrl()).commit()
+        appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
+        val d = start()
+        assertTrue(d.waitForText("Check again"))
+        d.click("Settings")
+        repeat(12) { if (!d.hasText("Parental PIN")) d.key("DPAD_DOWN") }
+        assertTrue(d.texts().toString(), d.hasText("Off, no PIN set"))
+        d.click("Parental PIN")
+        d.type("4321")
+        assertEquals("4321", prefs.getString("parental_pin", null))
+        assertTrue(d.texts().toString(), d.waitForText("On"))
+        d.click("Parental PIN")
+        d.click("Change PIN")
+        d.type("1111")                              // not the old PIN: refused
+        assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
+        d.type("4321")
+        assertTrue(d.texts().toString(), d.waitForText("Enter a new 4-digit PIN"))
+        d.type("5678")
+        assertEquals("5678", prefs.getString("parental_pin", null))
+        d.click("Parental PIN")
+        d.click("Remove PIN")
+        d.type("5678")
+        assertNull(prefs.getString("parental_pin", null))
+        assertTrue(prefs.getStringSet("locked_categories", null).isNullOrEmpty())
+        assertTrue(d.texts().toString(), d.waitForText("Off, no PIN set"))
+    }
+}
