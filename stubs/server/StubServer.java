@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class StubServer {
     public static final String DEVICE_PATH = "/api/device";
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-    private static final String KEY_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    // Digits: the app's activation card treats a key without a digit as no key yet (its copy-key
+    // buttons stay hidden, as for the "------" placeholder).
+    private static final String KEY_CHARS = "0123456789";
 
     private record Device(String mac, String key, Instant firstSeen, List<PlaylistEntry> playlists) {}
     private record PlaylistEntry(long id, String name, String type, String url, String host, String username, String password, String pin) {}
@@ -152,6 +154,11 @@ public final class StubServer {
         int code = 500;
         try {
             Reply r;
+            Integer streamed = streamMedia(ex); // the media URLs: sent as they are generated
+            if (streamed != null) {
+                code = streamed;
+                return;
+            }
             try {
                 r = route(ex);
             } catch (RuntimeException e) {
@@ -164,7 +171,8 @@ public final class StubServer {
                 ex.sendResponseHeaders(code, -1);
             } else {
                 ex.sendResponseHeaders(code, r.body().length == 0 ? -1 : r.body().length);
-                ex.getResponseBody().write(r.body());
+                if (r.type().equals(APK_TYPE)) writeInSlices(ex, r.body());
+                else ex.getResponseBody().write(r.body());
             }
         } catch (IOException e) {
             // client went away
@@ -190,7 +198,7 @@ public final class StubServer {
         if (path.equals("/playlist.m3u")) return m3uFor("demo", "demo", "ts");
         if (path.equals("/update.apk")) {
             byte[] a = apk;
-            return a == null ? Reply.text(404, "text/plain", "no update") : new Reply(200, "application/vnd.android.package-archive", a);
+            return a == null ? Reply.text(404, "text/plain", "no update") : new Reply(200, APK_TYPE, a);
         }
         if (path.startsWith("/img/") && path.endsWith(".png") && path.length() > 9)
             return new Reply(200, "image/png", Catalog.png(path.substring(5, path.length() - 4)));
@@ -361,5 +369,78 @@ public final class StubServer {
         List<String> quoted = new ArrayList<>();
         for (String f : formats) quoted.add("\"" + f + "\"");
         allowedFormats = "[" + String.join(",", quoted) + "]";
+    }
+
+    /** Items whose stream fails on purpose: a channel off the air (503) and a film taken down (404). */
+    static final Map<String, Integer> FAILING = Map.of("live/203", 503, "movie/1004", 404);
+
+    /**
+     * Media at /live|movie|series/USER/PASS/ID.EXT (any extension; the stream is Matroska): films and episodes
+     * run their catalogue length and are seekable (a Range request gets 206), live runs 24 h from its start
+     * and is not. Film 1005 carries two audio languages and subtitles. Returns the status sent, or null
+     * when the path is no media path.
+     */
+    private Integer streamMedia(HttpExchange ex) throws IOException {
+        String[] seg = ex.getRequestURI().getPath().split("/");
+        if (seg.length != 5 || !List.of("live", "movie", "series").contains(seg[1])) return null;
+        String kind = seg[1], file = seg[4];
+        int dot = file.lastIndexOf('.');
+        String id = dot < 0 ? file : file.substring(0, dot);
+        Account a = account(seg[2], seg[3]);
+        Integer fail = FAILING.get(kind + "/" + id);
+        int status = a == null || expired(a) ? 403 : !Catalog.exists(kind, id) ? 404 : fail != null ? fail : 200;
+        if (status != 200) {
+            byte[] b = ("stream unavailable: " + kind + " " + id).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/plain");
+            ex.sendResponseHeaders(status, b.length);
+            ex.getResponseBody().write(b);
+            return status;
+        }
+        String[][] english = {{"eng", "English"}};
+        Media m = switch (kind) {
+            case "movie" -> id.equals("1005")
+                    ? new Media(60 * Integer.parseInt(Catalog.find(Catalog.MOVIES, id)[5]), new String[][]{{"eng", "English"}, {"fra", "Français"}}, true, true)
+                    : new Media(60 * Integer.parseInt(Catalog.find(Catalog.MOVIES, id)[5]), english, false, true);
+            case "series" -> new Media(60 * Catalog.EPISODE_MINUTES, english, false, true);
+            default -> new Media(24 * 3600, english, false, false);
+        };
+        long from = 0;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (range != null && range.matches("bytes=\\d+-\\d*") && !kind.equals("live"))
+            from = Math.min(Long.parseLong(range.substring(6, range.indexOf('-'))), m.length());
+        ex.getResponseHeaders().set("Content-Type", "video/x-matroska");
+        ex.getResponseHeaders().set("Accept-Ranges", kind.equals("live") ? "none" : "bytes");
+        if (from > 0) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (m.length() - 1) + "/" + m.length());
+        status = from > 0 ? 206 : 200;
+        if (ex.getRequestMethod().equals("HEAD")) {
+            ex.sendResponseHeaders(status, -1);
+            return status;
+        }
+        ex.sendResponseHeaders(status, m.length() - from);
+        try {
+            m.write(ex.getResponseBody(), from);
+        } catch (IOException e) {
+            // the player closed the stream (a seek, another item, or it left)
+        }
+        return status;
+    }
+
+    private static final String APK_TYPE = "application/vnd.android.package-archive";
+
+    /** The update APK goes out in ten slices 150 ms apart, as over a slow link, so a client's download progress can be seen. */
+    private static void writeInSlices(HttpExchange ex, byte[] body) throws IOException {
+        int slice = Math.max(1, (body.length + 9) / 10);
+        for (int off = 0; off < body.length; off += slice) {
+            if (off > 0) {
+                try {
+                    Thread.sleep(150);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException("interrupted", e);
+                }
+            }
+            ex.getResponseBody().write(body, off, Math.min(slice, body.length - off));
+            ex.getResponseBody().flush();
+        }
     }
 }

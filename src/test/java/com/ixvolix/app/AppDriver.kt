@@ -71,6 +71,7 @@ class AppDriver(val activity: Activity) {
     fun click(text: String): Boolean {
         var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
             ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
         while (n != null) {
             val action = n.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) { action.invoke(); settle(); return true }
@@ -146,6 +147,7 @@ class AppDriver(val activity: Activity) {
         return false
     }
 
+<<<<<<< HEAD
     /** Keys go to the topmost application window: an open dialog's, else the activity's (not a popup's). */
     private fun keyTarget(): View =
         android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull {
@@ -153,6 +155,8 @@ class AppDriver(val activity: Activity) {
                 android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
         } ?: activity.window.decorView
 
+=======
+>>>>>>> main
     companion object {
         /**
          * Builds and starts the activity with display frames that come only as the clock advances:
@@ -167,4 +171,10 @@ class AppDriver(val activity: Activity) {
             return controller
         }
     }
+<<<<<<< HEAD
+=======
+    /** Keys go to the topmost window: an open dialog's, else the activity's. */
+    private fun keyTarget(): View =
+        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it.isAttachedToWindow } ?: activity.window.decorView
+>>>>>>> main
 }
