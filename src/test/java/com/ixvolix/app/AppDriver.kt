@@ -147,16 +147,6 @@ class AppDriver(val activity: Activity) {
         return false
     }
 
-<<<<<<< HEAD
-    /** Keys go to the topmost application window: an open dialog's, else the activity's (not a popup's). */
-    private fun keyTarget(): View =
-        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull {
-            it.isAttachedToWindow && ((it.layoutParams as? android.view.WindowManager.LayoutParams)?.type ?: 0) <
-                android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
-        } ?: activity.window.decorView
-
-=======
->>>>>>> main
     companion object {
         /**
          * Builds and starts the activity with display frames that come only as the clock advances:
@@ -171,10 +161,10 @@ class AppDriver(val activity: Activity) {
             return controller
         }
     }
-<<<<<<< HEAD
-=======
-    /** Keys go to the topmost window: an open dialog's, else the activity's. */
+    /** Keys go to the topmost application window: an open dialog's, else the activity's (not a popup's). */
     private fun keyTarget(): View =
-        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull { it.isAttachedToWindow } ?: activity.window.decorView
->>>>>>> main
+        android.view.inspector.WindowInspector.getGlobalWindowViews().lastOrNull {
+            it.isAttachedToWindow && ((it.layoutParams as? android.view.WindowManager.LayoutParams)?.type ?: 0) <
+                android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+        } ?: activity.window.decorView
 }
