@@ -1,0 +1,178 @@
+package com.ixvolix.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.catalog.StreamType
+import app.di.appContainer
+import com.ixvolix.app.data.FavoriteEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.time.Duration
+
+/** J29-J34, J36: the Settings list and what its rows do. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class SettingsJobsTest {
+    private val server = StubServer().apply { start() }
+    private val app by lazy { RuntimeEnvironment.getApplication() }
+    private val prefs by lazy { app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE) }
+    private val mac by lazy { appContainer(app).deviceSession.getMacAddress() }
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After fun stop() {
+        controller?.run { pause().stop().destroy() }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.stop()
+    }
+
+    /** Starts the app (with the demo M3U playlist when asked) and opens Settings from the first screen. */
+    private fun settings(playlist: Boolean = false, xtream: Boolean = false): AppDriver {
+        prefs.edit().putString("server_url", server.baseUrl()).commit()
+        if (playlist) server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
+        if (xtream) server.addXtreamPlaylist(mac, "Xt", server.baseUrl(), "demo", "demo", null)
+        val d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
+        assertTrue(d.waitForText(if (playlist || xtream) "Live TV" else "Check again", 20.0))
+        repeat(100) { if (d.hasText("Loading…")) d.waitFor(0.1) }
+        d.click("Settings")
+        assertTrue(d.waitForText("Language"))
+        return d
+    }
+
+    private fun scrollTo(d: AppDriver, text: String, key: String = "DPAD_DOWN") = repeat(14) { if (!d.hasText(text)) d.key(key) }
+
+    /** Replaces the focused field's text and presses the keyboard's Done. */
+    private fun enter(d: AppDriver, text: String) {
+        val n = d.nodes().first { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null }
+        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.settle()
+        d.nodes().first { it.id == n.id }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        d.waitFor(0.3)
+    }
+
+    @Test
+    fun j29SettingsListsItsRowsInOrderWithTheDevice() {
+        val d = settings()
+        val seen = LinkedHashSet<String>()
+        repeat(14) { seen += d.texts().map { it.removePrefix(">").trim() }; d.key("DPAD_DOWN") }
+        val rows = listOf("This device", "Reload content", "Language", "Stream format", "User agent", "Parental PIN",
+            "Change server", "Delete all data", "Version 1.1.4", "Support")
+        assertEquals(rows, seen.filter { it in rows })
+        assertTrue(seen.toString(), "MAC $mac  ·  Device key ${server.deviceKey(mac)}" in seen && "Trial, days left: 7" in seen)
+    }
+
+    @Test
+    fun j30LanguageRecreatesTheActivityInThatLocale() {
+        var latest: Activity? = null
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) { latest = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
+        var d = settings()
+        for ((label, lang) in listOf("Français" to "fr", "العربية" to "ar")) {
+            val before = latest
+            d.click("Language"); d.click(label); d.waitFor(1.0)
+            assertTrue("recreated", latest !== before)
+            assertEquals(lang, latest!!.resources.configuration.locales[0].language)
+            d = AppDriver(latest!!)
+            assertTrue(d.waitForText("Settings")); d.click("Settings"); assertTrue(d.waitForText("Language"))
+        }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, latest!!.window.decorView.layoutDirection)
+        d.click("Language"); d.click("Automatic"); d.waitFor(1.0)
+        assertEquals(android.content.res.Resources.getSystem().configuration.locales[0].language,
+            latest!!.resources.configuration.locales[0].language)
+        assertEquals(View.LAYOUT_DIRECTION_LTR, latest!!.window.decorView.layoutDirection)
+    }
+
+    @Test
+    fun j31FormatSwitchesLiveUrlsToHls() {
+        val d = settings(xtream = true)
+        d.click("Stream format"); d.click("HLS (.m3u8)"); d.waitFor(0.3)
+        assertEquals("m3u8", prefs.getString("live_format", null))
+        d.key("BACK"); assertTrue(d.waitForText("Live TV")); d.click("Live TV")
+        assertTrue(d.waitForText("World News 24")); d.click("World News 24"); d.waitFor(2.0)
+        assertTrue(server.requestLog().toString(), server.requestLog().any { "/live/demo/demo/101.m3u8" in it })
+    }
+
+    @Test
+    fun j32PresetAndCustomUserAgentReachTheServer() {
+        val d = settings(playlist = true)
+        for (agent in listOf("VLC/3.0.20 LibVLC/3.0.20", "MyAgent/2.0")) {
+            scrollTo(d, "User agent"); d.click("User agent")
+            if (agent.startsWith("VLC")) d.click(agent) else { d.click("Custom…"); enter(d, agent) }
+            assertEquals(agent, prefs.getString("user_agent", null))
+            scrollTo(d, "Reload content", "DPAD_UP"); d.click("Reload content"); d.waitFor(1.0)
+            d.key("BACK"); d.waitFor(2.0)
+            assertTrue(server.requestLog().toString(), server.requestLog().any { "/playlist.m3u" in it && it.endsWith("UA=$agent") })
+            d.click("Settings"); d.waitForText("Language")
+        }
+    }
+
+    @Test
+    fun j33NewServerIsUsedByTheNextCheckAndEmptyRestoresTheDefault() {
+        val other = StubServer().apply { start() }
+        try {
+            val d = settings()
+            scrollTo(d, "Change server"); d.click("Change server"); enter(d, other.baseUrl())
+            assertEquals(other.baseUrl(), prefs.getString("server_url", null))
+            d.key("BACK"); assertTrue(d.waitForText("Check again")); d.click("Check again"); d.waitFor(1.0)
+            assertTrue(other.requestLog().any { it.startsWith("POST /api/device 200") })
+            d.click("Settings"); scrollTo(d, "Change server"); d.click("Change server"); enter(d, "")
+            assertNull(prefs.getString("server_url", null))
+            assertEquals("https://tideview.example", appContainer(app).preferences.getServerUrl())
+        } finally {
+            other.stop()
+        }
+    }
+
+    @Test
+    fun j34DeviceRowOpensActivationWithContinueBack() {
+        val d = settings(playlist = true)
+        d.click("This device")
+        assertTrue(d.texts().toString(), d.waitForText("Continue"))
+        d.click("Continue")
+        assertTrue(d.waitForText("Language"))
+    }
+
+    @Test
+    fun j36DeleteAllAsksThenClearsTheUsersDataOnly() {
+        val store = appContainer(app).preferences
+        store.favorites.toggleFavorite(FavoriteEntry(1L, StreamType.LIVE, "101", "World News 24", null, null, "News", null, null, null))
+        store.notices.setLocked("1|LIVE|Sports", true)
+        prefs.edit().putString("parental_pin", "1234").commit()
+        val d = settings(playlist = true)
+        scrollTo(d, "Delete all data"); d.click("Delete all data")
+        assertTrue(d.waitForText("Reset")); d.click("Cancel")
+        assertEquals(1, store.favorites.entries.value.size)
+        assertEquals("1234", prefs.getString("parental_pin", null))
+        d.click("Delete all data"); assertTrue(d.waitForText("Reset")); d.click("Reset"); d.waitFor(1.0)
+        assertTrue(store.favorites.entries.value.isEmpty())
+        assertTrue(prefs.getStringSet("locked_categories", null).isNullOrEmpty())
+        assertNull(prefs.getString("parental_pin", null))
+        assertEquals(mac, appContainer(app).deviceSession.getMacAddress())
+        assertEquals(server.baseUrl(), prefs.getString("server_url", null))
+        assertFalse(d.hasText("Reset"))
+    }
+}
