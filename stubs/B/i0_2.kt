@@ -9,7 +9,14 @@ import androidx.compose.foundation.text.KeyboardActions
 open class i0_2(onDone: Any?, onSearch: Any?, mask: Int) {
     @JvmField
     val actions: KeyboardActions = KeyboardActions(
-        onDone = if (mask and 1 != 0) null else onDone as (KeyboardActionScope.() -> Unit)?,
-        onSearch = if (mask and 16 != 0) null else onSearch as (KeyboardActionScope.() -> Unit)?,
+        onDone = if (mask and 1 != 0) null else scoped(onDone),
+        onSearch = if (mask and 16 != 0) null else scoped(onSearch),
     )
 }
+
+/** The callers cast the scope to its readable name (app.foundation.KeyboardActionScope): they get the real scope under it. */
+private class ScopeAlias(real: KeyboardActionScope) : app.foundation.KeyboardActionScope, KeyboardActionScope by real
+
+@Suppress("UNCHECKED_CAST")
+private fun scoped(action: Any?): (KeyboardActionScope.() -> Unit)? =
+    (action as ((Any?) -> Any?)?)?.let { f -> { f(ScopeAlias(this)) } }

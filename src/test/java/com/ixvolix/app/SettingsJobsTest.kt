@@ -59,7 +59,7 @@ class SettingsJobsTest {
 
     private fun scrollTo(d: AppDriver, text: String, key: String = "DPAD_DOWN") = repeat(14) { if (!d.hasText(text)) d.key(key) }
 
-    /** Replaces the focused field's text and presses the dialog's Save (the keyboard's Done fails: see the report). */
+    /** Replaces the focused field's text and presses the dialog's Save. */
     private fun enter(d: AppDriver, text: String) {
         val n = d.nodes().first { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null }
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
