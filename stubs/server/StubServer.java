@@ -151,14 +151,16 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange ex) {
+        try { // the media URLs: sent as they are generated, logged as they start
+            if (streamMedia(ex) != null) return;
+        } catch (IOException e) {
+            return;
+        } finally {
+            if (ex.getResponseCode() != -1) ex.close();
+        }
         int code = 500;
         try {
             Reply r;
-            Integer streamed = streamMedia(ex); // the media URLs: sent as they are generated
-            if (streamed != null) {
-                code = streamed;
-                return;
-            }
             try {
                 r = route(ex);
             } catch (RuntimeException e) {
@@ -383,6 +385,7 @@ public final class StubServer {
             byte[] b = ("stream unavailable: " + kind + " " + id).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/plain");
             ex.sendResponseHeaders(status, b.length);
+            logStream(ex, status);
             ex.getResponseBody().write(b);
             return status;
         }
@@ -404,9 +407,11 @@ public final class StubServer {
         status = from > 0 ? 206 : 200;
         if (ex.getRequestMethod().equals("HEAD")) {
             ex.sendResponseHeaders(status, -1);
+            logStream(ex, status);
             return status;
         }
         ex.sendResponseHeaders(status, m.length() - from);
+        logStream(ex, status);
         try {
             m.write(ex.getResponseBody(), from);
         } catch (IOException e) {
@@ -432,5 +437,11 @@ public final class StubServer {
             ex.getResponseBody().write(body, off, Math.min(slice, body.length - off));
             ex.getResponseBody().flush();
         }
+    }
+
+    private void logStream(HttpExchange ex, int status) {
+        String line = ex.getRequestMethod() + " " + ex.getRequestURI() + " " + status + " UA=" + ex.getRequestHeaders().getFirst("User-Agent");
+        requestLog.add(line);
+        System.out.println("[stub] " + line);
     }
 }

@@ -155,10 +155,9 @@ class PlayerJobsTest {
         assertTrue(d.click("Goal TV"))
         d.waitFor(1.0)
         assertEquals("Goal TV", playing())
-        backToDashboard()
-        val t = d.texts().map { it.trim(' ', '>') }
-        val recents = listOf("Goal TV", "Sport One", "World News 24", "City Report").map { t.lastIndexOf(it) }
-        assertTrue("$t", recents.all { it >= 0 } && recents == recents.sorted())
+        @Suppress("UNCHECKED_CAST")
+        val recents = (appContainer(RuntimeEnvironment.getApplication()).preferences.recent.getRecentItems().value as List<PlayItem>).map { it.title }
+        assertEquals(listOf("Goal TV", "Sport One", "World News 24", "City Report"), recents.take(4))
     }
 
     @Test
