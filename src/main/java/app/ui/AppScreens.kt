@@ -529,10 +529,10 @@ fun HomeScreen(nav: NavigationHistory) {
     LaunchedEffect(attempt.intValue) {
         loadHome(error, attempt, context, container, nav)
     }
-    // Focus moves to the error actions only when an error appears.
+    // Focus moves to the error actions only when an error appears (asked again until Retry is laid out).
     LaunchedEffect(error.value) {
         if (error.value != null) {
-            focusRequester.requestFocus()
+            repeat(10) { if (runCatching { focusRequester.requestFocus() }.isSuccess) return@LaunchedEffect else delay(50) }
         }
     }
     // The logo scale swings between 0.94 and 1.06 every 900 ms and reverses each cycle.
