@@ -128,4 +128,19 @@ class PinJobsTest {
         assertTrue(prefs.getStringSet("locked_categories", null).isNullOrEmpty())
         assertTrue(d.texts().toString(), d.waitForText("Off, no PIN set"))
     }
+
+    /** J27 on TV: the remote's digit keys enter the PIN. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    fun j27OnTvTheDigitKeysEnterThePin() {
+        prefs.edit().putString("parental_pin", "1234").commit()
+        appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
+        val d = browseLive()
+        d.click("Sports")
+        assertTrue(d.texts().toString(), d.waitForText("This category is locked."))
+        for (k in listOf("9", "9", "9", "9")) d.key(k)                  // a wrong PIN
+        assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
+        for (k in listOf("1", "2", "3", "4")) d.key(k)
+        assertTrue(d.texts().toString(), d.waitForText("Sport One"))
+    }
 }
