@@ -498,7 +498,7 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
     // this point.
     LaunchedEffect(info) {
         // The list composes its items on the next layout pass: asked again until one holds the requester.
-        repeat(10) { if (runCatching { focusRequester.requestFocus() }.isSuccess) return@LaunchedEffect else delay(50) }
+        requestFocusWhenPlaced(focusRequester)
     }
     Box(Modifier.fillMaxSize()) {
         HeaderSection(info.cover ?: item.logo)
@@ -513,6 +513,11 @@ fun PlaylistContentScreen(item: MediaItem, nav: NavigationHistory) {
             )
         }
     }
+}
+
+/** Asks [requester] for focus until its node is laid out (up to 10 times, 50 ms apart). */
+private suspend fun requestFocusWhenPlaced(requester: FocusRequester) {
+    repeat(10) { if (runCatching { requester.requestFocus() }.isSuccess) return else delay(50) }
 }
 
 @OptIn(ExperimentalLayoutApi::class)
@@ -532,7 +537,7 @@ fun HomeScreen(nav: NavigationHistory) {
     // Focus moves to the error actions only when an error appears (asked again until Retry is laid out).
     LaunchedEffect(error.value) {
         if (error.value != null) {
-            repeat(10) { if (runCatching { focusRequester.requestFocus() }.isSuccess) return@LaunchedEffect else delay(50) }
+            requestFocusWhenPlaced(focusRequester)
         }
     }
     // The logo scale swings between 0.94 and 1.06 every 900 ms and reverses each cycle.
