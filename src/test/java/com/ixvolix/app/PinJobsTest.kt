@@ -2,6 +2,7 @@ package com.ixvolix.app
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
@@ -133,6 +134,7 @@ class PinJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
     fun j27OnTvTheDigitKeysEnterThePin() {
+        onTv()
         prefs.edit().putString("parental_pin", "1234").commit()
         appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
         val d = browseLive()
@@ -141,6 +143,36 @@ class PinJobsTest {
         for (k in listOf("9", "9", "9", "9")) d.key(k)                  // a wrong PIN
         assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
         for (k in listOf("1", "2", "3", "4")) d.key(k)
+        assertTrue(d.texts().toString(), d.waitForText("Sport One"))
+    }
+
+    /** The television qualifier sets the configuration only: the UI mode service reports TV as a TV's does. */
+    private fun onTv() = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
+        .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+
+    /** Clicks a key of the PIN pad: the dialog's node, listed after the screen's behind it. */
+    private fun pad(d: AppDriver, key: String) {
+        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == key }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        d.settle()
+    }
+
+    /** J27 on TV: the 4×3 pad's buttons enter the PIN; ⌫ takes a digit back, ✓ submits what is entered. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    fun j27OnTvThePadButtonsEnterThePin() {
+        onTv()
+        prefs.edit().putString("parental_pin", "1234").commit()
+        appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
+        val d = browseLive()
+        d.click("Sports")
+        assertTrue(d.texts().toString(), d.waitForText("This category is locked."))
+        assertTrue(d.texts().toString(), d.hasText("✓"))
+        for (k in listOf("9", "9", "✓")) pad(d, k)                     // a wrong PIN, submitted early
+        assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
+        assertFalse(d.hasText("Sport One"))
+        for (k in listOf("1", "2", "9", "⌫", "3", "4")) pad(d, k)       // the 9 taken back; the fourth digit submits
         assertTrue(d.texts().toString(), d.waitForText("Sport One"))
     }
 }
