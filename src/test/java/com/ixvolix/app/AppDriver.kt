@@ -37,11 +37,16 @@ class AppDriver(val activity: Activity) {
     }
 
     /** Every semantics node, in drawing order (unmerged: one node a Text). */
-    fun nodes(): List<SemanticsNode> {
+    fun nodes(): List<SemanticsNode> = nodesOf(roots())
+
+    /** The topmost window's nodes first: a person clicks in an open dialog, not on the screen behind it. */
+    private fun clickOrder() = nodesOf(roots().asReversed())
+
+    private fun nodesOf(roots: List<RootForTest>): List<SemanticsNode> {
         frame()
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -69,9 +74,9 @@ class AppDriver(val activity: Activity) {
 
     /** Clicks the node that shows TEXT (or its nearest clickable ancestor). */
     fun click(text: String): Boolean {
-        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
-            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
-            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+        var n: SemanticsNode? = clickOrder().firstOrNull { textOf(it) == text }
+            ?: clickOrder().firstOrNull { textOf(it)?.contains(text) == true }
+            ?: clickOrder().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
         while (n != null) {
             val action = n.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) { action.invoke(); settle(); return true }
@@ -137,8 +142,8 @@ class AppDriver(val activity: Activity) {
 
     /** Long-clicks the node that shows TEXT (or its nearest long-clickable ancestor): a card's second action. */
     fun longClick(text: String): Boolean {
-        var n: SemanticsNode? = nodes().firstOrNull { textOf(it) == text }
-            ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        var n: SemanticsNode? = clickOrder().firstOrNull { textOf(it) == text }
+            ?: clickOrder().firstOrNull { textOf(it)?.contains(text) == true }
         while (n != null) {
             val action = n.config.getOrNull(SemanticsActions.OnLongClick)?.action
             if (action != null) { action.invoke(); settle(); return true }

@@ -2,7 +2,6 @@ package com.ixvolix.app
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
@@ -150,14 +149,6 @@ class PinJobsTest {
     private fun onTv() = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
         .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
 
-    /** Clicks a key of the PIN pad: the dialog's node, listed after the screen's behind it. */
-    private fun pad(d: AppDriver, key: String) {
-        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == key }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        d.settle()
-    }
-
     /** J27 on TV: the 4×3 pad's buttons enter the PIN; ⌫ takes a digit back, ✓ submits what is entered. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -169,10 +160,10 @@ class PinJobsTest {
         d.click("Sports")
         assertTrue(d.texts().toString(), d.waitForText("This category is locked."))
         assertTrue(d.texts().toString(), d.hasText("✓"))
-        for (k in listOf("9", "9", "✓")) pad(d, k)                     // a wrong PIN, submitted early
+        for (k in listOf("9", "9", "✓")) d.click(k)                     // a wrong PIN, submitted early
         assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
         assertFalse(d.hasText("Sport One"))
-        for (k in listOf("1", "2", "9", "⌫", "3", "4")) pad(d, k)       // the 9 taken back; the fourth digit submits
+        for (k in listOf("1", "2", "9", "⌫", "3", "4")) d.click(k)       // the 9 taken back; the fourth digit submits
         assertTrue(d.texts().toString(), d.waitForText("Sport One"))
     }
 }
