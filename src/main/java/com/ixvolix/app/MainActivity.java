@@ -79,6 +79,8 @@ public final class MainActivity extends BaseActivity {
     public final void attachBaseContext(Context newBase) {
         KotlinIntrinsics.checkNotNullParameter(newBase, "newBase");
         String s = LanguageSettings.getLanguageTag(newBase);
+        // The system's locale comes back first, so "auto" after another language formats dates as the system does.
+        Locale.setDefault(newBase.getResources().getConfiguration().getLocales().get(0));
         if (!StringUtils.isBlank(s)) {
             Locale locale = Locale.forLanguageTag(s);
             Locale.setDefault(locale);

@@ -156,6 +156,7 @@ class AppDriver(val activity: Activity) {
         fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(RecreateFrames)
             val controller = Robolectric.buildActivity(cls, intent).setup()
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) // the first frame
             return controller
@@ -167,4 +168,28 @@ class AppDriver(val activity: Activity) {
             it.isAttachedToWindow && ((it.layoutParams as? android.view.WindowManager.LayoutParams)?.type ?: 0) <
                 android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
         } ?: activity.window.decorView
+
+    /**
+     * Robolectric runs an activity's recreate (Activity.recreate, e.g. for a new language) in one task
+     * that gives the new window focus at once, which needs the window's first traversal done: the frame
+     * already asked for is made due, and frames come at once from the new activity's creation until its
+     * window is attached. controller.get() is then the new activity.
+     */
+    private object RecreateFrames : android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(a: Activity, saved: android.os.Bundle?) {
+            if (saved == null) return
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay())
+            ShadowChoreographer.setPaused(false)
+            a.window.decorView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) { ShadowChoreographer.setPaused(true); v.removeOnAttachStateChangeListener(this) }
+                override fun onViewDetachedFromWindow(v: View) {}
+            })
+        }
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, out: android.os.Bundle) {}
+        override fun onActivityDestroyed(a: Activity) {}
+    }
 }

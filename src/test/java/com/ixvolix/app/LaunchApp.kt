@@ -87,6 +87,7 @@ class LaunchApp {
                 else -> println("commands: show, click TEXT, key NAME, type TEXT, wait SECONDS, quit")
             }
             reportHost(app)
+            reportRecreated(controller.get())
             System.out.flush()
         }
         controller.pause().stop().destroy()
@@ -140,5 +141,16 @@ class LaunchApp {
             result.failures.forEach { System.err.println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
+    }
+
+    private var shown: Activity? = null
+
+    /** An activity the app recreated (e.g. for a new language): its locale and layout direction. */
+    private fun reportRecreated(a: Activity) {
+        val c = a.resources.configuration
+        if (shown != null && a !== shown) println("activity recreated: locale " + c.locales[0].toLanguageTag() + ", layout " +
+            (if (c.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) "RTL" else "LTR") + ", dates like " +
+            java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date()))
+        shown = a
     }
 }

@@ -15,6 +15,7 @@ import com.ixvolix.app.data.FavoriteEntry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.text.DateFormat
 import java.time.Duration
+import java.util.Locale
 
 /** J29-J34, J36: the Settings list and what its rows do. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,5 +140,30 @@ class SettingsJobsTest {
         assertEquals(mac, appContainer(app).deviceSession.getMacAddress())
         assertEquals(server.baseUrl(), prefs.getString("server_url", null))
         assertFalse(d.hasText("Reset"))
+    }
+
+    /** J30: Arabic recreates the activity right to left, with the dates it shows in Arabic; Auto goes back to the system's locale. */
+    @Test
+    fun j30LanguageRecreatesTheActivityInThatLocale() {
+        val system = app.resources.configuration.locales[0]
+        prefs.edit().putString("server_url", server.baseUrl()).commit()
+        server.addXtreamPlaylist(mac, "Old", server.baseUrl(), "old", "old", null) // the home screen shows its expiry date
+        var d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
+        val shown = ArrayList<java.util.Date>()
+        for ((label, locale) in listOf("العربية" to Locale.forLanguageTag("ar"), "Automatic" to system)) {
+            assertTrue(d.waitForText("expired on", 20.0))
+            d.click("Settings"); assertTrue(d.waitForText("Language")); d.waitFor(1.0)
+            d.click("Language"); d.waitFor(0.5); d.click(label)
+            val activity = controller!!.get() // Robolectric's recreate leaves the new activity in the controller
+            assertNotSame(d.activity, activity)
+            val config = activity.resources.configuration
+            assertEquals(locale, config.locales[0])
+            assertEquals(if (locale.language == "ar") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR, config.layoutDirection)
+            d = AppDriver(activity)
+            assertTrue(d.waitForText("expired on", 20.0))
+            val date = d.texts().first { "expired on" in it }.substringAfter("expired on ").removeSuffix(".")
+            shown += DateFormat.getDateInstance(DateFormat.MEDIUM, locale).parse(date) // fails unless written in that locale
+        }
+        assertEquals(shown[0], shown[1])
     }
 }
