@@ -44,10 +44,15 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.extractor.ExtractorsFactory
 import app.catalog.PlaylistItemMapper
 import app.di.AppComponent
 import app.di.appContainer
@@ -104,11 +109,25 @@ private fun Context.findActivity(): Activity? {
     return null
 }
 
-/** ExoPlayer whose HTTP requests carry the user agent chosen in Settings. */
+/**
+ * ExoPlayer whose HTTP requests carry the user agent chosen in Settings. This build has no HLS
+ * module (media3-exoplayer-hls), and DefaultMediaSourceFactory throws out of setMediaItems for a
+ * type it has no module for: such an item (an .m3u8 channel, the HLS fallback) goes to a source
+ * with no extractors, which requests it and fails as a player error (3003, format not supported)
+ * that PlayerEventHandler reports.
+ */
 private fun buildPlayer(context: Context, userAgent: String): ExoPlayer {
     val http = DefaultHttpDataSource.Factory().setUserAgent(userAgent).setAllowCrossProtocolRedirects(true)
-    val sources = DefaultMediaSourceFactory(DefaultDataSource.Factory(context, http))
-    return ExoPlayer.Builder(context).setMediaSourceFactory(sources).build()
+    val data = DefaultDataSource.Factory(context, http)
+    val sources = DefaultMediaSourceFactory(data)
+    val unsupported = ProgressiveMediaSource.Factory(data, ExtractorsFactory.EMPTY)
+    val factory = object : MediaSource.Factory by sources {
+        override fun createMediaSource(mediaItem: MediaItem): MediaSource {
+            val type = mediaItem.localConfiguration?.let { Util.inferContentTypeForUriAndMimeType(it.uri, it.mimeType) }
+            return (if (type == null || type in sources.supportedTypes) sources else unsupported).createMediaSource(mediaItem)
+        }
+    }
+    return ExoPlayer.Builder(context).setMediaSourceFactory(factory).build()
 }
 
 @Composable

@@ -9,9 +9,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.catalog.MediaItem
 import app.catalog.StreamType
 import app.di.appContainer
 import com.ixvolix.app.data.FavoriteEntry
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,5 +139,35 @@ class SettingsJobsTest {
         assertEquals(mac, appContainer(app).deviceSession.getMacAddress())
         assertEquals(server.baseUrl(), prefs.getString("server_url", null))
         assertFalse(d.hasText("Reset"))
+    }
+
+    @Test
+    fun j31FormatSwitchesLiveUrlsToHls() {
+        val d = settings(xtream = true)
+        scrollTo(d, "Stream format"); d.click("Stream format"); d.waitFor(0.5)
+        assertTrue(d.click("HLS (.m3u8)"))
+        assertEquals("m3u8", prefs.getString("live_format", null))
+        assertTrue(d.hasText("HLS (.m3u8)"))
+        d.key("BACK"); d.waitFor(2.0)
+        d.click("Live TV"); assertTrue(d.waitForText("World News 24")); d.click("World News 24")
+        // No HLS module in this build: the player requests the playlist and reports the format.
+        assertTrue(d.texts().toString(), d.waitForText("This channel uses a stream format that is not supported."))
+        assertTrue(server.requestLog().toString(), server.requestLog().any { it.startsWith("GET /live/demo/demo/101.m3u8 200") })
+    }
+
+    @Test
+    fun liveFormatStaysWithinTheAccountsAllowedFormats() {
+        settings(xtream = true)
+        val catalog = appContainer(app).catalog
+        val playlist = appContainer(app).deviceSession.getActivePlaylist()!!
+        val channel = runBlocking { catalog.getCategories(playlist, StreamType.LIVE, false) }.allItems.first() as MediaItem
+        // (allowed formats, chosen format) to the URL's extension; an empty list leaves the choice.
+        for ((allowed, chosen, ext) in listOf(Triple(arrayOf("ts"), "m3u8", "ts"), Triple(arrayOf("m3u8"), "ts", "m3u8"),
+                Triple(arrayOf<String>(), "m3u8", "m3u8"))) {
+            server.setAllowedFormats(*allowed)
+            runBlocking { catalog.fetchAccount(playlist, true) }
+            prefs.edit().putString("live_format", chosen).commit()
+            assertTrue(allowed.toList().toString(), catalog.buildPlayItem(playlist, channel).url!!.endsWith("/${channel.id}.$ext"))
+        }
     }
 }
