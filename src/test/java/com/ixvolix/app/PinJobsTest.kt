@@ -133,32 +133,31 @@ class PinJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
     fun j27OnTvTheDigitKeysEnterThePin() {
-        onTv()
-        prefs.edit().putString("parental_pin", "1234").commit()
-        appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
-        val d = browseLive()
-        d.click("Sports")
-        assertTrue(d.texts().toString(), d.waitForText("This category is locked."))
+        val d = lockedSportsOnTv()
         for (k in listOf("9", "9", "9", "9")) d.key(k)                  // a wrong PIN
         assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
         for (k in listOf("1", "2", "3", "4")) d.key(k)
         assertTrue(d.texts().toString(), d.waitForText("Sport One"))
     }
 
-    /** The television qualifier sets the configuration only: the UI mode service reports TV as a TV's does. */
-    private fun onTv() = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
-        .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
-
-    /** J27 on TV: the 4×3 pad's buttons enter the PIN; ⌫ takes a digit back, ✓ submits what is entered. */
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-    fun j27OnTvThePadButtonsEnterThePin() {
-        onTv()
+    /** On TV, Browse opens the locked Sports category: its PIN dialog shows. */
+    private fun lockedSportsOnTv(): AppDriver {
+        // The television qualifier sets the configuration only: the UI mode service reports TV as a TV's does.
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
+            .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
         prefs.edit().putString("parental_pin", "1234").commit()
         appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
         val d = browseLive()
         d.click("Sports")
         assertTrue(d.texts().toString(), d.waitForText("This category is locked."))
+        return d
+    }
+
+    /** J27 on TV: the 4×3 pad's buttons enter the PIN; ⌫ takes a digit back, ✓ submits what is entered. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    fun j27OnTvThePadButtonsEnterThePin() {
+        val d = lockedSportsOnTv()
         assertTrue(d.texts().toString(), d.hasText("✓"))
         for (k in listOf("9", "9", "✓")) d.click(k)                     // a wrong PIN, submitted early
         assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
