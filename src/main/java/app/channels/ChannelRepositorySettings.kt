@@ -41,6 +41,7 @@ import app.pinpad.SettingsItemsContent
 import app.pinpad.SupportSectionContent
 import app.playback.ui.DeviceInfoColumn
 import app.playback.ui.DialogContent
+import app.playback.ui.DialogSlotContent
 import app.playback.ui.PinAndPlaylistCallbacks
 import app.playback.ui.PinConfirmHandler
 import app.playback.ui.SettingsChangeHandler
@@ -186,7 +187,7 @@ private fun DeleteAllDialog(app: AppComponent, refresh: M.f0_2) {
     }
     NovaDialog(
         stringResource(R.string.settings_delete_all), { cancel.a() }, false,
-        U.a_2(-1409562533, true, DialogContent(stringResource(R.string.settings_delete_all_confirm), 0)),
+        U.a_2(-1409562533, true, B3.f_2 { _, composer, _ -> DialogSlotContent(R.string.settings_delete_all_confirm).h(composer, 0) }),
         SettingsItemsContent(reset, 0, cancel),
     )
 }

@@ -132,7 +132,9 @@ class SettingsJobsTest {
         prefs.edit().putString("parental_pin", "1234").commit()
         val d = settings(playlist = true)
         scrollTo(d, "Delete all data"); d.click("Delete all data")
-        assertTrue(d.waitForText("Reset")); d.click("Cancel")
+        assertTrue(d.waitForText("Reset"))
+        assertTrue(d.texts().toString(), d.texts().any { it.trim().startsWith("Delete your favourites") }) // the message alone
+        d.click("Cancel")
         assertEquals(1, store.favorites.entries.value.size)
         assertEquals("1234", prefs.getString("parental_pin", null))
         d.click("Delete all data"); assertTrue(d.waitForText("Reset")); d.click("Reset"); d.waitFor(1.0)
