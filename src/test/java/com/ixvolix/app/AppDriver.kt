@@ -158,10 +158,17 @@ class AppDriver(val activity: Activity) {
          * Robolectric otherwise runs frames at once, and an endless animation (the splash's pulse,
          * a spinner) would keep the main looper busy for ever.
          */
+        /** The UI mode service reports a TV, as a TV box's does (the television qualifier sets only the configuration). */
+        fun reportTv(app: android.content.Context) = shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
+            .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+
         fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(RecreateFrames)
+            org.robolectric.RuntimeEnvironment.getApplication().run {
+                unregisterActivityLifecycleCallbacks(RecreateFrames) // once, when a test launches again
+                registerActivityLifecycleCallbacks(RecreateFrames)
+            }
             val controller = Robolectric.buildActivity(cls, intent).setup()
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) // the first frame
             return controller

@@ -41,8 +41,7 @@ class LaunchApp {
         // STUB_SERVER=off starts the app with its server unreachable; "server start" brings it up.
         if (System.getenv("STUB_SERVER") == "off") server.stop()
         // TV=on: the UI mode service reports a TV, as on a TV box (TV layouts, the PIN pad).
-        if (System.getenv("TV") == "on") org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
-            .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+        if (System.getenv("TV") == "on") AppDriver.reportTv(app)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launcher.component!!.className) as Class<out Activity>

@@ -142,9 +142,7 @@ class PinJobsTest {
 
     /** On TV, Browse opens the locked Sports category: its PIN dialog shows. */
     private fun lockedSportsOnTv(): AppDriver {
-        // The television qualifier sets the configuration only: the UI mode service reports TV as a TV's does.
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager::class.java))
-            .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+        AppDriver.reportTv(app)
         prefs.edit().putString("parental_pin", "1234").commit()
         appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
         val d = browseLive()
