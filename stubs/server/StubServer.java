@@ -17,8 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * One loopback HTTP server: the device backend ({@code POST /api/device}, {@code /manage}) and an Xtream provider
  * ({@code /player_api.php}, {@code /get.php}, {@code /playlist.m3u}, {@code /live|movie|series/...}, {@code /img/...},
- * {@code /update.apk}). It never grants a licence: a device is "trial" for the trial days after its first contact,
- * then "expired".
+ * {@code /update.apk}). It never grants a licence: every device is answered "inactive", with the playlists added for it.
  */
 public final class StubServer {
     public static final String DEVICE_PATH = "/api/device";
@@ -27,7 +26,7 @@ public final class StubServer {
     // buttons stay hidden, as for the "------" placeholder).
     private static final String KEY_CHARS = "0123456789";
 
-    private record Device(String mac, String key, Instant firstSeen, List<PlaylistEntry> playlists) {}
+    private record Device(String mac, String key, List<PlaylistEntry> playlists) {}
     private record PlaylistEntry(long id, String name, String type, String url, String host, String username, String password, String pin) {}
     private record Account(String password, Instant expires) {}
 
@@ -43,7 +42,6 @@ public final class StubServer {
     private final AtomicLong nextPlaylistId = new AtomicLong(1);
     private final List<String> requestLog = new CopyOnWriteArrayList<>();
     private volatile Clock clock = Clock.systemUTC();
-    private volatile int trialDays = 7;
     private volatile String latestVersion = "1.1.4";
     private volatile byte[] apk;
     private volatile String supportEmail = "support@stub.local";
@@ -106,8 +104,7 @@ public final class StubServer {
 
     public void setSupportEmail(String email) { this.supportEmail = email; }
     public void setNotice(String notice) { this.notice = notice; }
-    public void setTrialDays(int days) { this.trialDays = days; }
-    /** The clock behind trial and expiry computations (device status, account status, EPG). */
+    /** The clock behind the account status and the EPG. */
     public void setClock(Clock clock) { this.clock = clock; }
     /** Adds or replaces an Xtream account; past {@code expires} it is answered as "Expired". */
     public void addAccount(String username, String password, Instant expires) { accounts.put(username, new Account(password, expires)); }
@@ -131,7 +128,7 @@ public final class StubServer {
         return devices.computeIfAbsent(normMac(mac), m -> {
             StringBuilder key = new StringBuilder();
             for (int i = 0; i < 6; i++) key.append(KEY_CHARS.charAt(random.nextInt(KEY_CHARS.length())));
-            return new Device(m, key.toString(), clock.instant(), new CopyOnWriteArrayList<>());
+            return new Device(m, key.toString(), new CopyOnWriteArrayList<>());
         });
     }
 
@@ -243,15 +240,13 @@ public final class StubServer {
         if (!t.startsWith("{") || !t.endsWith("}") || blank(mac) || model == null || os == null || version == null)
             return Reply.text(400, "application/json", Json.obj("error", "expected {\"mac\",\"model\",\"os\",\"app_version\"} as strings"));
         Device d = device(mac);
-        Instant expires = d.firstSeen().plus(trialDays, ChronoUnit.DAYS);
         List<String> lists = new ArrayList<>();
         for (PlaylistEntry p : d.playlists())
             lists.add(Json.obj("id", p.id(), "name", p.name(), "type", p.type(), "url", p.url(), "host", p.host(),
                     "username", p.username(), "password", p.password(), "epg_url", null, "pin", p.pin()));
         String base = baseUrl();
         String json = Json.obj("mac", d.mac(), "device_key", d.key(),
-                "status", clock.instant().isBefore(expires) ? "trial" : "expired", "plan", "trial",
-                "expires_at", ISO.format(expires), "notice", notice, "site_url", base,
+                "status", "inactive", "notice", notice, "site_url", base,
                 "playlists", new Json.Raw(Json.arr(lists)),
                 "app", new Json.Raw(Json.obj("latest_version", latestVersion, "apk_url", base + "/update.apk", "force_update", false)),
                 "support", new Json.Raw(Json.obj("email", supportEmail, "whatsapp", supportWhatsapp)));

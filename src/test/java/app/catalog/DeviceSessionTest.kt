@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.repository.ChannelRepository
 import com.ixvolix.app.data.AppPreferences
+import com.ixvolix.app.data.DeviceResponse
+import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -43,27 +45,27 @@ class DeviceSessionTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun registersTheDeviceCachesItAndUnlocksPlaylistsOnlyWhileTheTrialRuns() = runBlocking {
+    fun registersTheDeviceCachesTheAnswerAndOpensPlaylistsOnlyForAnActiveDevice() = runBlocking {
         val session = session()
         val first = session.fetchDevice().getOrThrow()!!
         val mac = session.getMacAddress()
         assertEquals(mac, first.mac)
         assertEquals(server.deviceKey(mac), first.deviceKey)
-        assertEquals("trial", first.status)
-        // no playlist added yet on the backend's /manage page
-        assertNull(session.getActivePlaylist())
+        assertEquals("inactive", first.status)
 
+        // a playlist added on the backend's /manage page comes with the answer, closed to a refused device
         server.addM3uPlaylist(mac, "Home", server.baseUrl() + "/playlist.m3u", null)
-        session.fetchDevice().getOrThrow()
-        assertEquals("Home", session.getActivePlaylist()!!.name)
-        // the answer is kept: a new session starts from it before any fetch
-        assertEquals("Home", session().getDeviceResponseFlow().value!!.playlists[0].name)
-
-        // the trial is over: the backend says expired and the playlist is closed
-        server.setTrialDays(0)
-        val expired = session.fetchDevice().getOrThrow()!!
-        assertEquals("expired", expired.status)
+        assertEquals("Home", session.fetchDevice().getOrThrow()!!.playlists.single().name)
         assertNull(session.getActivePlaylist())
+
+        // the cached answer of an earlier activation: a new session starts from it, and opens its playlist
+        val active = DeviceResponse(0x84, null, null, "active", null, null, null, null, listOf(Playlist(7, "Cached", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)), null, null)
+        preferences.preferences.edit().putString("device_cache", preferences.json.encode(DeviceResponse.serializer(), active)).commit()
+        val restarted = session()
+        assertEquals("Cached", restarted.getActivePlaylist()!!.name)
+        // the backend's next answer replaces it and closes the playlist again
+        restarted.fetchDevice().getOrThrow()
+        assertNull(restarted.getActivePlaylist())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixvolix.app
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.appContainer
+import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +22,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J02-J05 (J02's unreachable server: StartTest; J38: BrowseJobsTest): the device check and its routes, activation on the backend's /manage page, copy, support, the notice. */
+/**
+ * J02-J05 (J02's unreachable server: StartTest; J38: BrowseJobsTest): the device check and its routes against the
+ * backend's stand-in, which refuses every device, activation on its /manage page, copy, support.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class ActivationJobsTest {
@@ -55,23 +59,21 @@ class ActivationJobsTest {
     }
 
     @Test
-    fun j02_expiredTrialStaysOnActivationAndARunningTrialWithPlaylistsRoutesOn() {
-        server.setTrialDays(0)
-        server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
-        val d = start()
+    fun j02_aSeededExpiredDeviceStaysOnActivationAndTheBackendsAnswerReplacesIt() {
+        AppDriver.activated(listOf(Playlist(1, "Demo", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)), status = "expired")
+        val d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
         d.must("Subscription expired")
         assertFalse(d.hasText("Live TV"))
-        server.setTrialDays(7)
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
         assertTrue(d.click("Check again"))
-        d.must("Live TV")
-        d.must("Demo")
-        d.must("Trial, days left: 7")
+        d.must("Waiting for activation")
+        assertFalse(d.hasText("Subscription expired") || d.hasText("Live TV"))
     }
 
     @Test
-    fun j03_playlistAddedOnManageReachesTheAppOnCheckAgain() {
+    fun j03_playlistAddedOnManageReachesTheAppButTheBackendKeepsItWaiting() {
         val d = start()
-        d.must("No playlists yet")
+        d.must("Waiting for activation")
         val key = server.deviceKey(mac)!!
         val url = server.baseUrl() + "/playlist.m3u"
         val wrong = if (key == "000000") "111111" else "000000"
@@ -79,8 +81,15 @@ class ActivationJobsTest {
         assertEquals(200, manage("mac" to mac, "device_key" to key, "name" to "Demo", "m3u_url" to url))
         d.must("http://127.0.0.1:${server.port()}/manage")
         assertTrue(d.click("Check again"))
-        d.must("Live TV")
-        d.must("Demo")
+        d.must("Waiting for activation")
+        assertEquals("Demo", appContainer(app).deviceSession.getDeviceResponseFlow().value!!.playlists.single().name)
+        // The activation screen polls the backend every 30 s (real time: Compose's effects delay on the JVM's clock).
+        fun asked() = server.requestLog().count { it.startsWith("POST /api/device") }
+        val before = asked()
+        for (i in 0 until 33) if (asked() == before) d.waitFor(1.0)
+        assertTrue(asked() > before)
+        d.must("Waiting for activation")
+        assertFalse(d.hasText("Live TV"))
     }
 
     @Test
@@ -99,7 +108,7 @@ class ActivationJobsTest {
     fun j05_supportEmailAsMailtoQrOnActivationAndInSettings() {
         server.setSupportEmail(null)
         val d = start()
-        d.must("No playlists yet")
+        d.must("Waiting for activation")
         assertFalse(d.hasText("Scan to email support"))
         server.setSupportEmail("help@stub.local")
         assertTrue(d.click("Check again"))

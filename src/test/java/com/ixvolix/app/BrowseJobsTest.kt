@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.di.appContainer
+import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.Duration
 
-/** J08, J10, J11, J14-J16, J38, J39: the dashboard and what it leads to, on a trial device with an M3U playlist. */
+/** J08, J10, J11, J14-J16, J38, J39: the dashboard and what it leads to, on a device activated earlier with an M3U playlist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class BrowseJobsTest {
@@ -31,13 +31,12 @@ class BrowseJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val started = ArrayList<ActivityController<MainActivity>>()
 
+    private val demo by lazy { listOf(Playlist(1, "Demo", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)) }
+
     @Before
     fun seed() {
         server.start()
-        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
-        val mac = appContainer(app).deviceSession.getMacAddress()
-        server.registerDevice(mac)
-        server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
+        AppDriver.activated(demo)
     }
 
     @After
@@ -172,7 +171,7 @@ class BrowseJobsTest {
 
     @Test
     fun j38_theNoticeShowsUntilDismissedAndStaysDismissedAfterARestart() {
-        server.setNotice("Maintenance tonight at 02:00")
+        AppDriver.activated(demo, notice = "Maintenance tonight at 02:00")
         val d = dashboard()
         assertTrue(d.texts().toString(), d.waitForText("Maintenance tonight"))
         assertTrue(d.click("OK"))
@@ -182,8 +181,8 @@ class BrowseJobsTest {
         again.waitFor(1.0)
         assertFalse(again.texts().toString(), again.hasText("Maintenance tonight"))
         // Another text is a new notice.
-        server.setNotice("New channels added")
         started.removeAt(0).pause().stop().destroy()
+        AppDriver.activated(demo, notice = "New channels added")
         assertTrue(dashboard().waitForText("New channels added"))
     }
 

@@ -1,11 +1,11 @@
 package com.ixvolix.app
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
+import com.ixvolix.app.data.Playlist
 import app.catalog.StreamType
 import app.player.ui.PlayerHelpers
 import com.ixvolix.app.data.PlayItem
@@ -37,12 +37,10 @@ class DetailsJobsTest {
 
     private fun movieKey(id: String) = PlayerHelpers.buildCacheKey(playlistId, StreamType.MOVIE, id)
 
-    /** A trial device with the stand-in's Xtream account, started up to the dashboard (seed runs before the start). */
+    /** A device activated earlier with the stand-in's Xtream account, started up to the dashboard (seed runs before the start). */
     private fun dashboard(seed: () -> Unit = {}): AppDriver {
-        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
-        val mac = appContainer(app).deviceSession.getMacAddress()
-        server.registerDevice(mac)
-        playlistId = server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
+        playlistId = 1
+        AppDriver.activated(listOf(Playlist(playlistId, "X", "xtream", null, server.baseUrl(), "demo", "demo", null, null)))
         seed()
         controller = AppDriver.launch(MainActivity::class.java)
         val driver = AppDriver(controller.get())
@@ -106,7 +104,7 @@ class DetailsJobsTest {
 
     @Test
     fun continueWatchingShowsTheProgressOfWhatWasLeftPartWayAndDropsAnEntry() {
-        val store = appContainer(app).preferences
+        val store by lazy { appContainer(app).preferences } // the container the start builds
         fun movie(id: String, title: String) =
             PlayItem(movieKey(id), title, server.baseUrl() + "/movie/demo/demo/$id.mp4", null, false, null, null, 0, null, 0)
         val driver = dashboard {

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
+import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +40,7 @@ class PinJobsTest {
 
     /** Starts the app with the demo M3U playlist (id 1) and opens Browse → Live TV. */
     private fun browseLive(): AppDriver {
-        prefs.edit().putString("server_url", server.baseUrl()).commit()
-        server.addM3uPlaylist(appContainer(app).deviceSession.getMacAddress(), "Demo", server.baseUrl() + "/playlist.m3u", null)
+        AppDriver.activated(listOf(Playlist(1, "Demo", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)))
         val d = start()
         assertTrue(d.waitForText("Live TV"))
         repeat(100) { if (d.hasText("Loading…") || d.hasText("Connecting…")) d.waitFor(0.1) } // the counts are in

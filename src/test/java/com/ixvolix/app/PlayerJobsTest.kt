@@ -1,6 +1,5 @@
 package com.ixvolix.app
 
-import android.content.Context
 import androidx.media3.common.PlaybackException
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.HttpDataSource
@@ -9,6 +8,7 @@ import androidx.media3.ui.PlayerView
 import app.di.appContainer
 import app.playback.ui.PlayerEventHandler
 import com.ixvolix.app.data.PlayItem
+import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J18-J25: the player, from the dashboard of a trial device with an Xtream playlist, against the stub server's media. */
+/** J18-J25: the player, from the dashboard of a device activated earlier with an Xtream playlist, against the stub server's media. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [RealtimeAudioTrack::class])
 class PlayerJobsTest {
@@ -35,11 +35,7 @@ class PlayerJobsTest {
     @Before
     fun start() {
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
-        val mac = appContainer(app).deviceSession.getMacAddress()
-        server.registerDevice(mac)
-        server.addXtreamPlaylist(mac, "X", server.baseUrl(), "demo", "demo", null)
+        AppDriver.activated(listOf(Playlist(1, "X", "xtream", null, server.baseUrl(), "demo", "demo", null, null)))
         controller = AppDriver.launch(MainActivity::class.java)
         d = AppDriver(controller.get())
         assertTrue(d.texts().toString(), d.waitForText("Live TV", 20.0))

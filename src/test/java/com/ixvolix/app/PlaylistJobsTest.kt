@@ -3,8 +3,10 @@ package com.ixvolix.app
 import android.content.Context
 import android.os.Looper
 import app.di.appContainer
+import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
 import java.net.ServerSocket
@@ -26,12 +29,15 @@ import java.time.Instant
 class PlaylistJobsTest {
     private val server = StubServer().apply { start() }
     private val app = RuntimeEnvironment.getApplication()
-    private val mac = appContainer(app).deviceSession.getMacAddress()
     private var controller: ActivityController<MainActivity>? = null
 
-    /** Starts the app against the stand-in, whose device already has its playlists; waits for the home hub. */
-    private fun start(): AppDriver {
-        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
+    private fun m3u(id: Long, name: String, url: String) = Playlist(id, name, "m3u", url, null, null, null, null, null)
+    private fun xtream(id: Long, name: String, user: String, pin: String? = null) =
+        Playlist(id, name, "xtream", null, server.baseUrl(), user, user, null, pin)
+
+    /** Starts the app on a device activated earlier with these playlists; waits for the home hub. */
+    private fun start(vararg playlists: Playlist): AppDriver {
+        AppDriver.activated(playlists.toList())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         return AppDriver(controller!!.get()).also { assertTrue(it.waitForText("Live TV")); it.waitFor(1.0) }
     }
@@ -56,10 +62,10 @@ class PlaylistJobsTest {
 
     @Test
     fun j06PickerListsThePlaylistsAndAPinPlaylistOpensOnlyWithItsPin() {
-        server.addM3uPlaylist(mac, "Movies File", server.baseUrl() + "/playlist.m3u", null)
-        val provider = server.addXtreamPlaylist(mac, "Provider", server.baseUrl(), "demo", "demo", null)
-        val locked = server.addXtreamPlaylist(mac, "Kids Locked", server.baseUrl(), "demo", "demo", "4321")
-        val driver = start()
+        val provider = 2L
+        val locked = 3L
+        val driver = start(m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"), xtream(provider, "Provider", "demo"),
+            xtream(locked, "Kids Locked", "demo", "4321"))
         val prefs = app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE)
 
         driver.click("Playlists")
@@ -88,8 +94,7 @@ class PlaylistJobsTest {
 
     @Test
     fun j07CatalogueIsDownloadedOnceAndThenComesFromTheFileCache() {
-        server.addM3uPlaylist(mac, "Movies File", server.baseUrl() + "/playlist.m3u", null)
-        val driver = start()
+        val driver = start(m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
         assertTrue(driver.waitUntil { "7" in driver.lines() && fetches("/playlist.m3u") == 1 })
         val files = File(app.cacheDir, "catalog").listFiles()!!.filter { it.name.endsWith(".dat") }
         assertEquals(1, files.size)
@@ -105,9 +110,7 @@ class PlaylistJobsTest {
     fun j07AnExpiredAccountShowsItsDateAndAnUnreachableM3uItsError() {
         server.addAccount("gone", "gone", Instant.parse("2024-03-05T12:00:00Z"))
         val closedPort = ServerSocket(0).use { it.localPort }
-        server.addXtreamPlaylist(mac, "Lapsed", server.baseUrl(), "gone", "gone", null)
-        server.addM3uPlaylist(mac, "Broken", "http://127.0.0.1:$closedPort/list.m3u", null)
-        val driver = start()
+        val driver = start(xtream(1, "Lapsed", "gone"), m3u(2, "Broken", "http://127.0.0.1:$closedPort/list.m3u"))
         assertTrue(driver.texts().toString(), driver.waitForText("Your subscription expired on Mar 5, 2024."))
         assertEquals(0, fetches("/player_api.php?username=gone&password=gone&action"))
 
@@ -117,19 +120,20 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j35ReloadContentClearsTheCacheSoTheNextLoadFetchesAgain() {
-        server.addM3uPlaylist(mac, "Movies File", server.baseUrl() + "/playlist.m3u", null)
-        val driver = start()
+    fun j35ReloadContentClearsTheCacheOnlyWhenTheBackendAnswers() {
+        val driver = start(m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
         assertTrue(driver.waitUntil { fetches("/playlist.m3u") == 1 })
-        val devices = server.requestLog().count { it.startsWith("POST /api/device") }
-
         driver.click("Settings")
+        // The backend is out of reach: its error is shown and the cached catalogue stays.
         assertTrue(driver.click("Reload content"))
-        assertTrue(driver.waitUntil { server.requestLog().count { it.startsWith("POST /api/device") } > devices })
-        driver.waitFor(0.5)
+        assertTrue(driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Could not connect to the server." })
+        assertEquals(1, File(app.cacheDir, "catalog").listFiles()!!.size)
+        // It answers, and refuses the device: the cache is cleared and the app goes back to activation.
+        app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE).edit().putString("server_url", server.baseUrl()).commit()
+        assertTrue(driver.click("Reload content"))
+        assertTrue(driver.waitUntil { server.requestLog().any { it.startsWith("POST /api/device 200") } })
+        assertTrue(driver.texts().toString(), driver.waitForText("Waiting for activation"))
         assertEquals(0, File(app.cacheDir, "catalog").listFiles()!!.size)
-        driver.key("BACK")
-        assertTrue(driver.waitUntil { fetches("/playlist.m3u") == 2 })
-        assertTrue(driver.waitUntil { "7" in driver.lines() })
+        assertFalse(driver.hasText("Live TV"))
     }
 }

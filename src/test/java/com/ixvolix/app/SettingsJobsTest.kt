@@ -13,6 +13,7 @@ import app.catalog.MediaItem
 import app.catalog.StreamType
 import app.di.appContainer
 import com.ixvolix.app.data.FavoriteEntry
+import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,13 +49,18 @@ class SettingsJobsTest {
         server.stop()
     }
 
-    /** Starts the app (with the demo M3U playlist when asked) and opens Settings from the first screen. */
-    private fun settings(playlist: Boolean = false, xtream: Boolean = false): AppDriver {
-        prefs.edit().putString("server_url", server.baseUrl()).commit()
-        if (playlist) server.addM3uPlaylist(mac, "Demo", server.baseUrl() + "/playlist.m3u", null)
-        if (xtream) server.addXtreamPlaylist(mac, "Xt", server.baseUrl(), "demo", "demo", null)
+    private fun m3u(id: Long, name: String, url: String = server.baseUrl() + "/playlist.m3u") = Playlist(id, name, "m3u", url, null, null, null, null, null)
+    private fun xtream(name: String, user: String) = Playlist(1, name, "xtream", null, server.baseUrl(), user, user, null, null)
+
+    /**
+     * Starts the app and opens Settings from the first screen: with no playlist, the activation screen of a device
+     * the stand-in refuses; with one, the dashboard of a device activated earlier.
+     */
+    private fun settings(vararg playlists: Playlist): AppDriver {
+        val playlist = playlists.isNotEmpty()
+        if (playlist) AppDriver.activated(playlists.toList()) else prefs.edit().putString("server_url", server.baseUrl()).commit()
         val d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
-        assertTrue(d.waitForText(if (playlist || xtream) "Live TV" else "Check again", 20.0))
+        assertTrue(d.waitForText(if (playlist) "Live TV" else "Check again", 20.0))
         repeat(100) { if (d.hasText("Loading…")) d.waitFor(0.1) }
         d.click("Settings")
         assertTrue(d.waitForText("Language"))
@@ -81,19 +87,21 @@ class SettingsJobsTest {
         val rows = listOf("This device", "Reload content", "Language", "Stream format", "User agent", "Parental PIN",
             "Change server", "Delete all data", "Version 1.1.4", "Support")
         assertEquals(rows, seen.filter { it in rows })
-        assertTrue(seen.toString(), "MAC $mac  ·  Device key ${server.deviceKey(mac)}" in seen && "Trial, days left: 7" in seen)
+        assertTrue(seen.toString(), "MAC $mac  ·  Device key ${server.deviceKey(mac)}" in seen && "Inactive" in seen)
     }
 
     @Test
     fun j32PresetAndCustomUserAgentReachTheServer() {
-        val d = settings(playlist = true)
-        for (agent in listOf("VLC/3.0.20 LibVLC/3.0.20", "MyAgent/2.0")) {
+        // Each agent is checked on the first download of another playlist.
+        val lists = listOf(m3u(1, "Demo"), m3u(2, "Second", server.baseUrl() + "/playlist.m3u?list=2"), m3u(3, "Third", server.baseUrl() + "/playlist.m3u?list=3"))
+        val d = settings(*lists.toTypedArray())
+        for ((agent, next) in listOf("VLC/3.0.20 LibVLC/3.0.20" to "Second", "MyAgent/2.0" to "Third")) {
             scrollTo(d, "User agent"); d.click("User agent"); d.waitFor(0.5)
             if (agent.startsWith("VLC")) d.click(agent) else { d.click("Custom…"); d.waitFor(0.5); enter(d, agent) }
             assertEquals(agent, prefs.getString("user_agent", null))
-            scrollTo(d, "Reload content", "DPAD_UP"); d.click("Reload content"); d.waitFor(1.0)
-            d.key("BACK"); d.waitFor(2.0)
-            assertTrue(server.requestLog().toString(), server.requestLog().any { "/playlist.m3u" in it && it.endsWith("UA=$agent") })
+            d.key("BACK"); d.waitFor(1.0)
+            d.click("Playlists"); d.waitFor(1.0); d.click(next); d.waitFor(2.0)
+            assertTrue(server.requestLog().toString(), server.requestLog().any { "/playlist.m3u?list=" in it && it.endsWith("UA=$agent") })
             d.click("Settings"); d.waitForText("Language"); d.waitFor(1.0)
         }
     }
@@ -117,7 +125,7 @@ class SettingsJobsTest {
 
     @Test
     fun j34DeviceRowOpensActivationWithContinueBack() {
-        val d = settings(playlist = true)
+        val d = settings(m3u(1, "Demo"))
         d.click("This device")
         assertTrue(d.texts().toString(), d.waitForText("Continue"))
         d.waitFor(1.0); d.click("Continue")
@@ -126,11 +134,14 @@ class SettingsJobsTest {
 
     @Test
     fun j36DeleteAllAsksThenClearsTheUsersDataOnly() {
-        val store = appContainer(app).preferences
-        store.favorites.toggleFavorite(FavoriteEntry(1L, StreamType.LIVE, "101", "World News 24", null, null, "News", null, null, null))
-        store.notices.setLocked("1|LIVE|Sports", true)
+        appContainer(app).preferences.run {
+            favorites.toggleFavorite(FavoriteEntry(1L, StreamType.LIVE, "101", "World News 24", null, null, "News", null, null, null))
+            notices.setLocked("1|LIVE|Sports", true)
+        }
         prefs.edit().putString("parental_pin", "1234").commit()
-        val d = settings(playlist = true)
+        val d = settings(m3u(1, "Demo"))
+        val store = appContainer(app).preferences // the container the start builds, over the same preferences
+        val serverUrl = prefs.getString("server_url", null)
         scrollTo(d, "Delete all data"); d.click("Delete all data")
         assertTrue(d.waitForText("Reset"))
         assertTrue(d.texts().toString(), d.texts().any { it.trim().startsWith("Delete your favourites") }) // the message alone
@@ -142,38 +153,45 @@ class SettingsJobsTest {
         assertTrue(prefs.getStringSet("locked_categories", null).isNullOrEmpty())
         assertNull(prefs.getString("parental_pin", null))
         assertEquals(mac, appContainer(app).deviceSession.getMacAddress())
-        assertEquals(server.baseUrl(), prefs.getString("server_url", null))
+        assertEquals(serverUrl, prefs.getString("server_url", null))
         assertFalse(d.hasText("Reset"))
     }
 
-    /** J30: Arabic recreates the activity right to left, with the dates it shows in Arabic; Auto goes back to the system's locale. */
+    /**
+     * J30: each language recreates the activity in its locale, Arabic right to left, and the screen it comes back to
+     * speaks it, with its dates; Automatic goes back to the system's.
+     */
     @Test
-    fun j30LanguageRecreatesTheActivityInThatLocale() {
+    fun j30LanguageRecreatesTheActivityInThatLocaleWithItsTexts() {
         val system = app.resources.configuration.locales[0]
-        prefs.edit().putString("server_url", server.baseUrl()).commit()
-        server.addXtreamPlaylist(mac, "Old", server.baseUrl(), "old", "old", null) // the home screen shows its expiry date
+        AppDriver.activated(listOf(xtream("Old", "old"))) // the home screen shows its account's expiry date
         var d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
+        var texts = listOf("Your subscription expired on ", "Settings", "Language") // the expiry, then the way to the choice
         val shown = ArrayList<java.util.Date>()
-        for ((label, locale) in listOf("العربية" to Locale.forLanguageTag("ar"), "Automatic" to system)) {
-            assertTrue(d.waitForText("expired on", 20.0))
-            d.click("Settings"); assertTrue(d.waitForText("Language")); d.waitFor(1.0)
-            d.click("Language"); d.waitFor(0.5); d.click(label)
+        for ((choice, locale, next) in listOf(
+                Triple("العربية", Locale.forLanguageTag("ar"), listOf("انتهت صلاحية اشتراكك في ", "الإعدادات", "اللغة")),
+                Triple("Français", Locale.forLanguageTag("fr"), listOf("Votre abonnement a expiré le ", "Paramètres", "Langue")),
+                Triple("Automatique", system, texts))) {
+            assertTrue(d.texts().toString(), d.waitForText(texts[0], 20.0))
+            d.click(texts[1]); assertTrue(d.waitForText(texts[2])); d.waitFor(1.0)
+            d.click(texts[2]); d.waitFor(0.5); d.click(choice)
             val activity = controller!!.get() // Robolectric's recreate leaves the new activity in the controller
             assertNotSame(d.activity, activity)
             val config = activity.resources.configuration
             assertEquals(locale, config.locales[0])
             assertEquals(if (locale.language == "ar") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR, config.layoutDirection)
             d = AppDriver(activity)
-            assertTrue(d.waitForText("expired on", 20.0))
-            val date = d.texts().first { "expired on" in it }.substringAfter("expired on ").removeSuffix(".")
+            texts = next
+            assertTrue(d.texts().toString(), d.waitForText(texts[0], 20.0))
+            val date = d.texts().first { texts[0] in it }.substringAfter(texts[0]).removeSuffix(".")
             shown += DateFormat.getDateInstance(DateFormat.MEDIUM, locale).parse(date) // fails unless written in that locale
         }
-        assertEquals(shown[0], shown[1])
+        assertEquals(1, shown.toSet().size)
     }
 
     @Test
     fun j31FormatSwitchesLiveUrlsToHls() {
-        val d = settings(xtream = true)
+        val d = settings(xtream("Xt", "demo"))
         scrollTo(d, "Stream format"); d.click("Stream format"); d.waitFor(0.5)
         assertTrue(d.click("HLS (.m3u8)"))
         assertEquals("m3u8", prefs.getString("live_format", null))
@@ -187,7 +205,7 @@ class SettingsJobsTest {
 
     @Test
     fun liveFormatStaysWithinTheAccountsAllowedFormats() {
-        settings(xtream = true)
+        settings(xtream("Xt", "demo"))
         val catalog = appContainer(app).catalog
         val playlist = appContainer(app).deviceSession.getActivePlaylist()!!
         val channel = runBlocking { catalog.getCategories(playlist, StreamType.LIVE, false) }.allItems.first() as MediaItem

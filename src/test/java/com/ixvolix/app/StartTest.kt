@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J01-J03: the app starts on the splash, checks the device with the backend and, unlicensed, shows activation. */
+/** J01-J03: the app starts on the splash, checks the device with the backend and, refused, shows activation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class StartTest {
@@ -34,7 +34,7 @@ class StartTest {
             }
             assertTrue("the device registered with the backend", key != null)
             assertTrue(driver.texts().toString(), driver.waitForText(key!!))
-            assertTrue(driver.texts().toString(), driver.hasText(mac))
+            assertTrue(driver.texts().toString(), driver.hasText(mac) && driver.hasText("Waiting for activation"))
             controller.pause().stop().destroy()
             driver.settle()
         } finally {
