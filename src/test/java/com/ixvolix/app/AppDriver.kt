@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di.AppComponent
-import com.ixvolix.app.data.AppInfo
 import com.ixvolix.app.data.DeviceResponse
 import com.ixvolix.app.data.Playlist
 import org.robolectric.Robolectric
@@ -173,21 +172,20 @@ class AppDriver(val activity: Activity) {
         /**
          * Begins behind the licence check, as only tests do: the app gets the state a device has after an
          * earlier activation, the cached device response (through the app's own serializer) with this status,
-         * plan "yearly" for a year, and these playlists, notice and app block. The server setting points where
-         * no backend answers, so the start-up check keeps that state offline. The session reads the cache when
-         * the container is built, so the container is built again; it is returned.
+         * plan "yearly" for a year, and these playlists and notice. The server setting points where no backend
+         * answers, so the start-up check keeps that state offline. The session reads the cache when the container
+         * is built, so the container is built again.
          */
-        fun activated(playlists: List<Playlist>, status: String = "active", notice: String? = null, update: AppInfo? = null): AppComponent {
+        fun activated(playlists: List<Playlist>, status: String = "active", notice: String? = null) {
             val app = RuntimeEnvironment.getApplication() as NovaApp
             val store = app.appComponents.preferences
             val expires = Instant.now().plus(Duration.ofDays(365)).truncatedTo(ChronoUnit.SECONDS)
             val device = DeviceResponse(0x3FF, app.appComponents.deviceSession.getMacAddress(), "482916", status, "yearly",
-                expires.toString(), notice, null, playlists, update, null)
+                expires.toString(), notice, null, playlists, null, null)
             val noBackend = ServerSocket(0).use { it.localPort }
             store.preferences.edit().putString("server_url", "http://127.0.0.1:$noBackend")
                 .putString("device_cache", store.json.encode(DeviceResponse.serializer(), device)).commit()
             app.appComponents = AppComponent(app)
-            return app.appComponents
         }
 
         fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
