@@ -80,9 +80,11 @@ class ActivationJobsTest {
         assertEquals(403, manage("mac" to mac, "device_key" to wrong, "name" to "Demo", "m3u_url" to url))
         assertEquals(200, manage("mac" to mac, "device_key" to key, "name" to "Demo", "m3u_url" to url))
         d.must("http://127.0.0.1:${server.port()}/manage")
+        val answer = appContainer(app).deviceSession.getDeviceResponseFlow()
         assertTrue(d.click("Check again"))
+        for (i in 0 until 100) if (answer.value!!.playlists.isEmpty()) d.waitFor(0.1) // the screen already says "waiting"
+        assertEquals("Demo", answer.value!!.playlists.single().name)
         d.must("Waiting for activation")
-        assertEquals("Demo", appContainer(app).deviceSession.getDeviceResponseFlow().value!!.playlists.single().name)
         // The activation screen polls the backend every 30 s (real time: Compose's effects delay on the JVM's clock).
         fun asked() = server.requestLog().count { it.startsWith("POST /api/device") }
         val before = asked()

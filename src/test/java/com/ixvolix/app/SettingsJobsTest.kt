@@ -100,8 +100,10 @@ class SettingsJobsTest {
             if (agent.startsWith("VLC")) d.click(agent) else { d.click("Custom…"); d.waitFor(0.5); enter(d, agent) }
             assertEquals(agent, prefs.getString("user_agent", null))
             d.key("BACK"); d.waitFor(1.0)
-            d.click("Playlists"); d.waitFor(1.0); d.click(next); d.waitFor(2.0)
-            assertTrue(server.requestLog().toString(), server.requestLog().any { "/playlist.m3u?list=" in it && it.endsWith("UA=$agent") })
+            d.click("Playlists"); d.waitFor(1.0); d.click(next)
+            fun sent() = server.requestLog().any { "/playlist.m3u?list=" in it && it.endsWith("UA=$agent") }
+            for (i in 0 until 100) if (!sent()) d.waitFor(0.1)
+            assertTrue(server.requestLog().toString(), sent())
             d.click("Settings"); d.waitForText("Language"); d.waitFor(1.0)
         }
     }
