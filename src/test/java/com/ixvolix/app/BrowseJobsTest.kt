@@ -141,6 +141,7 @@ class BrowseJobsTest {
         assertTrue(d.texts().toString(), d.waitForText("No favorites yet."))
         // The tabs are selected as the focus moves onto them, Live first.
         awaitFocus(d, "> Live TV")
+        d.waitFor(1.0) // the screens' cross-fade: a key during it may leave the focus where it is
         assertTrue(d.key("DPAD_RIGHT"))
         assertTrue(d.texts().toString(), d.waitForText("Ocean Deep"))
         d.waitFor(0.5)
