@@ -3,9 +3,9 @@ package app.catalog
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.repository.ChannelRepository
+import com.ixvolix.app.AppDriver
 import com.ixvolix.app.data.AppPreferences
 import com.ixvolix.app.data.DeviceResponse
-import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -59,7 +59,7 @@ class DeviceSessionTest {
         assertNull(session.getActivePlaylist())
 
         // the cached answer of an earlier activation: a new session starts from it, and opens its playlist
-        val active = DeviceResponse(0x84, null, null, "active", null, null, null, null, listOf(Playlist(7, "Cached", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)), null, null)
+        val active = DeviceResponse(0x84, null, null, "active", null, null, null, null, listOf(AppDriver.m3u(7, "Cached", server.baseUrl() + "/playlist.m3u")), null, null)
         preferences.preferences.edit().putString("device_cache", preferences.json.encode(DeviceResponse.serializer(), active)).commit()
         val restarted = session()
         assertEquals("Cached", restarted.getActivePlaylist()!!.name)

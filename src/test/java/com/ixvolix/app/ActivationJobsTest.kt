@@ -3,7 +3,6 @@ package com.ixvolix.app
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.appContainer
-import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +59,7 @@ class ActivationJobsTest {
 
     @Test
     fun j02_aSeededExpiredDeviceStaysOnActivationAndTheBackendsAnswerReplacesIt() {
-        AppDriver.activated(listOf(Playlist(1, "Demo", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)), status = "expired")
+        AppDriver.activated(listOf(AppDriver.m3u(1, "Demo", server.baseUrl() + "/playlist.m3u")), status = "expired")
         val d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
         d.must("Subscription expired")
         assertFalse(d.hasText("Live TV"))

@@ -188,6 +188,10 @@ class AppDriver(val activity: Activity) {
             app.appComponents = AppComponent(app)
         }
 
+        /** Playlists of the device response: an M3U URL, or an Xtream account at host (its password is the user name). */
+        fun m3u(id: Long, name: String, url: String) = Playlist(id, name, "m3u", url, null, null, null, null, null)
+        fun xtream(id: Long, name: String, host: String, user: String, pin: String? = null) = Playlist(id, name, "xtream", null, host, user, user, null, pin)
+
         fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))

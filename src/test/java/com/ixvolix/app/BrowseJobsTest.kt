@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +30,7 @@ class BrowseJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val started = ArrayList<ActivityController<MainActivity>>()
 
-    private val demo by lazy { listOf(Playlist(1, "Demo", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)) }
+    private val demo by lazy { listOf(AppDriver.m3u(1, "Demo", server.baseUrl() + "/playlist.m3u")) }
 
     @Before
     fun seed() {

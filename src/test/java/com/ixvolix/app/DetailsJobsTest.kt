@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
-import com.ixvolix.app.data.Playlist
 import app.catalog.StreamType
 import app.player.ui.PlayerHelpers
 import com.ixvolix.app.data.PlayItem
@@ -40,7 +39,7 @@ class DetailsJobsTest {
     /** A device activated earlier with the stand-in's Xtream account, started up to the dashboard (seed runs before the start). */
     private fun dashboard(seed: () -> Unit = {}): AppDriver {
         playlistId = 1
-        AppDriver.activated(listOf(Playlist(playlistId, "X", "xtream", null, server.baseUrl(), "demo", "demo", null, null)))
+        AppDriver.activated(listOf(AppDriver.xtream(playlistId, "X", server.baseUrl(), "demo")))
         seed()
         controller = AppDriver.launch(MainActivity::class.java)
         val driver = AppDriver(controller.get())

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.appContainer
-import com.ixvolix.app.data.Playlist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +39,7 @@ class PinJobsTest {
 
     /** Starts the app with the demo M3U playlist (id 1) and opens Browse → Live TV. */
     private fun browseLive(): AppDriver {
-        AppDriver.activated(listOf(Playlist(1, "Demo", "m3u", server.baseUrl() + "/playlist.m3u", null, null, null, null, null)))
+        AppDriver.activated(listOf(AppDriver.m3u(1, "Demo", server.baseUrl() + "/playlist.m3u")))
         val d = start()
         assertTrue(d.waitForText("Live TV"))
         repeat(100) { if (d.hasText("Loading…") || d.hasText("Connecting…")) d.waitFor(0.1) } // the counts are in

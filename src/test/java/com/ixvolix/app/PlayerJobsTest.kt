@@ -8,7 +8,6 @@ import androidx.media3.ui.PlayerView
 import app.di.appContainer
 import app.playback.ui.PlayerEventHandler
 import com.ixvolix.app.data.PlayItem
-import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -35,7 +34,7 @@ class PlayerJobsTest {
     @Before
     fun start() {
         server.start()
-        AppDriver.activated(listOf(Playlist(1, "X", "xtream", null, server.baseUrl(), "demo", "demo", null, null)))
+        AppDriver.activated(listOf(AppDriver.xtream(1, "X", server.baseUrl(), "demo")))
         controller = AppDriver.launch(MainActivity::class.java)
         d = AppDriver(controller.get())
         assertTrue(d.texts().toString(), d.waitForText("Live TV", 20.0))

@@ -31,10 +31,6 @@ class PlaylistJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<MainActivity>? = null
 
-    private fun m3u(id: Long, name: String, url: String) = Playlist(id, name, "m3u", url, null, null, null, null, null)
-    private fun xtream(id: Long, name: String, user: String, pin: String? = null) =
-        Playlist(id, name, "xtream", null, server.baseUrl(), user, user, null, pin)
-
     /** Starts the app on a device activated earlier with these playlists; waits for the home hub. */
     private fun start(vararg playlists: Playlist): AppDriver {
         AppDriver.activated(playlists.toList())
@@ -64,8 +60,8 @@ class PlaylistJobsTest {
     fun j06PickerListsThePlaylistsAndAPinPlaylistOpensOnlyWithItsPin() {
         val provider = 2L
         val locked = 3L
-        val driver = start(m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"), xtream(provider, "Provider", "demo"),
-            xtream(locked, "Kids Locked", "demo", "4321"))
+        val driver = start(AppDriver.m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"), AppDriver.xtream(provider, "Provider", server.baseUrl(), "demo"),
+            AppDriver.xtream(locked, "Kids Locked", server.baseUrl(), "demo", "4321"))
         val prefs = app.getSharedPreferences("ixvolix", Context.MODE_PRIVATE)
 
         driver.click("Playlists")
@@ -94,7 +90,7 @@ class PlaylistJobsTest {
 
     @Test
     fun j07CatalogueIsDownloadedOnceAndThenComesFromTheFileCache() {
-        val driver = start(m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
+        val driver = start(AppDriver.m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
         assertTrue(driver.waitUntil { "7" in driver.lines() && fetches("/playlist.m3u") == 1 })
         val files = File(app.cacheDir, "catalog").listFiles()!!.filter { it.name.endsWith(".dat") }
         assertEquals(1, files.size)
@@ -110,7 +106,7 @@ class PlaylistJobsTest {
     fun j07AnExpiredAccountShowsItsDateAndAnUnreachableM3uItsError() {
         server.addAccount("gone", "gone", Instant.parse("2024-03-05T12:00:00Z"))
         val closedPort = ServerSocket(0).use { it.localPort }
-        val driver = start(xtream(1, "Lapsed", "gone"), m3u(2, "Broken", "http://127.0.0.1:$closedPort/list.m3u"))
+        val driver = start(AppDriver.xtream(1, "Lapsed", server.baseUrl(), "gone"), AppDriver.m3u(2, "Broken", "http://127.0.0.1:$closedPort/list.m3u"))
         assertTrue(driver.texts().toString(), driver.waitForText("Your subscription expired on Mar 5, 2024."))
         assertEquals(0, fetches("/player_api.php?username=gone&password=gone&action"))
 
@@ -121,7 +117,7 @@ class PlaylistJobsTest {
 
     @Test
     fun j35ReloadContentClearsTheCacheOnlyWhenTheBackendAnswers() {
-        val driver = start(m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
+        val driver = start(AppDriver.m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
         assertTrue(driver.waitUntil { fetches("/playlist.m3u") == 1 })
         driver.click("Settings")
         // The backend is out of reach: its error is shown and the cached catalogue stays.

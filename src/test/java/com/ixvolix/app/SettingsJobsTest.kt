@@ -49,8 +49,7 @@ class SettingsJobsTest {
         server.stop()
     }
 
-    private fun m3u(id: Long, name: String, url: String = server.baseUrl() + "/playlist.m3u") = Playlist(id, name, "m3u", url, null, null, null, null, null)
-    private fun xtream(name: String, user: String) = Playlist(1, name, "xtream", null, server.baseUrl(), user, user, null, null)
+    private val demo by lazy { AppDriver.m3u(1, "Demo", server.baseUrl() + "/playlist.m3u") }
 
     /**
      * Starts the app and opens Settings from the first screen: with no playlist, the activation screen of a device
@@ -93,7 +92,7 @@ class SettingsJobsTest {
     @Test
     fun j32PresetAndCustomUserAgentReachTheServer() {
         // Each agent is checked on the first download of another playlist.
-        val lists = listOf(m3u(1, "Demo"), m3u(2, "Second", server.baseUrl() + "/playlist.m3u?list=2"), m3u(3, "Third", server.baseUrl() + "/playlist.m3u?list=3"))
+        val lists = listOf(demo, AppDriver.m3u(2, "Second", server.baseUrl() + "/playlist.m3u?list=2"), AppDriver.m3u(3, "Third", server.baseUrl() + "/playlist.m3u?list=3"))
         val d = settings(*lists.toTypedArray())
         for ((agent, next) in listOf("VLC/3.0.20 LibVLC/3.0.20" to "Second", "MyAgent/2.0" to "Third")) {
             scrollTo(d, "User agent"); d.click("User agent"); d.waitFor(0.5)
@@ -127,7 +126,7 @@ class SettingsJobsTest {
 
     @Test
     fun j34DeviceRowOpensActivationWithContinueBack() {
-        val d = settings(m3u(1, "Demo"))
+        val d = settings(demo)
         d.click("This device")
         assertTrue(d.texts().toString(), d.waitForText("Continue"))
         d.waitFor(1.0); d.click("Continue")
@@ -141,7 +140,7 @@ class SettingsJobsTest {
             notices.setLocked("1|LIVE|Sports", true)
         }
         prefs.edit().putString("parental_pin", "1234").commit()
-        val d = settings(m3u(1, "Demo"))
+        val d = settings(demo)
         val store = appContainer(app).preferences // the container the start builds, over the same preferences
         val serverUrl = prefs.getString("server_url", null)
         scrollTo(d, "Delete all data"); d.click("Delete all data")
@@ -166,7 +165,7 @@ class SettingsJobsTest {
     @Test
     fun j30LanguageRecreatesTheActivityInThatLocaleWithItsTexts() {
         val system = app.resources.configuration.locales[0]
-        AppDriver.activated(listOf(xtream("Old", "old"))) // the home screen shows its account's expiry date
+        AppDriver.activated(listOf(AppDriver.xtream(1, "Old", server.baseUrl(), "old"))) // the home screen shows its account's expiry date
         var d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
         var texts = listOf("Your subscription expired on ", "Settings", "Language") // the expiry, then the way to the choice
         val shown = ArrayList<java.util.Date>()
@@ -193,7 +192,7 @@ class SettingsJobsTest {
 
     @Test
     fun j31FormatSwitchesLiveUrlsToHls() {
-        val d = settings(xtream("Xt", "demo"))
+        val d = settings(AppDriver.xtream(1, "Xt", server.baseUrl(), "demo"))
         scrollTo(d, "Stream format"); d.click("Stream format"); d.waitFor(0.5)
         assertTrue(d.click("HLS (.m3u8)"))
         assertEquals("m3u8", prefs.getString("live_format", null))
@@ -207,7 +206,7 @@ class SettingsJobsTest {
 
     @Test
     fun liveFormatStaysWithinTheAccountsAllowedFormats() {
-        settings(xtream("Xt", "demo"))
+        settings(AppDriver.xtream(1, "Xt", server.baseUrl(), "demo"))
         val catalog = appContainer(app).catalog
         val playlist = appContainer(app).deviceSession.getActivePlaylist()!!
         val channel = runBlocking { catalog.getCategories(playlist, StreamType.LIVE, false) }.allItems.first() as MediaItem
