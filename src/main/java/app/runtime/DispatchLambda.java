@@ -152,7 +152,7 @@ public final class DispatchLambda implements OneArgFunction {
                 KotlinIntrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 // The field text is trimmed before it is handed to the callback.
                 String text = StringUtils.trim((String) ((MutableState) extra).getValue()).toString();
-                ((OneArgFunction) receiver).invoke(text);
+                ((functions.Lambda1) receiver).invoke(text);
                 return Unit.INSTANCE;
             case 6:
                 String url = (String) arg;

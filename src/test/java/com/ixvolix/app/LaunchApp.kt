@@ -48,9 +48,15 @@ class LaunchApp {
         val controller = AppDriver.launch(cls, launcher)
         val driver = AppDriver(controller.get())
         println("started " + cls.name)
-        val input = System.`in`.bufferedReader()
+        // The app runs in real time between commands, as a device keeps running between a user's
+        // presses: a thread reads the input, and the main looper idles in short steps until a line
+        // (or the input's end, read as quit) arrives.
+        val lines = java.util.concurrent.LinkedBlockingQueue<String>()
+        kotlin.concurrent.thread(isDaemon = true) { System.`in`.bufferedReader().forEachLine(lines::put); lines.put("quit") }
         while (true) {
-            val line = input.readLine()?.trim() ?: break
+            var next = lines.poll()
+            while (next == null) { driver.waitFor(0.05); next = lines.poll() }
+            val line = next.trim()
             if (line.isEmpty()) continue
             val cmd = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")

@@ -69,12 +69,12 @@ class SettingsJobsTest {
 
     private fun scrollTo(d: AppDriver, text: String, key: String = "DPAD_DOWN") = repeat(14) { if (!d.hasText(text)) d.key(key) }
 
-    /** Replaces the focused field's text and presses the dialog's Save. */
-    private fun enter(d: AppDriver, text: String) {
+    /** Replaces the focused field's text and presses the dialog's Save, or the keyboard's Done (Enter). */
+    private fun enter(d: AppDriver, text: String, done: Boolean = false) {
         val n = d.nodes().first { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null }
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         d.settle()
-        assertTrue(d.click("Save"))
+        assertTrue(if (done) d.key("ENTER") else d.click("Save"))
         d.waitFor(0.3)
     }
 
@@ -112,7 +112,7 @@ class SettingsJobsTest {
         val other = StubServer().apply { start() }
         try {
             val d = settings()
-            scrollTo(d, "Change server"); d.click("Change server"); d.waitFor(0.5); enter(d, other.baseUrl())
+            scrollTo(d, "Change server"); d.click("Change server"); d.waitFor(0.5); enter(d, " ${other.baseUrl()} ", done = true)
             assertEquals(other.baseUrl(), prefs.getString("server_url", null))
             d.key("BACK"); assertTrue(d.waitForText("Check again")); d.waitFor(1.0); d.click("Check again"); d.waitFor(1.5)
             assertTrue(other.requestLog().any { it.startsWith("POST /api/device 200") })
