@@ -99,6 +99,7 @@ class PlayerJobsTest {
         playFilm("Night Runner")
         d.waitFor(2.0)
         d.key("MEDIA_PLAY_PAUSE")
+        d.waitFor(0.5) // the player's own thread takes the pause a few ms after the key: the position it stops at
         val paused = position()
         d.waitFor(3.0)
         assertEquals(paused, position())
