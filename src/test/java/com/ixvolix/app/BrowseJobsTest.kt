@@ -136,11 +136,14 @@ class BrowseJobsTest {
         assertTrue(d.longClick("Ocean Deep"))
         d.key("BACK")
         assertTrue(d.waitForText("Live TV"))
+        // The cross-fade: the Movies screen goes, with its Favorites category and its own request for the
+        // focus, which it repeats in real-time steps and which took the focus from the Favorites screen (CI).
+        d.waitFor(1.0)
         assertTrue(d.click("Favorites"))
         assertTrue(d.texts().toString(), d.waitForText("No favorites yet."))
         // The tabs are selected as the focus moves onto them, Live first.
         awaitFocus(d, "> Live TV")
-        d.waitFor(1.0) // the screens' cross-fade: a key during it may leave the focus where it is
+        d.waitFor(1.0) // the screens' cross-fade
         assertTrue(d.key("DPAD_RIGHT"))
         assertTrue(d.texts().toString(), d.waitForText("Ocean Deep"))
         d.waitFor(0.5)
