@@ -29,6 +29,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -120,9 +121,10 @@ class ApkUpdater(
                             if (total > 0) {
                                 // For example, 3 MiB of a 12 MiB body gives 0.25, and coerceIn
                                 // caps the value at 1 if more bytes arrive than were declared.
+                                // A chunk read after cancel has set IdleState leaves that state.
                                 val progress = (downloaded.toFloat() / total).toFloat()
                                     .coerceIn(0f, 1f)
-                                _state.value = DownloadingState(progress)
+                                _state.update { if (it is DownloadingState) DownloadingState(progress) else it }
                             }
                         }
                     }
@@ -154,7 +156,8 @@ class ApkUpdater(
             throw error
         } catch (error: Exception) {
             partFile.delete()
-            _state.value = FailedState(error, url)
+            // A download cancelled while its file was being checked stays idle.
+            _state.update { if (it is DownloadingState) FailedState(error, url) else it }
         }
     }
 

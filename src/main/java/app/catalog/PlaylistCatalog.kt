@@ -251,8 +251,9 @@ class PlaylistCatalog(
         // Cached results stay valid for ten minutes
         if (cached != null && System.currentTimeMillis() - cached.first < 600_000L) return cached.second
         // Failures become an empty list and are cached like a real result, so they are not retried
-        // for ten minutes.
-        val items = runCatching { repository.getShortEpg(resolvedPlaylist, categoryId) }.getOrDefault(emptyList())
+        // for ten minutes. A cancelled caller caches nothing.
+        val items = runCatching { repository.getShortEpg(resolvedPlaylist, categoryId) }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         categoryItemCache[key] = System.currentTimeMillis() to items
         return items
     }

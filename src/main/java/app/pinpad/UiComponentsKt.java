@@ -677,8 +677,13 @@ public abstract class UiComponentsKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(selected) ? 16384 : 8192;
         }
-        // The enabled slot is always marked fixed (0x30000), so it never blocks skipping.
-        int dirtyAll = dirty | 0x30000;
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
+        }
+        int dirtyAll = dirty;
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -691,6 +696,9 @@ public abstract class UiComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
             // dirtyAll >> 3 & 0xe moves the onClick slot into FocusCard's first slot. dirtyAll <<
             // 6 & 0x1c00000 moves the enabled slot (bits 16 to 18) into FocusCard's enabled slot
             // (bits 22 to 24). Defaults 76 (4, 8, 0x40) leave long click, the focus callback and
@@ -698,13 +706,12 @@ public abstract class UiComponentsKt {
             // colors and border passed here: primary in both states with a white border, or
             // surface to surfaceFocused with the focus brush.
             FocusCard(onClick, androidx.compose.foundation.layout.c_2.h(mod, 48, 0.0F, 2), null, null,
-                    ShapeDefaults.rounded(12), 1.07F, false, true, selected ? AppColors.primary : AppColors.surface,
+                    ShapeDefaults.rounded(12), 1.07F, false, enabled, selected ? AppColors.primary : AppColors.surface,
                     selected ? AppColors.primary : AppColors.surfaceFocused,
                     selected ? new SolidColor(ColorCompanion.white) : AppColors.focusBrush,
                     ComposeLambdas.composableLambda(729034800,
-                            new ButtonContentLambda(selected, buttonIcon, text, true), composer),
+                            new ButtonContentLambda(selected, buttonIcon, text, enabled), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30000 | dirtyAll << 6 & 0x1c00000, 48, 76);
-            enabled = true;
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

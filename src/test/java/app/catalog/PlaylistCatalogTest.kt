@@ -3,13 +3,18 @@ package app.catalog
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.repository.ChannelRepository
+import com.ixvolix.app.AppDriver
 import com.ixvolix.app.data.AppPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -60,5 +65,14 @@ class PlaylistCatalogTest {
             fail("an expired account loaded")
         } catch (expected: SubscriptionExpiredException) {
         }
+    }
+
+    /** A channel's programmes (the live EPG): a request cancelled on its way, as the focus moves on, caches nothing. */
+    @Test
+    fun aCancelledProgrammeRequestLeavesTheNextOneTheChannelsProgrammes() = runBlocking {
+        val catalog = PlaylistCatalog(app, CatalogRepository(app, preferences), json, preferences, CoroutineScope(SupervisorJob()))
+        val playlist = AppDriver.xtream(1, "Provider", server.baseUrl(), "demo")
+        launch(start = CoroutineStart.UNDISPATCHED) { catalog.getCategoryItems(playlist, "201") }.cancelAndJoin()
+        assertTrue(catalog.getCategoryItems(playlist, "201").isNotEmpty())
     }
 }

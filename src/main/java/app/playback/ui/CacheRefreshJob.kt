@@ -3,6 +3,7 @@ package app.playback.ui
 import androidx.compose.runtime.MutableState
 import app.sync.CacheSyncer
 import app.sync.KeyResolver
+import java.util.concurrent.CancellationException
 
 internal class CacheRefreshJob
     (private val keyHolderA: MutableState<String?>,
@@ -22,10 +23,13 @@ internal class CacheRefreshJob
         }
         // The key is stored before syncing, so a failed sync is not retried until a key changes.
         lastKeyHolder.value = combinedKey
-        // Errors are swallowed; if the first sync throws, the second is skipped.
+        // Errors are swallowed; if the first sync throws, the second is skipped. A cancellation goes
+        // on to the caller.
         try {
             syncer.sync(0)
             cacheSyncer.sync(0)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
         }
     }

@@ -76,6 +76,19 @@ class UpdateJobTest {
     }
 
     @Test
+    fun cancelDuringTheDownloadClosesItsProgressForGood() {
+        server.setApp("1.2.0", apk("update-app.apk"))
+        val (_, d) = startInSettings()
+        assertTrue(d.texts().toString(), d.waitForText("Update available: 1.2.0"))
+        assertTrue(d.click("Update available: 1.2.0"))
+        assertTrue(d.texts().toString(), d.waitForText("%"))
+        assertTrue(d.click("Cancel"))
+        // the stub's next slice arrives while the cancelled download is blocked in its read
+        d.waitFor(1.0)
+        assertTrue(d.texts().toString(), !d.hasText("App update"))
+    }
+
+    @Test
     fun upToDateUntilTheBackendAnnouncesMoreThenAnApkOfAnotherPackageIsRefusedWithTheQr() {
         val (_, d) = startInSettings()
         assertTrue(d.waitForText("You have the latest version"))
