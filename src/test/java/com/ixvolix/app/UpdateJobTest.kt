@@ -49,12 +49,18 @@ class UpdateJobTest {
 
     private fun apk(name: String) = File("target/android/$name").readBytes()
 
-    @Test
-    fun newerVersionDownloadsWithProgressAsksForInstallPermissionThenHandsTheApkToTheInstaller() {
+    /** Has the backend announce 1.2.0 with this app's update APK, and clicks its Update row in Settings. */
+    private fun startUpdateDownload(): Pair<ActivityController<MainActivity>, AppDriver> {
         server.setApp("1.2.0", apk("update-app.apk"))
         val (controller, d) = startInSettings()
         assertTrue(d.texts().toString(), d.waitForText("Update available: 1.2.0"))
         assertTrue(d.click("Update available: 1.2.0"))
+        return controller to d
+    }
+
+    @Test
+    fun newerVersionDownloadsWithProgressAsksForInstallPermissionThenHandsTheApkToTheInstaller() {
+        val (controller, d) = startUpdateDownload()
         val seen = LinkedHashSet<Int>()
         for (i in 0 until 40) {
             d.texts().mapNotNullTo(seen) { Regex("^\\s*>?\\s*(\\d+)%$").find(it)?.groupValues?.get(1)?.toInt() }
@@ -77,10 +83,7 @@ class UpdateJobTest {
 
     @Test
     fun cancelDuringTheDownloadClosesItsProgressForGood() {
-        server.setApp("1.2.0", apk("update-app.apk"))
-        val (_, d) = startInSettings()
-        assertTrue(d.texts().toString(), d.waitForText("Update available: 1.2.0"))
-        assertTrue(d.click("Update available: 1.2.0"))
+        val (_, d) = startUpdateDownload()
         assertTrue(d.texts().toString(), d.waitForText("%"))
         assertTrue(d.click("Cancel"))
         // the stub's next slice arrives while the cancelled download is blocked in its read
