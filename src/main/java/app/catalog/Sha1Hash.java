@@ -17,7 +17,7 @@ public final class Sha1Hash {
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // The SHA-1 digest is 20 bytes, so its hex form is 40 characters. Only the first 24
             // are kept.
-            return I3.o_2.L0(24, q3.l_2.p0(digest, "", new H2.c_2(8)));
+            return I3.o_2.L0(24, q3.l_2.p0(digest, "", new ByteHexTransform()));
         } catch (Throwable e) {
             // A checked exception such as NoSuchAlgorithmException is rethrown unchanged without
             // being declared.

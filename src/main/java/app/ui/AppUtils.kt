@@ -191,10 +191,10 @@ abstract class AppUtils {
                 val component = app.di.appContainer(context)
                 val playlist = component.deviceSession.getActivePlaylist()
                 composer.U(1037103446)
-                // Without a playlist, only app.playback.ui.O_2.b is shown. The early return
+                // Without a playlist, only NoPlaylistScreen is shown. The early return
                 // registers its own restart (tag 4) instead of the one at 387.
                 if (playlist == null) {
-                    app.playback.ui.O_2.b(navigation, composer, (dirty and 0xe) or 8)
+                    app.playback.ui.ScreenCalls.NoPlaylistScreen(navigation, composer, (dirty and 0xe) or 8)
                     composer.p(false)
                     val scope = composer.t()
                     if (scope != null) {
@@ -209,7 +209,7 @@ abstract class AppUtils {
                 var initialType = composer.K()
                 val empty = M.l_2.a
                 if (initialType === empty) {
-                    initialType = G2.e_2(14)
+                    initialType = InitialTabState()
                     composer.e0(initialType)
                 }
                 val typeInit = initialType as B3.a_2
@@ -254,15 +254,15 @@ abstract class AppUtils {
                 }
                 val mediaItems = items as List<*>
                 composer.p(false)
-                val windowInfo = composer.k(l3.n_2.a_3) as app.pinpad.Z_2
-                val compact = windowInfo.a()
-                // Before E3.a_2.v applies 104 and 160, a width c of 600 gives (600 - 150) / 2 * 2
+                val windowInfo = composer.k(app.pinpad.UiComponentsKt.LocalUiSpec) as app.pinpad.UiSpec
+                val compact = windowInfo.isCompactWidth()
+                // Before E3.a_2.v applies 104 and 160, a widthDp of 600 gives (600 - 150) / 2 * 2
                 // / 3 = 150.
-                val cellWidth = if (compact) 100f else E3.a_2.v((windowInfo.c - 150) / 2.0f * 2.0f / 3.0f, 104.0f, 160.0f)
+                val cellWidth = if (compact) 100f else E3.a_2.v((windowInfo.widthDp - 150) / 2.0f * 2.0f / 3.0f, 104.0f, 160.0f)
                 val modifier = Y.l_2.a
                 val screenModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.c_2.c,
-                    if (windowInfo.a) 4f else if (compact) 12f else if (windowInfo.b()) 16f else 28f
+                    if (windowInfo.isTv) 4f else if (compact) 12f else if (windowInfo.isExpandedWidth()) 16f else 28f
                 )
                 val column = v.u_2.a(v.i_2.b, Y.b_2.v, composer, 0)
                 val columnHash = composer.P
@@ -314,7 +314,7 @@ abstract class AppUtils {
                 }
                 val onBack = back as B3.a_2
                 composer.p(false)
-                l3.n_2.a(onBack, null, composer, 0, 2)
+                app.pinpad.UiComponentsKt.BackButton(onBack, null, composer, 0, 2)
                 val gap = 14f
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap))
                 val title = k4.l_2.K(2131493013, composer)
@@ -354,7 +354,7 @@ abstract class AppUtils {
                     val labelRes: Int = tab.l
                     val selected = (selectedType.value as StreamType) == tabType
                     val shape = A.e_2.a()
-                    val tabModifier = l3.n_2.n(modifier, (selectedType.value as StreamType) == tabType, focusRequester)
+                    val tabModifier = app.pinpad.UiComponentsKt.focusRequesterIf(modifier, (selectedType.value as StreamType) == tabType, focusRequester)
                     composer.U(-927574280)
                     val changedSelect = composer.f(selectedType) or composer.f(tabType)
                     var select = composer.K()
@@ -375,7 +375,7 @@ abstract class AppUtils {
                     }
                     val onFocus = focus as B3.a_2
                     composer.p(false)
-                    l3.n_2.i(
+                    app.pinpad.UiComponentsKt.FocusCard(
                         onSelect, tabModifier, null, onFocus, shape, 1.08f, selected, false, 0L, 0L, null,
                         U.f_2.b(844977962, app.playback.ui.CardTextContent(labelRes, selectedType, tabType), composer),
                         composer, 196608, 48, 1924
@@ -391,7 +391,7 @@ abstract class AppUtils {
                 // replaces the content.
                 if (mediaItems.isEmpty()) {
                     composer.U(490402534)
-                    l3.n_2.d(k4.l_2.K(2131493097, composer), null, composer, 0)
+                    app.pinpad.UiComponentsKt.MessageScreen(k4.l_2.K(2131493097, composer), null, composer, 0)
                     composer.p(false)
                 } else if ((selectedType.value as StreamType) == StreamType.LIVE) {
                     composer.U(490523868)
@@ -520,7 +520,7 @@ abstract class AppUtils {
 
             if (entry != null) {
                 component.preferences.favorites.toggleFavorite(entry)
-                app.playback.ui.O_2.g(context, context.getString(R.string.removed_favorite))
+                app.playback.ui.SubscriptionScreens.showToast(context, context.getString(R.string.removed_favorite))
             }
         }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ixvolix.app.data.DeviceResponse;
 
+import app.pinpad.UiComponentsKt;
+
 /**
  * One lambda class for three screens, chosen by $id: 0 is the dialog buttons, 1 is the device
  * item, and any other value is the FlowRow buttons. The fields hold different types for each $id,
@@ -64,7 +66,7 @@ public final class ScreenLambda implements B3.f_2 {
                         composer.e0(firstAction);
                     }
                     composer.p(false);
-                    l3.n_2.h(firstLabel, (B3.a_2) firstAction, null, null, false, false, composer, 0, 60);
+                    UiComponentsKt.ActionButton(firstLabel, (B3.a_2) firstAction, null, null, false, false, composer, 0, 60);
                     String secondLabel = k4.l_2.K(2131493210, composer);
                     composer.U(1220706962);
                     B3.a_2 onCancel = (B3.a_2) this.$onCancel;
@@ -79,7 +81,7 @@ public final class ScreenLambda implements B3.f_2 {
                     composer.p(false);
                     // Only this second button gets a modifier built from $onReset and passes true
                     // as its fifth argument.
-                    l3.n_2.h(secondLabel, (B3.a_2) secondAction, l3.n_2.n(Y.l_2.a, true, (d0.o_2) this.$onReset), null, true, false, composer, 24576, 40);
+                    UiComponentsKt.ActionButton(secondLabel, (B3.a_2) secondAction, UiComponentsKt.focusRequesterIf(Y.l_2.a, true, (d0.o_2) this.$onReset), null, true, false, composer, 24576, 40);
                 }
                 return p3.x_2.a;
             }
@@ -307,7 +309,7 @@ public final class ScreenLambda implements B3.f_2 {
                 }
                 composer.p(false);
                 // This first button's modifier is built from $onReset.
-                l3.n_2.h(firstLabel, (B3.a_2) firstAction, androidx.compose.ui.focus.a_2.a(Y.l_2.a, (d0.o_2) this.$onReset), k4.l_2.D(), true, false, composer, 24624, 32);
+                UiComponentsKt.ActionButton(firstLabel, (B3.a_2) firstAction, androidx.compose.ui.focus.a_2.a(Y.l_2.a, (d0.o_2) this.$onReset), k4.l_2.D(), true, false, composer, 24624, 32);
                 String secondLabel = k4.l_2.K(2131493168, composer);
                 composer.U(909586296);
                 Object secondAction = composer.K();
@@ -317,7 +319,7 @@ public final class ScreenLambda implements B3.f_2 {
                     composer.e0(secondAction);
                 }
                 composer.p(false);
-                l3.n_2.h(secondLabel, (B3.a_2) secondAction, null, E3.a_2.N(), false, false, composer, 48, 52);
+                UiComponentsKt.ActionButton(secondLabel, (B3.a_2) secondAction, null, E3.a_2.N(), false, false, composer, 48, 52);
                 return p3.x_2.a;
             }
         }
