@@ -21,7 +21,7 @@ public final class ContextAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        // The same action as app.catalog.BackgroundTask of this kind (the first commit's body).
+        // The same action as app.catalog.BackgroundTask of this kind.
         return new app.catalog.BackgroundTask(this.context, this.address, this.code, this.kind).invoke();
     }
 }

@@ -1,8 +1,7 @@
 package app.stages;
 
 /**
- * The type of SuspendFrameA/B/C's saved stage value in CoroutineMachine's state machines. The frames only hold it; nothing in the
- * first commit reads a member of it.
+ * The type of SuspendFrameA/B/C's saved stage value in CoroutineMachine's state machines. The frames only hold it; nothing reads a member of it.
  */
 public final class StageInfo {
 }

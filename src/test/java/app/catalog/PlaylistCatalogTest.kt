@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J07: the playlists the backend hands out load into the catalogue, Xtream and M3U alike. */
+/** The playlists the backend hands out load into the catalogue, Xtream and M3U alike. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaylistCatalogTest {

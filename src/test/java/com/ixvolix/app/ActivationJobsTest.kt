@@ -22,7 +22,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * J02-J05 (J02's unreachable server: StartTest; J38: BrowseJobsTest): the device check and its routes against the
+ * The device check and its routes (an unreachable server: StartTest) against the
  * backend's stand-in, which refuses every device, activation on its /manage page, copy, support.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,7 @@ class ActivationJobsTest {
     }
 
     @Test
-    fun j02_aSeededExpiredDeviceStaysOnActivationAndTheBackendsAnswerReplacesIt() {
+    fun aSeededExpiredDeviceStaysOnActivationAndTheBackendsAnswerReplacesIt() {
         AppDriver.activated(listOf(AppDriver.m3u(1, "Demo", server.baseUrl() + "/playlist.m3u")), status = "expired")
         val d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
         d.must("Subscription expired")
@@ -70,7 +70,7 @@ class ActivationJobsTest {
     }
 
     @Test
-    fun j03_playlistAddedOnManageReachesTheAppButTheBackendKeepsItWaiting() {
+    fun playlistAddedOnManageReachesTheAppButTheBackendKeepsItWaiting() {
         val d = start()
         d.must("Waiting for activation")
         val key = server.deviceKey(mac)!!
@@ -94,7 +94,7 @@ class ActivationJobsTest {
     }
 
     @Test
-    fun j04_copyActionsPutMacAndKeyOnTheClipboard() {
+    fun copyActionsPutMacAndKeyOnTheClipboard() {
         val d = start()
         d.must("Copy MAC and key")
         val key = server.deviceKey(mac)!!
@@ -106,7 +106,7 @@ class ActivationJobsTest {
     }
 
     @Test
-    fun j05_supportEmailAsMailtoQrOnActivationAndInSettings() {
+    fun supportEmailAsMailtoQrOnActivationAndInSettings() {
         server.setSupportEmail(null)
         val d = start()
         d.must("Waiting for activation")

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.Duration
 
-/** J08, J10, J11, J14-J16, J38, J39: the dashboard and what it leads to, on a device activated earlier with an M3U playlist. */
+/** The dashboard and what it leads to, on a device activated earlier with an M3U playlist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class BrowseJobsTest {
@@ -61,7 +61,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j08_dashboardShowsTheCataloguesCountsAndItsShortcuts() {
+    fun dashboardShowsTheCataloguesCountsAndItsShortcuts() {
         val d = dashboard()
         // Each tile's count follows its title: the stand-in's M3U has 7 channels, 5 movies and 2
         // series (their episodes grouped by series).
@@ -79,7 +79,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j10_liveListsCategoriesWithAllAndFavouritesAndACategorysChannels() {
+    fun liveListsCategoriesWithAllAndFavouritesAndACategorysChannels() {
         val d = dashboard()
         assertTrue(d.click("Live TV"))
         assertTrue(d.texts().toString(), d.waitForText("World News 24"))
@@ -92,7 +92,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j11_moviesAndSeriesShowAPosterGridByCategory() {
+    fun moviesAndSeriesShowAPosterGridByCategory() {
         val d = dashboard()
         assertTrue(d.click("Movies"))
         assertTrue(d.texts().toString(), d.waitForText("Night Runner"))
@@ -110,7 +110,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j14_searchGroupsMatchesByTypeAndSaysWhenNothingMatches() {
+    fun searchGroupsMatchesByTypeAndSaysWhenNothingMatches() {
         val d = dashboard()
         assertTrue(d.click("Search"))
         for (i in 0 until 100) if (!d.hasText("Loading catalog")) break else d.waitFor(0.1)
@@ -129,7 +129,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j15_favouritesTabsListAFavouriteAndRemovingItEmptiesTheTab() {
+    fun favouritesTabsListAFavouriteAndRemovingItEmptiesTheTab() {
         val d = dashboard()
         assertTrue(d.click("Movies"))
         assertTrue(d.waitForText("Ocean Deep"))
@@ -154,7 +154,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j16_aLongPressAddsAChannelToFavouritesWithAToastAndAgainRemovesIt() {
+    fun aLongPressAddsAChannelToFavouritesWithAToastAndAgainRemovesIt() {
         val d = dashboard()
         assertTrue(d.click("Live TV"))
         assertTrue(d.waitForText("Goal TV"))
@@ -173,7 +173,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j38_theNoticeShowsUntilDismissedAndStaysDismissedAfterARestart() {
+    fun theNoticeShowsUntilDismissedAndStaysDismissedAfterARestart() {
         AppDriver.activated(demo, notice = "Maintenance tonight at 02:00")
         val d = dashboard()
         assertTrue(d.texts().toString(), d.waitForText("Maintenance tonight"))
@@ -190,7 +190,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j39_backOnTheDashboardAsksBeforeLeavingAndLeavingFinishes() {
+    fun backOnTheDashboardAsksBeforeLeavingAndLeavingFinishes() {
         val d = dashboard()
         d.key("BACK")
         assertTrue(d.texts().toString(), d.waitForText("Cancel"))

@@ -25,7 +25,7 @@ import java.net.URL
 import java.time.Duration
 import java.util.Base64
 
-/** J09, J12, J13, J17: details of movies and series, continue watching and the live EPG, from MainActivity on. */
+/** Details of movies and series, continue watching and the live EPG, from MainActivity on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class DetailsJobsTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J26-J28: the parental PIN locks categories in Browse and Search, opens them for the run, and is managed in Settings. */
+/** The parental PIN locks categories in Browse and Search, opens them for the run, and is managed in Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class PinJobsTest {
@@ -56,7 +56,7 @@ class PinJobsTest {
     }
 
     @Test
-    fun j26LockingAskesForANewPinThenHidesTheCategoryInBrowseAndSearch() {
+    fun lockingAskesForANewPinThenHidesTheCategoryInBrowseAndSearch() {
         val d = browseLive()
         d.click("Sports")                           // the category; then its chip in the header: lock
         d.click("Sports")
@@ -82,7 +82,7 @@ class PinJobsTest {
     }
 
     @Test
-    fun j27ALockedCategoryOpensWithTheRightPinForThisRun() {
+    fun aLockedCategoryOpensWithTheRightPinForThisRun() {
         prefs.edit().putString("parental_pin", "1234").commit()
         appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
         val d = browseLive()
@@ -100,7 +100,7 @@ class PinJobsTest {
     }
 
     @Test
-    fun j28SettingsCreatesChangesAndRemovesThePin() {
+    fun settingsCreatesChangesAndRemovesThePin() {
         prefs.edit().putString("server_url", server.baseUrl()).commit()
         appContainer(app).preferences.notices.setLocked("1|LIVE|Sports", true)
         val d = start()
@@ -128,10 +128,10 @@ class PinJobsTest {
         assertTrue(d.texts().toString(), d.waitForText("Off, no PIN set"))
     }
 
-    /** J27 on TV: the remote's digit keys enter the PIN. */
+    /** On TV: the remote's digit keys enter the PIN. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-    fun j27OnTvTheDigitKeysEnterThePin() {
+    fun onTvTheDigitKeysEnterThePin() {
         val d = lockedSportsOnTv()
         for (k in listOf("9", "9", "9", "9")) d.key(k)                  // a wrong PIN
         assertTrue(d.texts().toString(), d.hasText("Incorrect code"))
@@ -150,10 +150,10 @@ class PinJobsTest {
         return d
     }
 
-    /** J27 on TV: the 4×3 pad's buttons enter the PIN; ⌫ takes a digit back, ✓ submits what is entered. */
+    /** On TV: the 4×3 pad's buttons enter the PIN; ⌫ takes a digit back, ✓ submits what is entered. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-    fun j27OnTvThePadButtonsEnterThePin() {
+    fun onTvThePadButtonsEnterThePin() {
         val d = lockedSportsOnTv()
         assertTrue(d.texts().toString(), d.hasText("✓"))
         for (k in listOf("9", "9", "✓")) d.click(k)                     // a wrong PIN, submitted early

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J18-J25: the player, from the dashboard of a device activated earlier with an Xtream playlist, against the stub server's media. */
+/** The player, from the dashboard of a device activated earlier with an Xtream playlist, against the stub server's media. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [RealtimeAudioTrack::class])
 class PlayerJobsTest {
@@ -68,7 +68,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j18ChannelFilmAndEpisodePlayAndTheirTimeGrows() {
+    fun channelFilmAndEpisodePlayAndTheirTimeGrows() {
         open("Live TV", "World News 24")
         d.waitFor(1.0)
         val live = shownSeconds()
@@ -95,7 +95,7 @@ class PlayerJobsTest {
     private fun position() = player().currentPosition
 
     @Test
-    fun j19PlayPauseKeyStopsAndRestartsTheClock() {
+    fun playPauseKeyStopsAndRestartsTheClock() {
         playFilm("Night Runner")
         d.waitFor(2.0)
         d.key("MEDIA_PLAY_PAUSE")
@@ -109,7 +109,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j20DpadAndTenSecondButtonsSeek() {
+    fun dpadAndTenSecondButtonsSeek() {
         playFilm("Night Runner")
         d.waitFor(2.0)
         val start = position()
@@ -133,7 +133,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j21KeysTypedNumberAndPanelZapAndRecentsFollow() {
+    fun keysTypedNumberAndPanelZapAndRecentsFollow() {
         open("Live TV", "World News 24")
         d.waitFor(2.0)
         d.key("DPAD_DOWN")
@@ -157,7 +157,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j22TrackDialogListsBothAudioLanguagesAndTheSubtitlesAndApplies() {
+    fun trackDialogListsBothAudioLanguagesAndTheSubtitlesAndApplies() {
         playFilm("Ocean Deep")
         d.waitFor(2.0)
         d.key("MENU")
@@ -176,7 +176,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j23AspectButtonCyclesFitZoomFill() {
+    fun aspectButtonCyclesFitZoomFill() {
         open("Live TV", "World News 24")
         d.waitFor(1.0)
         fun find(v: android.view.View): PlayerView? =
@@ -194,7 +194,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j24Http503RetriesThenOffersRetryNextBackAnd404FailsAtOnce() {
+    fun http503RetriesThenOffersRetryNextBackAnd404FailsAtOnce() {
         open("Live TV", "Tennis Live")
         for (n in 1..3) assertTrue(d.texts().toString(), d.waitForText("Retrying ($n/3)…", 8.0))
         assertTrue(d.waitForText("The stream server has a problem (HTTP 503).", 10.0))
@@ -209,7 +209,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j25BackKeepsThePlaceAndTheFilmOffersResume() {
+    fun backKeepsThePlaceAndTheFilmOffersResume() {
         playFilm("Night Runner")
         d.waitFor(1.0)
         d.key("DPAD_RIGHT")

@@ -23,7 +23,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.time.Instant
 
-/** J06, J07, J35: choosing a playlist (with its PIN), loading and caching its catalogue, clearing the cache. */
+/** Choosing a playlist (with its PIN), loading and caching its catalogue, clearing the cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class PlaylistJobsTest {
@@ -57,7 +57,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j06PickerListsThePlaylistsAndAPinPlaylistOpensOnlyWithItsPin() {
+    fun pickerListsThePlaylistsAndAPinPlaylistOpensOnlyWithItsPin() {
         val provider = 2L
         val locked = 3L
         val driver = start(AppDriver.m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"), AppDriver.xtream(provider, "Provider", server.baseUrl(), "demo"),
@@ -89,7 +89,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j07CatalogueIsDownloadedOnceAndThenComesFromTheFileCache() {
+    fun catalogueIsDownloadedOnceAndThenComesFromTheFileCache() {
         val driver = start(AppDriver.m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
         assertTrue(driver.waitUntil { "7" in driver.lines() && fetches("/playlist.m3u") == 1 })
         val files = File(app.cacheDir, "catalog").listFiles()!!.filter { it.name.endsWith(".dat") }
@@ -103,7 +103,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j07AnExpiredAccountShowsItsDateAndAnUnreachableM3uItsError() {
+    fun anExpiredAccountShowsItsDateAndAnUnreachableM3uItsError() {
         server.addAccount("gone", "gone", Instant.parse("2024-03-05T12:00:00Z"))
         val closedPort = ServerSocket(0).use { it.localPort }
         val driver = start(AppDriver.xtream(1, "Lapsed", server.baseUrl(), "gone"), AppDriver.m3u(2, "Broken", "http://127.0.0.1:$closedPort/list.m3u"))
@@ -116,7 +116,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j35ReloadContentClearsTheCacheOnlyWhenTheBackendAnswers() {
+    fun reloadContentClearsTheCacheOnlyWhenTheBackendAnswers() {
         val driver = start(AppDriver.m3u(1, "Movies File", server.baseUrl() + "/playlist.m3u"))
         assertTrue(driver.waitUntil { fetches("/playlist.m3u") == 1 })
         driver.click("Settings")

@@ -33,7 +33,7 @@ import java.text.DateFormat
 import java.time.Duration
 import java.util.Locale
 
-/** J29-J34, J36: the Settings list and what its rows do. */
+/** The Settings list and what its rows do. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class SettingsJobsTest {
@@ -79,7 +79,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j29SettingsListsItsRowsInOrderWithTheDevice() {
+    fun settingsListsItsRowsInOrderWithTheDevice() {
         val d = settings()
         val seen = LinkedHashSet<String>()
         repeat(14) { seen += d.texts().map { it.removePrefix(">").trim() }; d.key("DPAD_DOWN") }
@@ -90,7 +90,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j32PresetAndCustomUserAgentReachTheServer() {
+    fun presetAndCustomUserAgentReachTheServer() {
         // Each agent is checked on the first download of another playlist.
         val lists = listOf(demo, AppDriver.m3u(2, "Second", server.baseUrl() + "/playlist.m3u?list=2"), AppDriver.m3u(3, "Third", server.baseUrl() + "/playlist.m3u?list=3"))
         val d = settings(*lists.toTypedArray())
@@ -108,7 +108,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j33NewServerIsUsedByTheNextCheckAndEmptyRestoresTheDefault() {
+    fun newServerIsUsedByTheNextCheckAndEmptyRestoresTheDefault() {
         val other = StubServer().apply { start() }
         try {
             val d = settings()
@@ -125,7 +125,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j34DeviceRowOpensActivationWithContinueBack() {
+    fun deviceRowOpensActivationWithContinueBack() {
         val d = settings(demo)
         d.click("This device")
         assertTrue(d.texts().toString(), d.waitForText("Continue"))
@@ -134,7 +134,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j36DeleteAllAsksThenClearsTheUsersDataOnly() {
+    fun deleteAllAsksThenClearsTheUsersDataOnly() {
         appContainer(app).preferences.run {
             favorites.toggleFavorite(FavoriteEntry(1L, StreamType.LIVE, "101", "World News 24", null, null, "News", null, null, null))
             notices.setLocked("1|LIVE|Sports", true)
@@ -159,11 +159,11 @@ class SettingsJobsTest {
     }
 
     /**
-     * J30: each language recreates the activity in its locale, Arabic right to left, and the screen it comes back to
+     * Each language recreates the activity in its locale, Arabic right to left, and the screen it comes back to
      * speaks it, with its dates; Automatic goes back to the system's.
      */
     @Test
-    fun j30LanguageRecreatesTheActivityInThatLocaleWithItsTexts() {
+    fun languageRecreatesTheActivityInThatLocaleWithItsTexts() {
         val system = app.resources.configuration.locales[0]
         AppDriver.activated(listOf(AppDriver.xtream(1, "Old", server.baseUrl(), "old"))) // the home screen shows its account's expiry date
         var d = AppDriver(AppDriver.launch(MainActivity::class.java).also { controller = it }.get())
@@ -191,7 +191,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j31FormatSwitchesLiveUrlsToHls() {
+    fun formatSwitchesLiveUrlsToHls() {
         val d = settings(AppDriver.xtream(1, "Xt", server.baseUrl(), "demo"))
         scrollTo(d, "Stream format"); d.click("Stream format"); d.waitFor(0.5)
         assertTrue(d.click("HLS (.m3u8)"))

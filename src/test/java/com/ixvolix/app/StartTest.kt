@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J01-J03: the app starts on the splash, checks the device with the backend and, refused, shows activation. */
+/** The app starts on the splash, checks the device with the backend and, refused, shows activation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class StartTest {
@@ -42,7 +42,7 @@ class StartTest {
         }
     }
 
-    /** J02: an unreachable server shows the error with Retry and Change server; Retry checks again. */
+    /** An unreachable server shows the error with Retry and Change server; Retry checks again. */
     @Test
     fun unreachableServerOffersRetryWhichChecksAgain() {
         val server = StubServer()

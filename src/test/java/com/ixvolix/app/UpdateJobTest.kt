@@ -19,7 +19,7 @@ import android.os.Looper
 import java.time.Duration
 import java.io.File
 
-/** J37: the version row, the APK download with its progress, the install permission round trip, the package check. */
+/** The version row, the APK download with its progress, the install permission round trip, the package check. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class UpdateJobTest {
