@@ -10,7 +10,7 @@ import app.util.CounterState
 import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CancellationException
 
-internal class PlaylistLoadJob2
+internal class CategoriesLoadJob
     (private val appContainer: AppComponent,
      private val playlist: Playlist,
      private val selection: StreamType,
