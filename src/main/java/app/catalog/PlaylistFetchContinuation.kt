@@ -2,7 +2,7 @@ package app.catalog
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Bloque suspendido que ejecuta [PlaylistLoader.load] con la URL indicada. */
+/** The suspended block that runs [PlaylistLoader.load] with the given URL. */
 fun fetchPlaylistBlock(loader: PlaylistLoader, url: String): suspend CoroutineScope.() -> Unit = {
     loader.load(url)
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * 80 ms bekleyip `target`'a odağı verir (hatası yok sayılır), ardından listeyi çekip
- * `listData`'ya yazar.
+ * Waits 80 ms and gives `target` the focus (a failure is ignored), then fetches the list and
+ * writes it to `listData`.
  */
 internal suspend fun playlistListLoader(
     repository: AppComponent,

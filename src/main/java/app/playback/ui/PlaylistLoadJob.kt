@@ -10,8 +10,8 @@ import app.catalog.SeriesInfo
 import java.util.concurrent.CancellationException
 
 /**
- * Series içerik detaylarını çeker. Önce `loadingData` temizlenir; hata olursa hata mesajı
- * oraya yazılır. `CancellationException` yeniden fırlatılır.
+ * Fetches a series' details. `loadingData` is cleared first; on failure the error message is
+ * written there. `CancellationException` is rethrown.
  */
 internal suspend fun playlistLoadJob(
     repository: AppComponent,

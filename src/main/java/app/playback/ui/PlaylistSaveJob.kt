@@ -8,10 +8,10 @@ import com.ixvolix.app.data.Playlist
 import java.util.concurrent.CancellationException
 
 /**
- * VOD bilgisini çeker. Playlist Xtream değilse hiçbir şey yapmaz; aksi halde sonucu
- * `resultData`'ya yazar ve başarılı ya da başarısız, sonunda `doneData`'yı false yapar.
+ * Fetches the VOD info. Does nothing unless the playlist is Xtream; otherwise writes the result
+ * to `resultData` and, on success or failure, finally sets `doneData` to false.
  *
- * `CancellationException` yeniden fırlatılır; iptal sıradan bir hata gibi yutulmaz.
+ * `CancellationException` is rethrown; a cancellation is not swallowed like an ordinary error.
  */
 internal suspend fun playlistSaveJob(
     repository: AppComponent,

@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Arama sorgusu: kaynak liste yoksa çıkar, sorgu 2 karakterden kısaysa sonucu temizler;
- * aksi halde 300 ms bekleyip sonuçları arka planda toplar.
+ * The search query: returns when there is no source list, clears the result when the query is
+ * shorter than 2 characters; otherwise waits 300 ms and gathers the results in the background.
  */
 internal suspend fun searchQueryJob(
     sourceList: MutableState<List<MediaGroup>?>,

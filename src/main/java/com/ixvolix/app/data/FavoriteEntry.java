@@ -58,7 +58,7 @@ public final class FavoriteEntry {
      */
     public static final KSerializer[] $childSerializers = {null, new v_2(StreamType.values()), null, null, null, null, null, null, null, null};
 
-    // Os bits 0-3 (playlistId, type, id, name) são obrigatórios; os demais indicam campos opcionais presentes.
+    // Bits 0-3 (playlistId, type, id, name) are required; the others mark optional fields that are present.
     public FavoriteEntry(int mask, long playlistId, StreamType type, String id, String name, String logo, String url, String categoryId, String epgId, String ext, String rating) {
         // With mask 15, only the required fields are kept: logo, url, epgId, ext and rating become
         // null and categoryId becomes "__uncat__". Mask 527 (15 + 512) also keeps rating. Mask 14,

@@ -29,7 +29,7 @@ import java.io.InputStream
 import java.net.URLEncoder
 
 /**
- * Cliente de la API Xtream Codes.
+ * Client of the Xtream Codes API.
  */
 class XtreamApi(
     private val repository: CatalogRepository,
@@ -43,7 +43,7 @@ class XtreamApi(
         return readJsonFile(file, { stream -> jsonParser.decodeList(stream) }, emptyList<Any>())
     }
 
-    /** Lee en streaming los elementos del archivo JSON descargado para la acción indicada. */
+    /** Streams the elements of the downloaded JSON file for the given action. */
     suspend fun streamItems(playlist: Playlist, action: String, forceRefresh: Boolean, consume: (kotlinx.serialization.json.JsonElement) -> Unit) {
         val url = buildApiUrl(playlist, action, "")
         val file = withContext(Dispatchers.IO) {
@@ -208,7 +208,7 @@ class XtreamApi(
         )
     }
 
-    // ── Privados ─────────────────────────────────────────────────────────────
+    // ── Private ─────────────────────────────────────────────────────────────
 
     private fun addEpisode(list: MutableList<Episode>, obj: JsonObject, fallbackSeason: Int?) {
         // Episodes without an id are skipped.
@@ -297,7 +297,7 @@ class XtreamApi(
                         firstChar = null
                         break
                     }
-                    // Bytes del BOM UTF-8
+                    // The UTF-8 BOM's bytes
                     if (next == 0xEF || next == 0xBB || next == 0xBF) continue
                     val char = next.toChar()
                     if (!char.isWhitespace()) {
@@ -312,7 +312,7 @@ class XtreamApi(
             }
             // Any other object, or an object whose "auth" is not 0, falls through to `empty`.
             if (firstChar == '{') {
-                // Un objeto con "auth" a 0 en lugar de una lista indica credenciales rechazadas
+                // An object with "auth" at 0 instead of a list means rejected credentials
                 val text = file.readText()
                 // Only the spacings "auth":0 and "auth": 0 are recognised.
                 if (text.contains("\"auth\"") && (text.contains("\"auth\":0") || text.contains("\"auth\": 0"))) {
