@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import app.theme.AppColors;
-import app.playback.widgets.ChannelRepository;
+import app.playback.widgets.SectionHeaders;
 
 /**
  * Shared row contents chosen by index. The five static instances cover indices 0 to 4.
@@ -35,21 +35,21 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRepository.sectionHeader(k4.l_2.K(2131492932, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(2131492932, composer), composer, 0);
                 }
                 return p3.x_2.a;
             case 2:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRepository.sectionHeader(k4.l_2.K(2131493136, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(2131493136, composer), composer, 0);
                 }
                 return p3.x_2.a;
             case 3:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRepository.sectionHeader(k4.l_2.K(2131492878, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(2131492878, composer), composer, 0);
                 }
                 return p3.x_2.a;
             // Any index other than 0 to 3, including 4, draws this last header.
@@ -57,7 +57,7 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRepository.sectionHeader(k4.l_2.K(2131492864, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(2131492864, composer), composer, 0);
                 }
                 return p3.x_2.a;
         }

@@ -18,7 +18,7 @@ import app.pinpad.UiComponentsKt;
 import app.theme.AppColors;
 import app.ui.screen.EventDispatchLambda;
 import app.player.ui.PlayerHelpers;
-import app.widgets.ChannelRepository;
+import app.widgets.SettingsRows;
 
 /**
  * Backs three different composable bodies, picked by kind. The Object fields change meaning with
@@ -415,7 +415,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                   }
                   B3.a_2 onClick = (B3.a_2) cached;
                   composer.p(false);
-                  ChannelRepository.InfoRow(icon, versionLabel, statusLabel, progressLabel, accent, onClick, composer, 0, 0);
+                  SettingsRows.InfoRow(icon, versionLabel, statusLabel, progressLabel, accent, onClick, composer, 0, 0);
                }
                return unit;
             }

@@ -1,4 +1,4 @@
-@file:JvmName("ChannelRepository")
+@file:JvmName("SectionHeaders")
 
 package app.playback.widgets
 

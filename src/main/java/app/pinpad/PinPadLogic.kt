@@ -1,6 +1,6 @@
-@file:JvmName("ChannelRepository")
+@file:JvmName("PinPadLogic")
 
-package k
+package app.pinpad
 
 import androidx.compose.runtime.Composer
 

@@ -1,4 +1,4 @@
-@file:JvmName("ChannelRepository")
+@file:JvmName("SettingsRows")
 
 package app.widgets
 

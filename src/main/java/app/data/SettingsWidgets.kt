@@ -1,4 +1,4 @@
-@file:JvmName("ChannelRepository")
+@file:JvmName("SettingsWidgets")
 
 package app.data
 
