@@ -27,6 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import com.ixvolix.app.R;
 
 /**
  * A Function0 whose action is chosen by kind. owner, value and target hold different objects for
@@ -63,7 +64,7 @@ public final class BackgroundTask implements B3.a_2 {
                 }
                 case 2: {
                     Context context = (Context) owner;
-                    String label = context.getString(2131492934);
+                    String label = context.getString(R.string.device_key_label);
                     // The copied text is two lines, the MAC from value and then the labelled
                     // target.
                     ClipboardUtils.copyText(context, "WaveTV", "MAC: " + (String) value + "\n" + label + ": " + (String) target);

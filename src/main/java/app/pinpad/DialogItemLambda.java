@@ -8,6 +8,7 @@ import app.data.SettingsWidgets;
 import app.navigation.NavigationHistory;
 import app.playback.ui.RepeatModeAction;
 import app.tls.StringResources;
+import com.ixvolix.app.R;
 
 /**
  * Variant 0 renders the dialog buttons and any other variant renders a settings item; the four
@@ -53,8 +54,8 @@ public final class DialogItemLambda implements B3.f_2 {
                         extraContent.f(dialogScope, composer, changedFlags & 14);
                     }
                     composer.p(false);
-                    UiComponentsKt.ActionButton(StringResources.stringResource(2131492899, composer), (B3.a_2) this.second, null, null, false, false, composer, 0, 60);
-                    String confirmLabel = StringResources.stringResource(2131493158, composer);
+                    UiComponentsKt.ActionButton(StringResources.stringResource(R.string.dialog_cancel, composer), (B3.a_2) this.second, null, null, false, false, composer, 0, 60);
+                    String confirmLabel = StringResources.stringResource(R.string.dialog_save, composer);
                     composer.U(-1941710989);
                     B3.c_2 onConfirm = (B3.c_2) this.third;
                     boolean changed = composer.f(onConfirm);
@@ -80,8 +81,8 @@ public final class DialogItemLambda implements B3.f_2 {
                     composer2.P();
                 } else {
                     l0.e_2 icon = StringResources.itemIcon();
-                    String title = StringResources.stringResource(2131493146, composer2);
-                    String subtitle = StringResources.stringResource(2131493147, composer2);
+                    String title = StringResources.stringResource(R.string.settings_reload_content, composer2);
+                    String subtitle = StringResources.stringResource(R.string.settings_reload_content_subtitle, composer2);
                     composer2.U(-956317997);
                     Q3.c_2 coroutineScope = (Q3.c_2) this.first;
                     boolean changed2 = composer2.h(coroutineScope);

@@ -6,6 +6,7 @@ import M.m0_2;
 import app.theme.AppColors;
 
 import v.c0_2;
+import com.ixvolix.app.R;
 
 /**
  * PIN display with the title, four digit boxes, then a message line below.
@@ -102,7 +103,7 @@ public final class PinDots implements B3.e_2 {
             composer.U(968934327);
             // When the flag is false, a single space keeps a text line drawn, so the layout height
             // is the same either way.
-            String string = ((Boolean) this.filled.getValue()).booleanValue() ? k4.l_2.K(2131493216, composer) : " ";
+            String string = ((Boolean) this.filled.getValue()).booleanValue() ? k4.l_2.K(R.string.pin_entry_error, composer) : " ";
             composer.p(false);
             J.a0_2.b(string, null, AppColors.text, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));

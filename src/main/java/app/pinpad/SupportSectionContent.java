@@ -12,6 +12,7 @@ import com.ixvolix.app.data.Support;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixvolix.app.R;
 
 // Composable bodies shared by several call sites; caseIndex selects which one runs.
 public final class SupportSectionContent implements B3.f_2 {
@@ -162,7 +163,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         // spacing around the title (8 and 4 instead of 18 and 12).
                         UiComponentsKt.AppLogo(null, appSection.isShortHeight() ? 30 : 36, appSection.isShortHeight() ? 20 : 24, composer, 0, 1);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, appSection.isShortHeight() ? (float) 8 : 18));
-                        String K = k4.l_2.K(2131492909, composer);
+                        String K = k4.l_2.K(R.string.playlist_picker_title, composer);
                         F0.J_2 textStyle;
                         // Short screens take style f from the b0_2 read at c0_2.a, and others take
                         // style e. Either branch is closed by the p(false) that follows.
@@ -193,7 +194,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         // The label reads "<text> · n", where n is the size of resultGroups.first;
                         // for example, 3 entries gives "… · 3". first must be a List, or the cast
                         // throws.
-                        UiComponentsKt.SectionLabel(k4.l_2.K(2131493026, composer) + " · " + ((List) resultGroups.channels).size(), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), composer, 48, 0);
+                        UiComponentsKt.SectionLabel(k4.l_2.K(R.string.tab_live_tv, composer) + " · " + ((List) resultGroups.channels).size(), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), composer, 48, 0);
                     }
                     return unit;
                 }
@@ -266,7 +267,7 @@ public final class SupportSectionContent implements B3.f_2 {
                             icon = builder.b();
                             o0.c_2.j = icon;
                         }
-                        String K2 = k4.l_2.K(2131493189, composer);
+                        String K2 = k4.l_2.K(R.string.settings_support, composer);
                         Support support = (Support) this.capturedValue;
                         // A null support still shows the row, passing a null email to InfoRow.
                         String email = support != null ? support.email : null;

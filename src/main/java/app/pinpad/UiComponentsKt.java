@@ -119,6 +119,7 @@ import units.FontSizes;
 import vector.IconBuilder;
 import vector.IconDefaults;
 import vector.IconVector;
+import com.ixvolix.app.R;
 
 public abstract class UiComponentsKt {
     /** LocalUiSpec (UiSpecLocal.kt) for the Java screens. */
@@ -195,7 +196,7 @@ public abstract class UiComponentsKt {
             // dirty << 6 moves the onClick and modifier slots (bits 1 to 6) into RoundIconButton's
             // third and fourth slots (bits 7 to 12), which 0x1f80 keeps. Defaults 48 (0x10 | 0x20)
             // leave tint and size at their defaults.
-            RoundIconButton(icon, ComposeHelpers.stringResource(2131492890, composer), onClick, mod, 0L, 0.0F, composer,
+            RoundIconButton(icon, ComposeHelpers.stringResource(R.string.action_back, composer), onClick, mod, 0L, 0.0F, composer,
                     dirty << 6 & 0x1f80, 48);
         }
         // The restart block replays this call with the original changed and defaults flags, so
@@ -438,7 +439,7 @@ public abstract class UiComponentsKt {
                 ComposeCore.updateNode(keyHash, composer, keyHash, updateBlock);
             }
             ComposeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
-            String title = ComposeHelpers.stringResource(2131493172, composer);
+            String title = ComposeHelpers.stringResource(R.string.error_screen_title, composer);
             TextStyleHolder titleStyle = ((ThemeTypography) composer.consume(ThemeKey.instance)).textStyle;
             TextWidget.show(title, null, ColorCompanion.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 384, 0, 65530);
@@ -465,7 +466,7 @@ public abstract class UiComponentsKt {
                 // dirty & 0x70 forwards the onRetry slot into ActionButton's onClick slot. 0x6000
                 // marks selected fixed because true is a literal. Defaults 40 includes the icon
                 // flag 8, so the icon falls back to null.
-                ActionButton(ComposeHelpers.stringResource(2131493156, composer), onRetry,
+                ActionButton(ComposeHelpers.stringResource(R.string.action_retry, composer), onRetry,
                         androidx.compose.ui.focus.a_2.a(companion, retryFocus), null, true, false, composer,
                         dirty & 0x70 | 0x6000, 40);
                 // Moves focus to the retry button once it is shown

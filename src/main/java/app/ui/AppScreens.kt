@@ -139,6 +139,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import com.ixvolix.app.R
 
 abstract class AppScreens {
     abstract fun filter(items: List<Any?>, name: String): List<Any?>
@@ -577,14 +578,14 @@ fun HomeScreen(nav: NavigationHistory) {
                 Spacer(Modifier.height(12.dp))
                 // The step counter out of 4 is shown only from the second step on.
                 val status = if (retryStep.intValue > 1) {
-                    stringResource(2131492916, retryStep.intValue, 4)
+                    stringResource(R.string.home_connecting_step, retryStep.intValue, 4)
                 } else {
-                    stringResource(2131492915)
+                    stringResource(R.string.home_connecting)
                 }
                 Text(status, color = AppColors.TextPrimary)
             } else {
                 Text(
-                    stringResource(2131492900),
+                    stringResource(R.string.home_load_failed_title),
                     color = Color.White,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleMedium
@@ -621,9 +622,9 @@ fun HomeScreen(nav: NavigationHistory) {
     }
     if (showSwitchDialog.value) {
         ConfirmDialog(
-            stringResource(2131493168),
+            stringResource(R.string.server_change),
             container.library.activeSourceName(),
-            stringResource(2131493170),
+            stringResource(R.string.server_switch_confirm),
             onDismiss = { showSwitchDialog.value = false },
             onConfirm = { choice -> switchSource(container, showSwitchDialog, attempt, choice) }
         )
@@ -770,45 +771,45 @@ fun isSameInt(first: Int, second: Int): Boolean = first == second
  * they would get its generic message.
  */
 fun Context.errorMessage(error: Throwable): String = when (error) {
-    is ContentException -> getString(2131492953, error.message)
-    is XtreamAuthException -> getString(2131492957)
+    is ContentException -> getString(R.string.error_content, error.message)
+    is XtreamAuthException -> getString(R.string.error_login_failed)
     is SubscriptionExpiredException -> {
         // expiresAt is read as epoch milliseconds by Date. It is formatted in the default locale's
         // medium date style.
         val expiresAt = error.expiryDate
         if (expiresAt != null) {
-            getString(2131492959, DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(expiresAt)))
+            getString(R.string.error_subscription_expired_on, DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(expiresAt)))
         } else {
-            getString(2131492958)
+            getString(R.string.error_subscription_expired)
         }
     }
-    is EmptyPlaylistException -> getString(2131492945)
+    is EmptyPlaylistException -> getString(R.string.error_playlist_empty)
     is HttpException -> when (val code = error.statusCode) {
-        401 -> getString(2131492957)
+        401 -> getString(R.string.error_login_failed)
         // These codes are listed before the 500..599 range, so 512 and 513 get this message and
         // not the server-error one.
-        403, 405, 406, 456, 458, 512, 513, 884, 885 -> getString(2131492952, code)
-        404 -> getString(2131492949)
-        in 500..599 -> getString(2131492950, code)
-        else -> getString(2131492947, code)
+        403, 405, 406, 456, 458, 512, 513, 884, 885 -> getString(R.string.error_http_access_denied, code)
+        404 -> getString(R.string.error_http_not_found)
+        in 500..599 -> getString(R.string.error_http_server, code)
+        else -> getString(R.string.error_http, code)
     }
-    is UnknownHostException -> getString(2131492956)
-    is SocketTimeoutException -> getString(2131492955)
-    is ConnectException -> getString(2131492944)
-    is SSLException -> getString(2131492954)
-    is DecodeException, is IllegalStateException -> getString(2131492942)
-    is IllegalArgumentException -> getString(2131492943)
-    is IOException -> getString(2131492951)
-    else -> getString(2131492946)
+    is UnknownHostException -> getString(R.string.error_unknown_host)
+    is SocketTimeoutException -> getString(R.string.error_timeout)
+    is ConnectException -> getString(R.string.error_connect_failed)
+    is SSLException -> getString(R.string.error_secure_connection)
+    is DecodeException, is IllegalStateException -> getString(R.string.error_unreadable_data)
+    is IllegalArgumentException -> getString(R.string.error_invalid_address)
+    is IOException -> getString(R.string.error_network)
+    else -> getString(R.string.error_unexpected)
 }
 
 fun View.poolingListenerHolder(): PoolingListenerHolder {
     // The holder is created on first use and stored as a view tag, so later calls return the same
     // instance.
-    var holder = getTag(2131165315) as PoolingListenerHolder?
+    var holder = getTag(R.id.pooling_container_listener_holder_tag) as PoolingListenerHolder?
     if (holder == null) {
         holder = PoolingListenerHolder()
-        setTag(2131165315, holder)
+        setTag(R.id.pooling_container_listener_holder_tag, holder)
     }
     return holder
 }

@@ -317,7 +317,7 @@ abstract class AppUtils {
                 app.pinpad.UiComponentsKt.BackButton(onBack, null, composer, 0, 2)
                 val gap = 14f
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap))
-                val title = k4.l_2.K(2131493013, composer)
+                val title = k4.l_2.K(R.string.favorites_title, composer)
                 val titleStyle = (composer.k(J.c0_2.a) as J.b0_2).f
                 J.a0_2.b(
                     title, null, f0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -346,9 +346,9 @@ abstract class AppUtils {
                 M.d_2.V(setModifier, composer, tabsRowModifier)
                 composer.U(-429018561)
                 // List order sets the tab order: live, movies, series.
-                val liveTab = p3.h_2(StreamType.LIVE, 2131493026)
-                val movieTab = p3.h_2(StreamType.MOVIE, 2131493089)
-                val seriesTab = p3.h_2(StreamType.SERIES, 2131493167)
+                val liveTab = p3.h_2(StreamType.LIVE, R.string.tab_live_tv)
+                val movieTab = p3.h_2(StreamType.MOVIE, R.string.tab_movies)
+                val seriesTab = p3.h_2(StreamType.SERIES, R.string.tab_series)
                 for (tab in q3.n_2.F(arrayOf(liveTab, movieTab, seriesTab))) {
                     val tabType = tab.k
                     val labelRes: Int = tab.l
@@ -391,7 +391,7 @@ abstract class AppUtils {
                 // replaces the content.
                 if (mediaItems.isEmpty()) {
                     composer.U(490402534)
-                    app.pinpad.UiComponentsKt.MessageScreen(k4.l_2.K(2131493097, composer), null, composer, 0)
+                    app.pinpad.UiComponentsKt.MessageScreen(k4.l_2.K(R.string.favorites_empty, composer), null, composer, 0)
                     composer.p(false)
                 } else if ((selectedType.value as StreamType) == StreamType.LIVE) {
                     composer.U(490523868)

@@ -207,6 +207,7 @@ import flow.ValueFlow;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
+import com.ixvolix.app.R;
 
 /**
  * Static composables for the activation and search screens and the lazy list core, plus stateless
@@ -1082,14 +1083,14 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-1986646079);
                 ProgressWidget.LinearProgress(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         AppColors.accent, 0L, 0, 0.0F, composer, 6);
-                String loadingText = ResourceHelpers.stringResource(2131493027, composer);
+                String loadingText = ResourceHelpers.stringResource(R.string.search_loading_catalog, composer);
                 long hintColor = AppColors.hint;
                 TextWidget.Text(loadingText, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), hintColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
             } else if (StringUtils.trim((String) queryState.getValue()).toString().length() < 2) {
                 composer.startReplaceGroup(-1726645222);
-                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493163, composer), null, composer, 0);
+                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(R.string.search_min_chars, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (results == null) {
                 composer.startReplaceGroup(-1726642711);
@@ -1099,7 +1100,7 @@ public abstract class ComposeScreens {
             } else if (((List) results.channels).isEmpty() && ((List) results.movies).isEmpty()
                     && ((List) results.series).isEmpty()) {
                 composer.startReplaceGroup(-1726639756);
-                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(2131493100, composer), null, composer, 0);
+                UiComponentsKt.MessageScreen(ResourceHelpers.stringResource(R.string.search_no_results, composer), null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1726635598);
@@ -1213,7 +1214,7 @@ public abstract class ComposeScreens {
      */
     public static final void toggleFavorite(AppComponent component, Playlist playlist, Context context, MediaItem item) {
         String string = context.getString(component.repository.favorites.toggle(
-                ModelExtensions.favoriteKeyOf(item, playlist.id)) ? 2131492877 : 2131493152);
+                ModelExtensions.favoriteKeyOf(item, playlist.id)) ? R.string.favorites_added_toast : R.string.favorites_removed_toast);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         SubscriptionScreens.showToast(context, string);
     }
@@ -1265,7 +1266,7 @@ public abstract class ComposeScreens {
             manager.setPrimaryClip(ClipData.newPlainText(label, text));
             // Newer Android versions show their own confirmation
             if (Build.VERSION.SDK_INT < 33) {
-                String string = context.getString(2131492919);
+                String string = context.getString(R.string.copied_to_clipboard);
                 Checks.checkNotNullExpressionValue(string, "getString(...)");
                 SubscriptionScreens.showToast(context, string);
             }
@@ -1347,14 +1348,14 @@ public abstract class ComposeScreens {
         if (sdk < 28) {
             ArrayList trackedViews = UnhandledKeyEventManager.trackedViews;
             // One manager per view, kept in the view's tag and created on first use.
-            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(2131165332);
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
                 manager = new UnhandledKeyEventManager();
                 manager.viewsWithListeners = null;
                 manager.capturedKeys = null;
                 manager.lastDispatchedEvent = null;
-                view.setTag(2131165332, manager);
+                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
             }
             Reference lastEvent = manager.lastDispatchedEvent;
             // Repeated delivery of the same event is detected through a weak reference to the last
@@ -1380,7 +1381,7 @@ public abstract class ComposeScreens {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131165333);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import com.ixvolix.app.R;
+
 /** Card label with the formatted number, in a heavier weight when it is the selected one. */
 public final class CardLabelContent implements B3.g_2 {
 
@@ -26,7 +28,7 @@ public final class CardLabelContent implements B3.g_2 {
         } else {
             // count is the sole format argument; weight K0.k_2.p applies when count equals
             // selectedIndex, otherwise K0.k_2.m.
-            J.a0_2.b(k4.l_2.L(2131493164, new Object[]{Integer.valueOf(this.count)}, composer), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 18, 10), f0.u_2.c, 0L, null, this.count == this.selectedIndex ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131032);
+            J.a0_2.b(k4.l_2.L(R.string.season_number, new Object[]{Integer.valueOf(this.count)}, composer), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 18, 10), f0.u_2.c, 0L, null, this.count == this.selectedIndex ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131032);
         }
         return p3.x_2.a;
     }

@@ -18,6 +18,7 @@ import com.ixvolix.app.data.Playlist;
 
 import java.util.HashSet;
 import java.util.List;
+import com.ixvolix.app.R;
 
 /**
  * Screen body inside one box. It shows a message column with a reset button, an error message for
@@ -141,12 +142,12 @@ public final class ChannelScreenContent implements B3.f_2 {
                         J.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), iconColor,
                                 composer, 432, 0);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
-                        String message = k4.l_2.K(2131492902, composer);
+                        String message = k4.l_2.K(R.string.category_locked_message, composer);
                         long textColor = AppColors.textColor;
                         J.a0_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                        String buttonLabel = k4.l_2.K(2131493201, composer);
+                        String buttonLabel = k4.l_2.K(R.string.category_unlock, composer);
                         composer.U(520462641);
                         boolean stateChanged = composer.f(selectedCategory);
                         Object remembered = composer.K();
@@ -173,7 +174,7 @@ public final class ChannelScreenContent implements B3.f_2 {
                 if (items.isEmpty()) {
                     composer.U(-6078379);
                     UiComponentsKt.MessageScreen(k4.l_2.K(
-                            C3.k_2.a((String) selectedCategory.getValue(), "__fav__") ? 2131493097 : 2131493098,
+                            C3.k_2.a((String) selectedCategory.getValue(), "__fav__") ? R.string.favorites_empty : R.string.category_empty,
                             composer), null, composer, 0);
                     composer.p(false);
                 } else {

@@ -6,6 +6,7 @@
 package app.playback.ui;
 
 import app.theme.AppColors;
+import com.ixvolix.app.R;
 
 public final class CloseIconContent implements B3.g_2 {
    public static final CloseIconContent instance = new CloseIconContent();
@@ -53,7 +54,7 @@ public final class CloseIconContent implements B3.g_2 {
 
          // The description is looked up through the composer on every pass, unlike the vector,
          // which is built only once.
-         String description = k4.l_2.K(2131492936, composer);
+         String description = k4.l_2.K(R.string.close_icon_description, composer);
          long tint = AppColors.iconTint;
          // The 18dp size is applied to the modifier returned by scope.a(Y.b_2.o).
          J.k_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.j(scope.a(Y.b_2.o), 18), tint, composer, 0, 0);

@@ -10,6 +10,7 @@ import app.ui.ComposeScreens;
 import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.theme.AppColors;
+import com.ixvolix.app.R;
 
 /**
  * Draws the device status column: a header block chosen by activation and response state, then
@@ -82,9 +83,9 @@ public final class DeviceStatusContent implements B3.e_2 {
             // its notice.
             if (activated) {
                 composer.U(661824373);
-                J.a0_2.b(k4.l_2.K(2131492866, composer), null, AppColors.primaryText, o0.c_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                J.a0_2.b(k4.l_2.K(R.string.activation_header_title, composer), null, AppColors.primaryText, o0.c_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
-                J.a0_2.b(k4.l_2.K(2131492889, composer), null, AppColors.secondaryText, o0.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                J.a0_2.b(k4.l_2.K(R.string.activation_header_subtitle, composer), null, AppColors.secondaryText, o0.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                 composer.p(false);
             } else if (deviceResponse == null || PlayerHelpers.isActive(deviceResponse)) {
@@ -92,7 +93,7 @@ public final class DeviceStatusContent implements B3.e_2 {
                 composer.p(false);
             } else {
                 composer.U(662168721);
-                J.a0_2.b(k4.l_2.K(2131492865, composer), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                J.a0_2.b(k4.l_2.K(R.string.activation_device_unavailable, composer), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 Support support = deviceResponse.support;
                 String str = support != null ? support.whatsapp : null;
                 // This inner group must close before the trailing spacer, and the outer group
@@ -102,7 +103,7 @@ public final class DeviceStatusContent implements B3.e_2 {
                 // support message.
                 if (str != null) {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
-                    J.a0_2.b(k4.l_2.L(2131493190, new Object[]{str}, composer), null, AppColors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    J.a0_2.b(k4.l_2.L(R.string.support_notice, new Object[]{str}, composer), null, AppColors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
@@ -113,15 +114,15 @@ public final class DeviceStatusContent implements B3.e_2 {
             // errorMessage only if it is non-null.
             if (!activated) {
                 composer.U(662476737);
-                ComposeScreens.PageLabel(1, k4.l_2.L(2131492867, new Object[]{this.deviceId}, composer), composer, 6);
-                ComposeScreens.PageLabel(2, k4.l_2.K(2131492868, composer), composer, 6);
-                ComposeScreens.PageLabel(3, k4.l_2.K(2131492869, composer), composer, 6);
+                ComposeScreens.PageLabel(1, k4.l_2.L(R.string.activation_step_open_site, new Object[]{this.deviceId}, composer), composer, 6);
+                ComposeScreens.PageLabel(2, k4.l_2.K(R.string.activation_step_enter_details, composer), composer, 6);
+                ComposeScreens.PageLabel(3, k4.l_2.K(R.string.activation_step_add_playlist, composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.U(662684747);
                 String str2 = this.errorMessage;
                 if (str2 != null) {
-                    J.a0_2.b(k4.l_2.L(2131493190, new Object[]{str2}, composer), null, AppColors.accentText, o0.c_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    J.a0_2.b(k4.l_2.L(R.string.support_notice, new Object[]{str2}, composer), null, AppColors.accentText, o0.c_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
             }

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.pinpad.UiComponentsKt;
 import app.theme.AppColors;
+import com.ixvolix.app.R;
 
 /**
  * Renders a dialog body. Kind 0 shows one message with the text filled in. Any other kind shows a
@@ -34,7 +35,7 @@ public final class DialogContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        J.a0_2.b(k4.l_2.L(2131493212, new Object[]{this.text}, composer), null, AppColors.textPrimary, 0L, null, null, null, 0L,
+                        J.a0_2.b(k4.l_2.L(R.string.update_failed, new Object[]{this.text}, composer), null, AppColors.textPrimary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -49,7 +50,7 @@ public final class DialogContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        J.a0_2.b(k4.l_2.K(2131493208, composer), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        J.a0_2.b(k4.l_2.K(R.string.update_manual_download, composer), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                         Y.l_2 modifier = Y.l_2.a;
                         // Gap of 12 between the message and the row below it.

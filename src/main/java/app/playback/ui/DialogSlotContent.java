@@ -1,14 +1,15 @@
 package app.playback.ui;
 
 import app.theme.AppColors;
+import com.ixvolix.app.R;
 
 /**
  * The two fixed labels of the settings dialogs' buttons, as DialogLambdas wraps them: first is
  * "Cancel", second is "Save".
  */
 public final class DialogSlotContent implements B3.e_2 {
-    public static final DialogSlotContent first = new DialogSlotContent(2131492899);
-    public static final DialogSlotContent second = new DialogSlotContent(2131493158);
+    public static final DialogSlotContent first = new DialogSlotContent(R.string.dialog_cancel);
+    public static final DialogSlotContent second = new DialogSlotContent(R.string.dialog_save);
 
     public final int textId;
 

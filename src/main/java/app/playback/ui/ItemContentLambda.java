@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.theme.AppColors;
 import app.playback.widgets.SectionHeaders;
+import com.ixvolix.app.R;
 
 /**
  * Shared row contents chosen by index. The five static instances cover indices 0 to 4.
@@ -27,7 +28,7 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    J.a0_2.b(k4.l_2.K(2131493098, composer), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    J.a0_2.b(k4.l_2.K(R.string.category_empty, composer), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return p3.x_2.a;
@@ -35,21 +36,21 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(2131492932, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_general, composer), composer, 0);
                 }
                 return p3.x_2.a;
             case 2:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(2131493136, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_playback, composer), composer, 0);
                 }
                 return p3.x_2.a;
             case 3:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(2131492878, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_advanced, composer), composer, 0);
                 }
                 return p3.x_2.a;
             // Any index other than 0 to 3, including 4, draws this last header.
@@ -57,7 +58,7 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(2131492864, composer), composer, 0);
+                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_about, composer), composer, 0);
                 }
                 return p3.x_2.a;
         }

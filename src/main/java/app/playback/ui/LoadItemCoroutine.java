@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import t1.q_2;
+import com.ixvolix.app.R;
 
 /**
  * Loads the item at $index into $player with an optional HLS mime type and resume position, then
@@ -93,7 +94,7 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
                     Object[] formatArgs = {Formats.formatTime(position)};
                     Context context = $context;
                     M.b0_2 resumeMessage = $resumeMessage;
-                    String string = context.getString(2131493155, formatArgs);
+                    String string = context.getString(R.string.player_resuming_from, formatArgs);
                     resumeMessage.setValue(string);
                 }
             }

@@ -10,6 +10,7 @@ import app.channels.ChannelRepository;
 import app.di.AppComponent;
 
 import java.util.Set;
+import com.ixvolix.app.R;
 
 public final class ParentalPinAction implements B3.a_2 {
     public final Context context;
@@ -62,12 +63,12 @@ public final class ParentalPinAction implements B3.a_2 {
                 // removed from scope, then confirmed by a toast.
                 prefs.notices.setLocked(key, true);
                 scope.remove(key);
-                String message = context.getString(2131492903);
+                String message = context.getString(R.string.category_locked_toast);
                 C3.k_2.d(message, "getString(...)");
                 SubscriptionScreens.showToast(context, message);
             }
         } else {
-            String message = context.getString(2131492908);
+            String message = context.getString(R.string.category_cannot_lock);
             C3.k_2.d(message, "getString(...)");
             SubscriptionScreens.showToast(context, message);
         }

@@ -13,6 +13,7 @@ import app.player.ui.PlayerHelpers;
 import com.ixvolix.app.data.Playlist;
 
 import java.util.List;
+import com.ixvolix.app.R;
 
 /**
  * A one-argument callback whose fields change role with mode. Mode 0 clears one flag per call, 1
@@ -100,7 +101,7 @@ public final class PinAndPlaylistCallbacks implements B3.c_2 {
                     // A PIN shorter than 4 characters is rejected with the error string and
                     // nothing is stored. A null return means the PIN was saved.
                     if (length < 4) {
-                        message = context.getString(2131493127);
+                        message = context.getString(R.string.pin_too_short);
                     } else {
                         SharedPreferences.Editor editor = ((AppComponent) this.handler).storage.preferences.edit();
                         editor.putString("parental_pin", pin);
@@ -110,7 +111,7 @@ public final class PinAndPlaylistCallbacks implements B3.c_2 {
                         this.state.setValue(null);
                         M.f0_2 counter = (M.f0_2) this.related;
                         ChannelRepository.setCounter(counter, counter.g() + 1);
-                        String saved = context.getString(2131493126);
+                        String saved = context.getString(R.string.pin_saved);
                         C3.k_2.d(saved, "getString(...)");
                         SubscriptionScreens.showToast(context, saved);
                         message = null;

@@ -10,6 +10,7 @@ import app.channels.ChannelRepository;
 import app.di.AppComponent;
 
 import app.lock.LockStore;
+import com.ixvolix.app.R;
 
 /**
  * Confirms the parental PIN. If any is true, the PIN is removed; otherwise the flow moves on to
@@ -41,7 +42,7 @@ public final class PinConfirmHandler implements B3.c_2 {
         boolean equals = str.equals(preferences.getString("parental_pin", null));
         Context context = this.background;
         if (!equals) {
-            error = context.getString(2131493217);
+            error = context.getString(R.string.pin_wrong);
         } else {
             M.b0_2 mutableState = this.filled;
             if (this.any) {
@@ -60,7 +61,7 @@ public final class PinConfirmHandler implements B3.c_2 {
                 M.f0_2 counterState = this.forEach;
                 // The counter goes up by one after the locks are cleared, for example from 2 to 3.
                 ChannelRepository.setCounter(counterState, counterState.g() + 1);
-                String string = context.getString(2131493125);
+                String string = context.getString(R.string.pin_removed);
                 C3.k_2.d(string, "getString(...)");
                 InstalledState.showToast(context, string);
             } else {

@@ -9,6 +9,7 @@ import app.catalog.StreamType;
 
 import com.ixvolix.app.data.AppPreferences;
 import com.ixvolix.app.data.Playlist;
+import com.ixvolix.app.R;
 
 /**
  * Mode 0 checks the entered PIN against the stored parental PIN and unlocks the category;
@@ -64,11 +65,11 @@ public final class PinSubmitAction implements B3.c_2 {
                     // Cleared only on success; a wrong PIN leaves state as is and returns the
                     // error string.
                     this.state.setValue(null);
-                    String msg = this.context.getString(2131492904);
+                    String msg = this.context.getString(R.string.category_unlocked_toast);
                     C3.k_2.d(msg, "getString(...)");
                     SubscriptionScreens.showToast(this.context, msg);
                 } else {
-                    res = this.context.getString(2131493217);
+                    res = this.context.getString(R.string.pin_wrong);
                 }
                 return res;
             }
@@ -77,7 +78,7 @@ public final class PinSubmitAction implements B3.c_2 {
                 // Only a minimum applies: "123" is rejected before anything is written, while
                 // "1234" or longer is accepted.
                 if (currentPin.length() < 4) {
-                    return this.context.getString(2131493127);
+                    return this.context.getString(R.string.pin_too_short);
                 }
                 AppPreferences appPreferences = this.presenter.preferences;
                 SharedPreferences sharedPreferences = appPreferences.preferences;
@@ -92,7 +93,7 @@ public final class PinSubmitAction implements B3.c_2 {
                 // Same key format as the unlock path and SearchResultsCollector.
                 lockStore.setLocked(LockStore.buildKey(this.playlist.id, this.type, ((CreateAction) pinAction).lockCatId), true);
                 this.state.setValue(null);
-                String msg = this.context.getString(2131492903);
+                String msg = this.context.getString(R.string.category_locked_toast);
                 C3.k_2.d(msg, "getString(...)");
                 SubscriptionScreens.showToast(this.context, msg);
                 return null;

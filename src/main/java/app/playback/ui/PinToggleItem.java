@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.data.SettingsWidgets;
+import com.ixvolix.app.R;
 
 public final class PinToggleItem implements B3.f_2 {
     public final boolean enabled;
@@ -21,9 +22,9 @@ public final class PinToggleItem implements B3.f_2 {
             composer.P();
         } else {
             l0.e_2 icon = k4.d_2.w();
-            String title = k4.l_2.K(2131493109, composer);
+            String title = k4.l_2.K(R.string.settings_parental_pin, composer);
             // The subtitle resource follows enabled.
-            String subtitle = k4.l_2.K(!this.enabled ? 2131493110 : 2131493111, composer);
+            String subtitle = k4.l_2.K(!this.enabled ? R.string.settings_parental_pin_off : R.string.settings_parental_pin_on, composer);
             composer.U(-956272951);
             // Unlike the other items, the click action is rebuilt whenever enabled changes.
             // PinMenuAction captures enabled, so reusing the old one would open the wrong menu.

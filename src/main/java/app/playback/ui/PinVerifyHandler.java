@@ -11,6 +11,7 @@ import com.ixvolix.app.data.Playlist;
 import app.di.AppComponent;
 
 import app.lock.LockStore;
+import com.ixvolix.app.R;
 
 /**
  * Checks an entered PIN against the stored parental PIN and unlocks a category on a match. It
@@ -59,7 +60,7 @@ public final class PinVerifyHandler implements B3.c_2 {
             this.forEach.setValue(catId);
             this.background.setValue(null);
         } else {
-            error = this.filled.getString(2131493217);
+            error = this.filled.getString(R.string.pin_wrong);
         }
         return error;
     }

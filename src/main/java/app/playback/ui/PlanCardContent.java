@@ -3,6 +3,7 @@ package app.playback.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
+import com.ixvolix.app.R;
 
 /**
  * Row content for a plan card: leading icon, then label, then a check mark if active, then a down
@@ -57,7 +58,7 @@ public final class PlanCardContent implements B3.g_2 {
             String label = this.$badge;
             // When I3.o_2.y0 accepts the badge, a fixed resource label is shown instead.
             if (I3.o_2.y0(label)) {
-                label = k4.l_2.K(2131493137, composer);
+                label = k4.l_2.K(R.string.playlist_default_name, composer);
             }
             composer.p(false);
             long color = f0.u_2.c;

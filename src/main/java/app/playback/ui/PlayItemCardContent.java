@@ -4,6 +4,7 @@ import app.catalog.Episode;
 import app.catalog.MediaItem;
 import app.pinpad.FloatValueProvider;
 import app.theme.AppColors;
+import com.ixvolix.app.R;
 
 // Card content: kind 0 is an episode row, kind 1 a title header, kind 2 a numbered media row.
 public final class PlayItemCardContent implements B3.g_2 {
@@ -297,7 +298,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     composer2.U(809537865);
                     String subtitle = (String) obj;
                     // Falls back to a string resource when no subtitle was given
-                    String subtitleText = subtitle == null ? k4.l_2.K(2131493029, composer2) : subtitle;
+                    String subtitleText = subtitle == null ? k4.l_2.K(R.string.home_tile_loading, composer2) : subtitle;
                     composer2.p(false);
                     J.a0_2.b(subtitleText, null, f0.u_2.b(baseColor, 0.8f), o0.c_2.I(z ? 12 : 15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 384, 3072, 122866);
                     composer2.p(true);

@@ -20,6 +20,7 @@ import app.di.AppComponent;
 import app.navigation.NavigationHistory;
 import app.theme.AppColors;
 import views.ViewLambda;
+import com.ixvolix.app.R;
 
 /**
  * Holds everything the playback screen draws from: the player, the item list and a set of state
@@ -476,7 +477,7 @@ public final class PlayerContent implements B3.e_2 {
                     j4.b_2.w(rowHash, composer, rowHash, setHash);
                 }
                 M.d_2.V(setModifier, composer, rowMaterialized);
-                String primaryLabel = k4.l_2.K(2131493156, composer);
+                String primaryLabel = k4.l_2.K(R.string.action_retry, composer);
                 composer.U(1326826448);
                 // The retry action is rebuilt only when the item or player check reports a change.
                 // switchCount, selectionState, pendingState and retryState are kept from when it
@@ -497,7 +498,7 @@ public final class PlayerContent implements B3.e_2 {
                 // The next button appears only for a switchable item with more than one entry in
                 // the list. With a single entry there is nothing else to move to.
                 if (switchable && list.size() > 1) {
-                    String nextLabel = k4.l_2.K(2131493092, composer);
+                    String nextLabel = k4.l_2.K(R.string.player_next, composer);
                     composer.U(1326840324);
                     boolean nextChanged = composer.h(list) | composer.f(currentIndex) | composer.h(viewPlayer)
                             | composer.h(component);
@@ -512,7 +513,7 @@ public final class PlayerContent implements B3.e_2 {
                     UiComponentsKt.ActionButton(nextLabel, onNext, null, k4.d_2.A(), false, false, composer, 0, 52);
                 }
                 composer.p(false);
-                String backLabel = k4.l_2.K(2131492890, composer);
+                String backLabel = k4.l_2.K(R.string.action_back, composer);
                 composer.U(1326843943);
                 // The back action depends only on the navigation history instance.
                 boolean historyChanged = composer.h(history);

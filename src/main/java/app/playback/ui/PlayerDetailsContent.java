@@ -8,6 +8,7 @@ import app.theme.AppColors;
 import com.ixvolix.app.data.PlayItem;
 import com.ixvolix.app.data.Playlist;
 import com.ixvolix.app.data.ResumePoint;
+import com.ixvolix.app.R;
 
 /**
  * Draws a column with the item name, a rating line, an optional progress indicator, plot,
@@ -132,7 +133,7 @@ public final class PlayerDetailsContent implements B3.e_2 {
             // is left.
             if (director != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
-                J.a0_2.b(k4.l_2.L(2131492935, new Object[]{director}, composer), null, AppColors.textSecondary,
+                J.a0_2.b(k4.l_2.L(R.string.vod_director, new Object[]{director}, composer), null, AppColors.textSecondary,
                         o0.c_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131058);
             }
@@ -145,7 +146,7 @@ public final class PlayerDetailsContent implements B3.e_2 {
             // The same applies to cast, with a gap of 4 instead of 10.
             if (cast != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                J.a0_2.b(k4.l_2.L(2131492901, new Object[]{cast}, composer), null, AppColors.textSecondary,
+                J.a0_2.b(k4.l_2.L(R.string.vod_cast, new Object[]{cast}, composer), null, AppColors.textSecondary,
                         o0.c_2.I(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
                         3120, 120818);
             }

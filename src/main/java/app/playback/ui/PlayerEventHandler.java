@@ -21,6 +21,7 @@ import app.player.ui.PlayerHelpers;
 import com.ixvolix.app.data.PlayItem;
 
 import java.util.List;
+import com.ixvolix.app.R;
 
 /**
  * Only F, c and v do any work; every other override has an empty body.
@@ -286,7 +287,7 @@ public final class PlayerEventHandler implements t1.I_2 {
             }
 
             // Formatted with the count already raised, so the first retry out of 3 shows 1 and 3.
-            String retryText = context.getString(2131493144, Integer.valueOf(retries.g()), Integer.valueOf(maxRetries));
+            String retryText = context.getString(R.string.player_retrying, Integer.valueOf(retries.g()), Integer.valueOf(maxRetries));
             this.errorTextState.setValue(retryText);
             // The incrementer gets the new retry number and the attempt counter and is passed with
             // this.scope to L3.B_2.s; errorMessageState is left untouched on this path.
@@ -305,30 +306,30 @@ public final class PlayerEventHandler implements t1.I_2 {
       if (statusCode != null) {
          int httpStatus = statusCode.intValue();
          if (httpStatus == 401 || httpStatus == 403) {
-            message = context.getString(2131493114);
+            message = context.getString(R.string.player_error_access_denied);
          } else if (httpStatus == 456 || httpStatus == 512 || httpStatus == 513 || httpStatus == 884 || httpStatus == 885) {
-            message = context.getString(2131493121, Integer.valueOf(httpStatus));
+            message = context.getString(R.string.player_error_blocked, Integer.valueOf(httpStatus));
          } else if (httpStatus == 404 || httpStatus == 410) {
-            message = context.getString(2131493120);
+            message = context.getString(R.string.player_error_not_found);
          } else if (httpStatus == 429 || httpStatus == 458 || httpStatus == 509) {
-            message = context.getString(2131493118);
+            message = context.getString(R.string.player_error_too_many_connections);
          } else if (500 <= httpStatus && httpStatus < 600) {
-            message = context.getString(2131493122, Integer.valueOf(httpStatus));
+            message = context.getString(R.string.player_error_server, Integer.valueOf(httpStatus));
          } else {
-            message = context.getString(2131493117, Integer.valueOf(httpStatus));
+            message = context.getString(R.string.player_error_http, Integer.valueOf(httpStatus));
          }
       } else if (code == 2001 || code == 2002 || code == 1003) {
-         message = context.getString(2131493119);
+         message = context.getString(R.string.player_error_network);
       } else if (code == 2007) {
-         message = context.getString(2131493119);
+         message = context.getString(R.string.player_error_network);
       } else if (3000 <= code && code < 4000) {
-         message = context.getString(live ? 2131493115 : 2131493123);
+         message = context.getString(live ? R.string.player_error_live_format : R.string.player_error_video_format);
       } else if (4000 <= code && code < 5000) {
-         message = context.getString(2131493113);
+         message = context.getString(R.string.player_error_decoder);
       } else {
          // Every remaining code, including anything from 5000 upward, falls through to one shared
          // string.
-         message = context.getString(2131493116);
+         message = context.getString(R.string.player_error_generic);
       }
 
       // Reached only after the fallback, the 1002 restart and the retries are ruled out, so both

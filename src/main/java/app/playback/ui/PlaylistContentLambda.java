@@ -19,6 +19,7 @@ import app.theme.AppColors;
 import app.ui.screen.EventDispatchLambda;
 import app.player.ui.PlayerHelpers;
 import app.widgets.SettingsRows;
+import com.ixvolix.app.R;
 
 /**
  * Backs three different composable bodies, picked by kind. The Object fields change meaning with
@@ -114,8 +115,8 @@ public final class PlaylistContentLambda implements B3.f_2 {
                } else {
                   // The state's Boolean picks between two label resources. The state itself is not
                   // part of the callback's change check below.
-                  String label = k4.l_2.K(((Boolean) ((M.b0_2) stateOrPlaylist).getValue()).booleanValue() ? 2131493149
-                        : 2131493145, composer);
+                  String label = k4.l_2.K(((Boolean) ((M.b0_2) stateOrPlaylist).getValue()).booleanValue() ? R.string.activation_checking
+                        : R.string.activation_check_again, composer);
                   composer.U(-1053065217);
                   Q3.c_2 scope = (Q3.c_2) scopeOrPoint;
                   boolean scopeChanged = composer.h(scope);
@@ -145,7 +146,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                   // A null response hides the forward button; so does an ineligible response or an
                   // inactive state. isEligible is never called with null.
                   if (response != null && PlayerHelpers.isEligible(response) && activated) {
-                     String forwardLabel = k4.l_2.K(2131492917, composer);
+                     String forwardLabel = k4.l_2.K(R.string.activation_continue, composer);
                      composer.U(-1053056865);
                      boolean navigationChanged = composer.h(navigation);
                      Object cachedForward = composer.K();
@@ -187,7 +188,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      UiComponentsKt.ActionButton(forwardLabel, onForward, null, arrowIcon, false, false, composer, 0, 52);
                   }
                   composer.p(false);
-                  String settingsLabel = k4.l_2.K(2131493171, composer);
+                  String settingsLabel = k4.l_2.K(R.string.action_settings, composer);
                   composer.U(-1053052273);
                   boolean navigationChanged = composer.h(navigation);
                   Object cachedSettings = composer.K();
@@ -219,7 +220,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      // and closes at 252.
                      composer.U(-243816784);
                      // The resume position is formatted into the label's single argument.
-                     String resumeLabel = k4.l_2.L(2131493154, new Object[]{InstalledState.formatPosition(point.pos)}, composer);
+                     String resumeLabel = k4.l_2.L(R.string.vod_resume_from, new Object[]{InstalledState.formatPosition(point.pos)}, composer);
                      composer.U(-423502148);
                      boolean resumeChanged = composer.h(navigation) | composer.f(item);
                      Object cachedResume = composer.K();
@@ -233,7 +234,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      composer.p(false);
                      UiComponentsKt.ActionButton(resumeLabel, onResume, androidx.compose.ui.focus.a_2.a(modifier, focusRequester), a.a_2.E(), true, false, composer,
                            24576, 32);
-                     String restartLabel = k4.l_2.K(2131493135, composer);
+                     String restartLabel = k4.l_2.K(R.string.vod_start_over, composer);
                      composer.U(-423493284);
                      boolean restartChanged = composer.h(component) | composer.f(item) | composer.h(navigation);
                      Object cachedRestart = composer.K();
@@ -277,7 +278,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      composer.p(false);
                   } else {
                      composer.U(-243180013);
-                     String playLabel = k4.l_2.K(2131493134, composer);
+                     String playLabel = k4.l_2.K(R.string.vod_play, composer);
                      composer.U(-423483428);
                      boolean playChanged = composer.h(navigation) | composer.f(item);
                      Object cachedPlay = composer.K();
@@ -293,7 +294,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                   }
                   // activated switches both the label and the icon of the playlist button. It is
                   // not a key of the callback, since PlaylistAddAction does not receive it.
-                  String playlistLabel = k4.l_2.K(activated ? 2131493019 : 2131492876, composer);
+                  String playlistLabel = k4.l_2.K(activated ? R.string.favorites_remove : R.string.favorites_add, composer);
                   composer.U(-423471008);
                   boolean componentChanged = composer.h(component);
                   MediaItem media = (MediaItem) responseOrMedia;
@@ -359,16 +360,16 @@ public final class PlaylistContentLambda implements B3.f_2 {
                         E3.a_2.n = icon;
                      }
                   }
-                  String versionLabel = k4.l_2.L(2131492883, new Object[]{"1.1.4"}, composer);
+                  String versionLabel = k4.l_2.L(R.string.app_version, new Object[]{"1.1.4"}, composer);
                   String statusLabel;
                   if (activated) {
                      composer.U(-956240774);
                      String text = (String) focusOrText;
                      // A null text is passed as "", so the format argument is never null.
-                     statusLabel = k4.l_2.L(2131493204, new Object[]{text == null ? "" : text}, composer);
+                     statusLabel = k4.l_2.L(R.string.update_available, new Object[]{text == null ? "" : text}, composer);
                   } else {
                      composer.U(-956238718);
-                     statusLabel = k4.l_2.K(2131493202, composer);
+                     statusLabel = k4.l_2.K(R.string.update_up_to_date, composer);
                   }
                   composer.p(false);
                   DownloadState state = (DownloadState) ((M.b0_2) stateOrPlaylist).getValue();
@@ -383,13 +384,13 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      progressLabel = (int) (((DownloadingState) state).progress * 100) + "%";
                   } else if (state instanceof NeedsPermissionState) {
                      composer.U(-956230778);
-                     progressLabel = k4.l_2.K(2131493207, composer);
+                     progressLabel = k4.l_2.K(R.string.update_permission_needed, composer);
                      composer.p(false);
                   } else {
                      composer.U(421685063);
                      // When inactive and neither downloading nor waiting for permission, InfoRow
                      // receives a null progress label.
-                     progressLabel = activated ? k4.l_2.K(2131493210, composer) : null;
+                     progressLabel = activated ? k4.l_2.K(R.string.update_now, composer) : null;
                      composer.p(false);
                   }
                   long accent = AppColors.accent;

@@ -9,6 +9,7 @@ import app.ui.screen.FlowRowContent;
 import lambdas.LtrContent;
 import app.theme.AppColors;
 import app.ui.AppScreens;
+import com.ixvolix.app.R;
 
 /**
  * Card showing the address, the code, optional detail actions, and one or two QR codes with
@@ -89,11 +90,11 @@ public final class PlaylistInfoCard implements B3.f_2 {
                 j4.b_2.w(hashCode, composer, hashCode, setKeyHash);
             }
             M.d_2.V(w0.j_2.d, composer, materialized);
-            UiComponentsKt.SectionLabel(k4.l_2.K(2131493087, composer), null, composer, 0, 2);
+            UiComponentsKt.SectionLabel(k4.l_2.K(R.string.mac_address_label, composer), null, composer, 0, 2);
             final String address = this.address;
             M.d_2.a(x0.h0_2.l.a(R0.k_2.Ltr), U.f_2.b(286566767, new LtrContent(spec, 1, address), composer), composer, 56);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, compact ? (float) 8 : 14));
-            UiComponentsKt.SectionLabel(k4.l_2.K(2131492934, composer), null, composer, 0, 2);
+            UiComponentsKt.SectionLabel(k4.l_2.K(R.string.device_key_label, composer), null, composer, 0, 2);
             final F0.J_2 codeStyle = F0.J_2.a(((J.b0_2) composer.k(J.c0_2.a)).d, AppColors.accent);
             final long fontSize = o0.c_2.I(compact ? 34 : 40);
             final K0.m_2 fontFamily = K0.n_2.c;
@@ -126,7 +127,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
                 // a digit.
                 if (hasDigit) {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-                    final String label = k4.l_2.K(2131492920, composer);
+                    final String label = k4.l_2.K(R.string.copy_mac_and_key, composer);
                     composer.U(-255608848);
                     // | rather than || makes all three checks run every time. The ContextAction is
                     // rebuilt only when one of them reports a change or the stored value equals
@@ -194,7 +195,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
             UiComponentsKt.QrCode(primaryUrl, qrModifier, composer, 0);
             final float gap = 8;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
-            final String caption = k4.l_2.K(2131493160, composer);
+            final String caption = k4.l_2.K(R.string.qr_caption_manage, composer);
             final long captionColor = AppColors.mutedText;
             J.a0_2.b(caption, null, captionColor, o0.c_2.I(13), null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130546);
@@ -222,7 +223,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
                 // The secondary QR is 0.7 of qrSize, e.g. 126 for 180 or 105 for 150.
                 UiComponentsKt.QrCode(secondaryUrl, androidx.compose.foundation.layout.c_2.j(base, qrSize * 0.7F), composer, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
-                J.a0_2.b(k4.l_2.K(2131493159, composer), null, captionColor, o0.c_2.I(13), null, null, null, 0L, null,
+                J.a0_2.b(k4.l_2.K(R.string.qr_caption_support, composer), null, captionColor, o0.c_2.I(13), null, null, null, 0L, null,
                         new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 composer.p(true);
             }

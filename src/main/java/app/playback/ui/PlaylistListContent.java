@@ -12,6 +12,7 @@ import app.navigation.NavigationHistory;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import com.ixvolix.app.R;
 
 /**
  * Runs one of three callbacks chosen by kind. Kind 0 builds the column and kind 1 builds the row.
@@ -79,9 +80,9 @@ public final class PlaylistListContent implements B3.c_2 {
             final PlaylistListContent3 content = new PlaylistListContent3((List) liveItems, selection, playlist, navigation, groups, repository, context);
             scope.Y(size, key, contentType, new U.a_2(-1091073711, true, content));
         }
-        final Integer primaryTitle = 2131493089;
+        final Integer primaryTitle = R.string.tab_movies;
         final p3.h_2 primary = new p3.h_2(groups.movies, primaryTitle);
-        final Integer secondaryTitle = 2131493167;
+        final Integer secondaryTitle = R.string.tab_series;
         // Primary always comes before secondary, in array order. An empty section adds neither a
         // header nor a row.
         for (final p3.h_2 section : (List<p3.h_2>) q3.n_2.F(new p3.h_2[] { primary, new p3.h_2(groups.series, secondaryTitle) })) {

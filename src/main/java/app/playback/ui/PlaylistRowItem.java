@@ -9,6 +9,7 @@ import app.ui.screen.EventDispatchLambda;
 import app.navigation.NavigationHistory;
 import app.theme.AppColors;
 import app.ui.AppScreens;
+import com.ixvolix.app.R;
 
 /**
  * Header item for a series: back button, poster, title, meta, description, like toggle, then a
@@ -271,7 +272,7 @@ public final class PlaylistRowItem implements B3.f_2 {
 
             final boolean isLiked = this.isLiked;
             // The label resource switches on isLiked, and the icon below switches the same way.
-            final String label = k4.l_2.K(isLiked ? 2131493019 : 2131492876, composer);
+            final String label = k4.l_2.K(isLiked ? R.string.favorites_remove : R.string.favorites_add, composer);
             composer.U(-134305135);
 
             final AppComponent repository = this.repository;
@@ -309,7 +310,7 @@ public final class PlaylistRowItem implements B3.f_2 {
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 20));
 
-            UiComponentsKt.SectionLabel(k4.l_2.K(2131493165, composer), null, composer, 0, 2);
+            UiComponentsKt.SectionLabel(k4.l_2.K(R.string.series_seasons, composer), null, composer, 0, 2);
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, n2));
 

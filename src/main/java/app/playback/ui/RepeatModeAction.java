@@ -13,6 +13,7 @@ import runtime.CounterState;
 import runtime.LongState;
 import runtime.MutableValue;
 import tasks.TaskScope;
+import com.ixvolix.app.R;
 
 /**
  * Variant 0 cycles the repeat mode and shows its label. Variant 1 starts a channel load, and then
@@ -54,7 +55,7 @@ public final class RepeatModeAction implements functions.Lambda0 {
                 // The mode is read back from the state, so the message always matches what was
                 // stored.
                 int mode = counterState.getValue();
-                int resId = (mode == 3) ? 2131492884 : (mode == 4) ? 2131492887 : 2131492885;
+                int resId = (mode == 3) ? R.string.player_resize_fill : (mode == 4) ? R.string.player_resize_zoom : R.string.player_resize_fit;
                 String msg = this.context.getString(resId);
                 ((MutableValue) this.label).setValue(msg);
                 // Records the interaction time in uptimeMillis.

@@ -9,6 +9,7 @@ import app.navigation.NavigationHistory
 import app.ui.errorMessage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import com.ixvolix.app.R
 
 /**
  * Publishes a device state, or a pending state when the fetch takes longer than 4 s.
@@ -52,7 +53,7 @@ suspend fun ResolveDeviceTimeoutJob(
     if (resolveError != null) {
         val deviceName = d.getDeviceResponseFlow().value
         if (deviceName != null) {
-            val msg = context.getString(2131493106)
+            val msg = context.getString(R.string.device_refresh_failed_cached)
             SubscriptionScreens.showToast(context, msg)
             deviceStore.setState(deviceStore.stateFor(d))
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixvolix.app.data.DeviceResponse;
 
 import app.pinpad.UiComponentsKt;
+import com.ixvolix.app.R;
 
 /**
  * One lambda class for three screens, chosen by $id: 0 is the dialog buttons, 1 is the device
@@ -54,7 +55,7 @@ public final class ScreenLambda implements B3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String firstLabel = k4.l_2.K(2131492960, composer);
+                    String firstLabel = k4.l_2.K(R.string.action_exit, composer);
                     composer.U(1220703851);
                     Context context = (Context) this.$onConfirm;
                     boolean contextChanged = composer.h(context);
@@ -67,7 +68,7 @@ public final class ScreenLambda implements B3.f_2 {
                     }
                     composer.p(false);
                     UiComponentsKt.ActionButton(firstLabel, (B3.a_2) firstAction, null, null, false, false, composer, 0, 60);
-                    String secondLabel = k4.l_2.K(2131493210, composer);
+                    String secondLabel = k4.l_2.K(R.string.update_now, composer);
                     composer.U(1220706962);
                     B3.a_2 onCancel = (B3.a_2) this.$onCancel;
                     boolean callbackChanged = composer.f(onCancel);
@@ -262,14 +263,14 @@ public final class ScreenLambda implements B3.f_2 {
                         k4.d_2.o = builtIcon;
                         qrIcon = builtIcon;
                     }
-                    String title = k4.l_2.K(2131492933, composer);
+                    String title = k4.l_2.K(R.string.settings_device_title, composer);
                     String mac = deviceResponse != null ? deviceResponse.mac : null;
                     // MAC falls back to d.c() on $onCancel when the response is missing or its mac
                     // is null.
                     if (mac == null) {
                         mac = ((app.di.AppComponent) this.$onCancel).deviceSession.getMacAddress();
                     }
-                    String keyLabel = k4.l_2.K(2131492934, composer);
+                    String keyLabel = k4.l_2.K(R.string.device_key_label, composer);
                     String deviceKey = deviceResponse != null ? deviceResponse.deviceKey : null;
                     // Example: mac "00:11:22:33:44:55", no key and label L give "MAC
                     // 00:11:22:33:44:55  ·  L —". The double spaces around the dot are intended.
@@ -298,7 +299,7 @@ public final class ScreenLambda implements B3.f_2 {
                     composer.P();
                     return p3.x_2.a;
                 }
-                String firstLabel = k4.l_2.K(2131493156, composer);
+                String firstLabel = k4.l_2.K(R.string.action_retry, composer);
                 composer.U(909580976);
                 // Remembered with no key, so it is built on first composition and then reused,
                 // even if $onConfirm is later replaced.
@@ -310,7 +311,7 @@ public final class ScreenLambda implements B3.f_2 {
                 composer.p(false);
                 // This first button's modifier is built from $onReset.
                 UiComponentsKt.ActionButton(firstLabel, (B3.a_2) firstAction, androidx.compose.ui.focus.a_2.a(Y.l_2.a, (d0.o_2) this.$onReset), k4.l_2.D(), true, false, composer, 24624, 32);
-                String secondLabel = k4.l_2.K(2131493168, composer);
+                String secondLabel = k4.l_2.K(R.string.server_change, composer);
                 composer.U(909586296);
                 Object secondAction = composer.K();
                 // Same no-key rule, applied to $onCancel.

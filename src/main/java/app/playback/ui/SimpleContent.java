@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import com.ixvolix.app.R;
+
 /**
  * Two shared composables: textInstance (id 0) shows a string resource, and iconInstance (any other
  * id) shows an icon.
@@ -28,7 +30,7 @@ public final class SimpleContent implements B3.e_2 {
                     composer.P();
                     return p3.x_2.a;
                 }
-                J.a0_2.b(k4.l_2.K(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.a0_2.b(k4.l_2.K(R.string.search_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return p3.x_2.a;
             }
             default: {

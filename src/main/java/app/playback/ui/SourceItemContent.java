@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.data.SettingsWidgets;
+import com.ixvolix.app.R;
 
 /**
  * Item body chosen by kind. Kind 0 shows the stream format as its value. Kind 1 and every other
@@ -106,8 +107,8 @@ public final class SourceItemContent implements B3.f_2 {
                     icon = builder.b();
                     a.a_2.i = icon;
                 }
-                String title = k4.l_2.K(2131493186, composer);
-                String subtitle = k4.l_2.K(2131493187, composer);
+                String title = k4.l_2.K(R.string.settings_stream_format, composer);
+                String subtitle = k4.l_2.K(R.string.settings_stream_format_subtitle, composer);
                 // The label is "HLS (.m3u8)" only when C3.k_2.a(url, "m3u8") returns true. Any
                 // other url gets "MPEG-TS (.ts)".
                 String format = C3.k_2.a(this.url, "m3u8") ? "HLS (.m3u8)" : "MPEG-TS (.ts)";
@@ -177,7 +178,7 @@ public final class SourceItemContent implements B3.f_2 {
                     icon2 = builder2.b();
                     android.support.v4.media.session.b_2.e = icon2;
                 }
-                String title2 = k4.l_2.K(2131493215, composer2);
+                String title2 = k4.l_2.K(R.string.settings_user_agent, composer2);
                 composer2.U(-956280924);
                 Object onClick2 = composer2.K();
                 if (onClick2 == empty) {
@@ -201,7 +202,7 @@ public final class SourceItemContent implements B3.f_2 {
                 }
                 // This icon comes from E3.a_2.N() each time and is not cached here.
                 l0.e_2 icon3 = E3.a_2.N();
-                String title3 = k4.l_2.K(2131493168, composer3);
+                String title3 = k4.l_2.K(R.string.server_change, composer3);
                 composer3.U(-956264031);
                 Object onClick3 = composer3.K();
                 if (onClick3 == empty) {

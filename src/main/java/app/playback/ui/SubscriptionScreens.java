@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import com.ixvolix.app.R;
 
 /**
  * Compose screens and helpers for the subscription area; resolveStatus turns a device response
@@ -105,7 +106,7 @@ public abstract class SubscriptionScreens {
             B3.e_2 block = (B3.e_2) effect;
             $composer.p(false);
             M.d_2.e(block, $composer, unit);
-            MessageText(k4.l_2.K(2131493099, $composer), $composer, 0);
+            MessageText(k4.l_2.K(R.string.no_playlist_selected, $composer), $composer, 0);
         }
         M.r0_2 scope = $composer.t();
         if (scope != null) {
@@ -236,36 +237,36 @@ public abstract class SubscriptionScreens {
                             case "annual":
                             case "yearly":
                                 $composer.U(-755850276);
-                                plan = k4.l_2.K(2131493133, $composer);
+                                plan = k4.l_2.K(R.string.plan_yearly, $composer);
                                 $composer.p(false);
                                 break;
                             case "quarterly":
                                 $composer.U(-755855585);
-                                plan = k4.l_2.K(2131493131, $composer);
+                                plan = k4.l_2.K(R.string.plan_quarterly, $composer);
                                 $composer.p(false);
                                 break;
                             case "semiannual":
                             case "half-yearly":
                             case "half_yearly":
                                 $composer.U(-755852575);
-                                plan = k4.l_2.K(2131493128, $composer);
+                                plan = k4.l_2.K(R.string.plan_half_yearly, $composer);
                                 $composer.p(false);
                                 break;
                             case "trial":
                                 $composer.U(-755859365);
-                                plan = k4.l_2.K(2131493132, $composer);
+                                plan = k4.l_2.K(R.string.plan_trial, $composer);
                                 $composer.p(false);
                                 break;
                             // Only reached by values such as " Lifetime" that differ from the
                             // exact "lifetime" excluded above.
                             case "lifetime":
                                 $composer.U(-755848386);
-                                plan = k4.l_2.K(2131493129, $composer);
+                                plan = k4.l_2.K(R.string.plan_lifetime, $composer);
                                 $composer.p(false);
                                 break;
                             case "monthly":
                                 $composer.U(-755857539);
-                                plan = k4.l_2.K(2131493130, $composer);
+                                plan = k4.l_2.K(R.string.plan_monthly, $composer);
                                 $composer.p(false);
                                 break;
                             default:
@@ -281,17 +282,17 @@ public abstract class SubscriptionScreens {
                         // The expiry date is shown in the default locale's medium style and the
                         // device time zone.
                         String date = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(expiresAtMs.longValue()));
-                        label = k4.l_2.L(2131493176, new Object[]{plan, date}, $composer);
+                        label = k4.l_2.L(R.string.status_active_plan_until, new Object[]{plan, date}, $composer);
                     }
                     $composer.p(false);
                     if (label == null) {
                         String date = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(expiresAtMs.longValue()));
-                        label = k4.l_2.L(2131493177, new Object[]{date}, $composer);
+                        label = k4.l_2.L(R.string.status_active_until, new Object[]{date}, $composer);
                     }
                     $composer.p(false);
                 } else {
                     $composer.U(107992730);
-                    label = k4.l_2.K(2131493181, $composer);
+                    label = k4.l_2.K(R.string.status_active, $composer);
                     $composer.p(false);
                 }
                 result = new p3.h_2(label, new f0.u_2(AppColors.StatusActive));
@@ -300,14 +301,14 @@ public abstract class SubscriptionScreens {
             }
             case "expired": {
                 $composer.U(108005065);
-                String text = k4.l_2.K(2131493180, $composer);
+                String text = k4.l_2.K(R.string.status_expired, $composer);
                 result = new p3.h_2(text, new f0.u_2(AppColors.StatusInactive));
                 $composer.p(false);
                 break;
             }
             case "blocked": {
                 $composer.U(108002280);
-                String text = k4.l_2.K(2131493179, $composer);
+                String text = k4.l_2.K(R.string.status_blocked, $composer);
                 result = new p3.h_2(text, new f0.u_2(AppColors.StatusBlocked));
                 $composer.p(false);
                 break;
@@ -318,10 +319,10 @@ public abstract class SubscriptionScreens {
                 String text;
                 if (daysLeft != null) {
                     $composer.U(107986374);
-                    text = k4.l_2.L(2131493184, new Object[]{daysLeft}, $composer);
+                    text = k4.l_2.L(R.string.status_trial_days_left, new Object[]{daysLeft}, $composer);
                 } else {
                     $composer.U(107988215);
-                    text = k4.l_2.K(2131493183, $composer);
+                    text = k4.l_2.K(R.string.status_trial, $composer);
                 }
                 $composer.p(false);
                 result = new p3.h_2(text, new f0.u_2(AppColors.Accent));
@@ -332,7 +333,7 @@ public abstract class SubscriptionScreens {
             // color as expired.
             default: {
                 $composer.U(108007369);
-                String text = k4.l_2.K(2131493182, $composer);
+                String text = k4.l_2.K(R.string.status_inactive, $composer);
                 result = new p3.h_2(text, new f0.u_2(AppColors.StatusInactive));
                 $composer.p(false);
                 break;

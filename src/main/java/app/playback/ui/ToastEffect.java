@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import android.content.Context;
+import com.ixvolix.app.R;
 
 /**
  * One-shot effect that shows a toast picked by mode and then clears state.
@@ -35,7 +36,7 @@ public final class ToastEffect extends v3.i_2 implements B3.e_2 {
     public final Object k(Object result) {
         f4.b_2.B(result);
         // Mode 1 picks one message; any other mode picks the other.
-        int messageId = mode == 1 ? 2131493095 : 2131493101;
+        int messageId = mode == 1 ? R.string.toast_effect_message_primary : R.string.toast_effect_message_secondary;
         Context context = this.context;
         String string = context.getString(messageId);
         SubscriptionScreens.showToast(context, string);

@@ -14,6 +14,7 @@ import app.playback.ui.CopyAction;
 import app.pinpad.UiComponentsKt;
 
 import p3.x_2;
+import com.ixvolix.app.R;
 
 /**
  * Kind 0 rescales density and hosts navigation. Kind 1 lays out copy buttons in a flow row. The
@@ -88,7 +89,7 @@ public final class FlowRowContent implements B3.f_2 {
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    String stringResource = k4.l_2.K(2131492922, composer2);
+                    String stringResource = k4.l_2.K(R.string.copy_mac, composer2);
                     composer2.U(-1052983597);
                     Context ctx = (Context) this.first;
                     boolean changedInstance = composer2.h(ctx) | composer2.f((String) this.second);
@@ -106,7 +107,7 @@ public final class FlowRowContent implements B3.f_2 {
                     // The second copy button shows only when flag is set, and it copies third
                     // rather than second.
                     if (this.flag) {
-                        String stringResource2 = k4.l_2.K(2131492921, composer2);
+                        String stringResource2 = k4.l_2.K(R.string.copy_device_key, composer2);
                         composer2.U(-1052978829);
                         boolean changedInstance2 = composer2.h(ctx) | composer2.f((String) this.third);
                         Object objRememberedValue2 = composer2.K();
