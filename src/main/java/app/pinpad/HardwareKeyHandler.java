@@ -40,7 +40,7 @@ public final class HardwareKeyHandler implements B3.c_2 {
             } else if (144 <= keyCode && keyCode < 154) {
                 // numpad keys map to '0'..'9'
                 PinPadLogic.appendDigit(this.pinState, this.lengthState, this.onDone, this.focus, (char) (keyCode - 96));
-            } else if (keyCode == 67 && this.uiState.isTv) {
+            } else if (keyCode == KeyEvent.KEYCODE_DEL && this.uiState.isTv) {
                 // 67 is the delete key
                 PinPadLogic.deleteLastDigit(this.pinState, this.lengthState);
             } else {

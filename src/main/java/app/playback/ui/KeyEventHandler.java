@@ -70,7 +70,7 @@ public final class KeyEventHandler implements B3.c_2 {
         M.b0_2 mutableState2 = this.flagB;
         M.b0_2 mutableState3 = this.flagA;
         // 4: back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is handled in two phases. A type-2 event while flagA or flagB is set and flagC
             // is null sets flagD and clears both. A later type-1 event with flagD set clears
             // flagD. Both are reported handled; any other back event is not.
@@ -122,19 +122,19 @@ public final class KeyEventHandler implements B3.c_2 {
                                             // Media next (87) and previous (88) step by one item;
                                             // rewind (89) and fast forward (90) seek by 30
                                             // seconds.
-                                            case 87:
+                                            case KeyEvent.KEYCODE_MEDIA_NEXT:
                                                 PlayerHelpers.skipByOffset(list, counterState, exoPlayer, appComponent, mutableState6, counterState3, mutableState5, mutableState7, longState2, 1);
                                                 z = true;
                                                 break;
-                                            case 88:
+                                            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                                                 PlayerHelpers.skipByOffset(list, counterState, exoPlayer, appComponent, mutableState6, counterState3, mutableState5, mutableState7, longState2, -1);
                                                 z = true;
                                                 break;
-                                            case 89:
+                                            case KeyEvent.KEYCODE_MEDIA_REWIND:
                                                 PlayerHelpers.seekBy(exoPlayer, longState, -30000L);
                                                 z = true;
                                                 break;
-                                            case 90:
+                                            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                                                 PlayerHelpers.seekBy(exoPlayer, longState, 30000L);
                                                 z = true;
                                                 break;
@@ -158,7 +158,7 @@ public final class KeyEventHandler implements B3.c_2 {
                                                         // Up and down on live items step to the previous and
                                                         // next item; on other items they call advanceTo with
                                                         // 0.
-                                                        case 19:
+                                                        case KeyEvent.KEYCODE_DPAD_UP:
                                                             if (z2) {
                                                                 PlayerHelpers.skipByOffset(list, counterState, exoPlayer, appComponent, mutableState6, counterState3, mutableState5, mutableState7, longState2, -1);
                                                             } else {
@@ -166,7 +166,7 @@ public final class KeyEventHandler implements B3.c_2 {
                                                             }
                                                             z = true;
                                                             break;
-                                                        case 20:
+                                                        case KeyEvent.KEYCODE_DPAD_DOWN:
                                                             if (z2) {
                                                                 PlayerHelpers.skipByOffset(list, counterState, exoPlayer, appComponent, mutableState6, counterState3, mutableState5, mutableState7, longState2, 1);
                                                             } else {
@@ -174,8 +174,8 @@ public final class KeyEventHandler implements B3.c_2 {
                                                             }
                                                             z = true;
                                                             break;
-                                                        case 21:
-                                                        case 22:
+                                                        case KeyEvent.KEYCODE_DPAD_LEFT:
+                                                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                                                             // On live items left and right do not seek; they
                                                             // call advanceTo with 0.
                                                             if (z2) {
@@ -191,9 +191,9 @@ public final class KeyEventHandler implements B3.c_2 {
                                                             z = true;
                                                             break;
                                                         // 23: dpad center, 66: enter, 160: numpad enter
-                                                        case 23:
-                                                        case 66:
-                                                        case 160:
+                                                        case KeyEvent.KEYCODE_DPAD_CENTER:
+                                                        case KeyEvent.KEYCODE_ENTER:
+                                                        case KeyEvent.KEYCODE_NUMPAD_ENTER:
                                                             // Select sets flagB only for live items when the
                                                             // list has more than one entry; otherwise it calls
                                                             // advanceTo with 0.

@@ -12,6 +12,7 @@ package app.playback.ui;
 
 import android.content.Context;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.AppComponent;
@@ -233,7 +234,7 @@ public final class PlayerEventHandler implements t1.I_2 {
       // ERROR_CODE_BEHIND_LIVE_WINDOW and 3001 or 3003 for the container parsing errors.
       int code = error.k;
       // unparseable live streams get one retry with the fallback source
-      if ((code == 3003 || code == 3001) && item.live) {
+      if ((code == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED || code == PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED) && item.live) {
          M.b0_2 fallback = this.fallbackUsed;
          // Taken only while fallbackUsed is false and I3.o_2.p0 returns false for the URL and
          // ".m3u8". It sets the flag, raises playAttemptCount and returns before any message is
@@ -248,7 +249,7 @@ public final class PlayerEventHandler implements t1.I_2 {
       ExoPlayer player = this.player;
       // Handled before the retry logic, so code 1002 never uses up a retry and never shows a
       // message.
-      if (code == 1002) {
+      if (code == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
          // behind the live window: jump back to the live edge (time unset) and prepare again
          U1.e_2 basePlayer = (U1.e_2) player;
          basePlayer.h(((A1.H) basePlayer).t(), -9223372036854775807L, false);
@@ -274,7 +275,7 @@ public final class PlayerEventHandler implements t1.I_2 {
       // retries, code 2004 with status 404 goes straight to the message, and code 4003 never
       // retries.
       if ((status == null || !k.a_2.X(new Integer[]{401, 403, 404, 410, 456, 884, 885}).contains(status))
-              && (2000 <= code && code < 3000 || code == 1003 || code == 1000)) {
+              && (2000 <= code && code < 3000 || code == PlaybackException.ERROR_CODE_TIMEOUT || code == PlaybackException.ERROR_CODE_UNSPECIFIED)) {
          M.f0_2 retries = this.retryAttemptState;
          // Once retryAttemptState reaches maxRetries, the error is reported below instead; the
          // counter goes back to 0 only when c sees state 3.
@@ -318,9 +319,9 @@ public final class PlayerEventHandler implements t1.I_2 {
          } else {
             message = context.getString(R.string.player_error_http, Integer.valueOf(httpStatus));
          }
-      } else if (code == 2001 || code == 2002 || code == 1003) {
+      } else if (code == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED || code == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT || code == PlaybackException.ERROR_CODE_TIMEOUT) {
          message = context.getString(R.string.player_error_network);
-      } else if (code == 2007) {
+      } else if (code == PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED) {
          message = context.getString(R.string.player_error_network);
       } else if (3000 <= code && code < 4000) {
          message = context.getString(live ? R.string.player_error_live_format : R.string.player_error_video_format);
