@@ -54,7 +54,7 @@ public interface I_2 extends Player.Listener {
     void e(Y_2 tracks);
 
     /** onPlaybackParametersChanged(playbackParameters) */
-    void g(F_2 playbackParameters);
+    void g(PlaybackParameters playbackParameters);
 
     /** onEvents(player, events), the unused player argument dropped by R8 */
     void j(H events);
@@ -75,13 +75,13 @@ public interface I_2 extends Player.Listener {
     void o(E_2 error);
 
     /** onAvailableCommandsChanged(availableCommands) */
-    void p(G availableCommands);
+    void p(Player.Commands availableCommands);
 
     /** onShuffleModeEnabledChanged(shuffleModeEnabled) */
     void q(boolean shuffleModeEnabled);
 
     /** onMetadata(metadata) */
-    void r(B_2 metadata);
+    void r(Metadata metadata);
 
     /** onRenderedFirstFrame() */
     void s();
@@ -153,7 +153,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        g(new F_2(playbackParameters));
+        g(playbackParameters);
     }
 
     @Override
@@ -188,7 +188,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onAvailableCommandsChanged(Player.Commands availableCommands) {
-        p(new G(availableCommands));
+        p(availableCommands);
     }
 
     @Override
@@ -198,7 +198,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onMetadata(Metadata metadata) {
-        r(new B_2(metadata));
+        r(metadata);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void g(t1.F_2 value) {
+   public final void g(androidx.media3.common.PlaybackParameters value) {
    }
 
    @Override
@@ -199,7 +199,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void p(t1.G value) {
+   public final void p(androidx.media3.common.Player.Commands value) {
    }
 
    @Override
@@ -207,7 +207,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void r(t1.B_2 value) {
+   public final void r(androidx.media3.common.Metadata value) {
    }
 
    @Override
