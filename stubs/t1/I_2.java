@@ -51,13 +51,13 @@ public interface I_2 extends Player.Listener {
     void d(int playbackSuppressionReason);
 
     /** onTracksChanged(tracks) */
-    void e(Y_2 tracks);
+    void e(Tracks tracks);
 
     /** onPlaybackParametersChanged(playbackParameters) */
     void g(PlaybackParameters playbackParameters);
 
     /** onEvents(player, events), the unused player argument dropped by R8 */
-    void j(H events);
+    void j(Player.Events events);
 
     /** onIsLoadingChanged(isLoading) */
     void k(boolean isLoading);
@@ -99,7 +99,7 @@ public interface I_2 extends Player.Listener {
     void x(List cues);
 
     /** onPositionDiscontinuity(oldPosition, newPosition, reason), arguments in R8's order */
-    void z(int reason, J_2 oldPosition, J_2 newPosition);
+    void z(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition);
 
     @Override
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
@@ -148,7 +148,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onTracksChanged(Tracks tracks) {
-        e(new Y_2(tracks));
+        e(tracks);
     }
 
     @Override
@@ -158,7 +158,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onEvents(Player player, Player.Events events) {
-        j(new H(events));
+        j(events);
     }
 
     @Override
@@ -228,6 +228,6 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        z(reason, new J_2(oldPosition), new J_2(newPosition));
+        z(reason, oldPosition, newPosition);
     }
 }

@@ -167,7 +167,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void e(t1.Y_2 tracks) {
+   public final void e(androidx.media3.common.Tracks tracks) {
    }
 
    @Override
@@ -175,7 +175,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void j(t1.H value) {
+   public final void j(androidx.media3.common.Player.Events value) {
    }
 
    @Override
@@ -510,6 +510,6 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void z(int reason, t1.J_2 oldPosition, t1.J_2 newPosition) {
+   public final void z(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
    }
 }
