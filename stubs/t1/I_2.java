@@ -30,7 +30,7 @@ public interface I_2 extends Player.Listener {
     void C(int volume, boolean muted);
 
     /** onTrackSelectionParametersChanged(parameters) */
-    void D(W_2 parameters);
+    void D(TrackSelectionParameters parameters);
 
     /** onMediaMetadataChanged(mediaMetadata) */
     void E(z_2 mediaMetadata);
@@ -42,7 +42,7 @@ public interface I_2 extends Player.Listener {
     void a(int repeatMode);
 
     /** onVideoSizeChanged(videoSize) */
-    void b(b0_2 videoSize);
+    void b(VideoSize videoSize);
 
     /** onPlaybackStateChanged(playbackState) */
     void c(int playbackState);
@@ -113,7 +113,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
-        D(new W_2(parameters.buildUpon()));
+        D(parameters);
     }
 
     @Override
@@ -133,7 +133,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onVideoSizeChanged(VideoSize videoSize) {
-        b(new b0_2(videoSize));
+        b(videoSize);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void D(t1.W_2 value) {
+   public final void D(androidx.media3.common.TrackSelectionParameters value) {
    }
 
    @Override
@@ -114,7 +114,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void b(t1.b0_2 value) {
+   public final void b(androidx.media3.common.VideoSize value) {
    }
 
    @Override
