@@ -62,7 +62,7 @@ public class H extends U1.e_2 implements ExoPlayer {
     public Surface Q;
 
     /** currentCueGroup: written on release; the real player's is getCurrentCues(). */
-    public v1.c_2 a0;
+    public androidx.media3.common.text.CueGroup a0;
 
     public H(ExoPlayer player) {
         this.player = player;
@@ -79,7 +79,7 @@ public class H extends U1.e_2 implements ExoPlayer {
         this.g0 = new i0_2(player);
         this.h = new TrackSelectorView();
         this.Q = null;
-        this.a0 = new v1.c_2(player.getCurrentCues());
+        this.a0 = player.getCurrentCues();
     }
 
     /** verifyApplicationThread() */

@@ -87,7 +87,7 @@ public interface I_2 extends Player.Listener {
     void s();
 
     /** onCues(cueGroup) */
-    void t(v1.c_2 cueGroup);
+    void t(CueGroup cueGroup);
 
     /** onSkipSilenceEnabledChanged(skipSilenceEnabled) */
     void u(boolean skipSilenceEnabled);
@@ -208,7 +208,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onCues(CueGroup cueGroup) {
-        t(new v1.c_2(cueGroup));
+        t(cueGroup);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void t(v1.c_2 value) {
+   public final void t(androidx.media3.common.text.CueGroup value) {
    }
 
    @Override

@@ -104,6 +104,6 @@ public final class PlayerReleaser implements M.H {
             surface.release();
             player.Q = null;
         }
-        player.a0 = v1.c_2.b;
+        player.a0 = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
     }
 }
