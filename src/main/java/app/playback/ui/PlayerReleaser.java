@@ -46,7 +46,7 @@ public final class PlayerReleaser implements M.H {
         StringBuilder sb = new StringBuilder("Release ");
         sb.append(Integer.toHexString(System.identityHashCode(player)));
         sb.append(" [AndroidXMedia3/1.5.1] [");
-        sb.append(w1.w_2.e);
+        sb.append(androidx.media3.common.util.Util.DEVICE_DEBUG_INFO);
         sb.append("] [");
         HashSet hashSet = t1.x_2.a;
         String registered;
@@ -56,7 +56,7 @@ public final class PlayerReleaser implements M.H {
         }
         sb.append(registered);
         sb.append("]");
-        w1.l_2.r("ExoPlayerImpl", sb.toString());
+        androidx.media3.common.util.Log.i("ExoPlayerImpl", sb.toString());
         player.X();
         player.A.i(false);
         player.C.getClass();
@@ -93,7 +93,7 @@ public final class PlayerReleaser implements M.H {
         player.g0.r = 0L;
         B1.g_2 analytics2 = player.r;
         w1.t handler = analytics2.h;
-        w1.l_2.j(handler);
+        androidx.media3.common.util.Assertions.checkStateNotNull(handler);
         handler.c(new B1.d_2(0, analytics2));
         player.h.a();
         player.L();
