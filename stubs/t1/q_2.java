@@ -8,7 +8,7 @@ public final class q_2 {
     public final MediaItem.ClippingProperties clippingProperties;
 
     /** ClippingProperties(builder) */
-    public q_2(O1.t builder) {
-        this.clippingProperties = builder.builder.buildClippingProperties();
+    public q_2(MediaItem.ClippingConfiguration.Builder builder) {
+        this.clippingProperties = builder.buildClippingProperties();
     }
 }

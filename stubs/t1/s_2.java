@@ -8,7 +8,7 @@ public final class s_2 {
     public final MediaItem.LiveConfiguration liveConfiguration;
 
     /** LiveConfiguration(builder) */
-    public s_2(r_2 builder) {
-        this.liveConfiguration = builder.builder.build();
+    public s_2(MediaItem.LiveConfiguration.Builder builder) {
+        this.liveConfiguration = builder.build();
     }
 }

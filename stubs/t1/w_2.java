@@ -8,13 +8,13 @@ public final class w_2 {
     public final MediaItem mediaItem;
 
     /** MediaItem(mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata) */
-    public w_2(String mediaId, q_2 clipping, t localConfiguration, s_2 liveConfiguration, z_2 mediaMetadata, u_2 requestMetadata) {
+    public w_2(String mediaId, q_2 clipping, t localConfiguration, s_2 liveConfiguration, z_2 mediaMetadata, MediaItem.RequestMetadata requestMetadata) {
         MediaItem.Builder builder = new MediaItem.Builder()
                 .setMediaId(mediaId)
                 .setClippingConfiguration(clipping.clippingProperties)
                 .setLiveConfiguration(liveConfiguration.liveConfiguration)
                 .setMediaMetadata(mediaMetadata.mediaMetadata)
-                .setRequestMetadata(requestMetadata.requestMetadata);
+                .setRequestMetadata(requestMetadata);
         if (localConfiguration != null) {
             builder.setUri(localConfiguration.uri)
                     .setMimeType(localConfiguration.mimeType)

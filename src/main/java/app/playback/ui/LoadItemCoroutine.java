@@ -60,12 +60,12 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
         int index = $index.g();
         PlayItem playItem = (PlayItem) $items.get(index);
         $itemState.setValue(null);
-        O1.t clipping = new O1.t();
+        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clipping = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
         new androidx.media3.exoplayer.trackselection.b_2();
         List list = Collections.emptyList();
         X2.Z_2 emptyImmutable = X2.Z_2.o;
-        t1.r_2 configBuilder = new t1.r_2();
-        t1.u_2 requestMetadata = t1.u_2.a;
+        androidx.media3.common.MediaItem.LiveConfiguration.Builder configBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+        androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
         Uri uri = playItem.url == null ? null : Uri.parse(playItem.url);
         t1.y_2 metadataBuilder = new t1.y_2();
         metadataBuilder.a = playItem.title;
