@@ -6,10 +6,10 @@ import androidx.media3.common.Tracks;
 public final class X_2 extends tracks.TrackInfo {
 
     /** mediaTrackGroup */
-    public final S_2 b;
+    public final androidx.media3.common.TrackGroup b;
 
     public X_2(Tracks.Group group) {
         super(group);
-        this.b = new S_2(group.getMediaTrackGroup());
+        this.b = group.getMediaTrackGroup();
     }
 }

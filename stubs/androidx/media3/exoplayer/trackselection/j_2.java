@@ -17,8 +17,8 @@ public final class j_2 extends TrackSelectionParameters.Builder {
     }
 
     /** setOverrideForType(override) */
-    public final j_2 f(t1.T_2 override) {
-        setOverrideForType(override.override);
+    public final j_2 f(androidx.media3.common.TrackSelectionOverride override) {
+        setOverrideForType(override);
         return this;
     }
 }

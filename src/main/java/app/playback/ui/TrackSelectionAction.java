@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.trackselection.k_2;
 
 import A1.H;
 
-import t1.S_2;
-import t1.T_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
 import t1.X_2;
 
 import X2.G;
@@ -43,8 +43,8 @@ public final class TrackSelectionAction implements B3.a_2 {
         builder.g(this.rendererIndex, false);
         X_2 trackGroup = this.trackGroup;
         Z_2 type = G.p(this.trackIndex);
-        S_2 group = trackGroup.b;
-        builder.f(new T_2(group, type));
+        TrackGroup group = trackGroup.b;
+        builder.f(new TrackSelectionOverride(group, type));
         h.R(new k_2(builder));
         return p3.x_2.a;
     }
