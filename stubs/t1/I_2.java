@@ -72,7 +72,7 @@ public interface I_2 extends Player.Listener {
     void n(w_2 mediaItem, int reason);
 
     /** onPlayerErrorChanged(error) */
-    void o(E_2 error);
+    void o(PlaybackException error);
 
     /** onAvailableCommandsChanged(availableCommands) */
     void p(Player.Commands availableCommands);
@@ -93,7 +93,7 @@ public interface I_2 extends Player.Listener {
     void u(boolean skipSilenceEnabled);
 
     /** onPlayerError(error) */
-    void v(E_2 error);
+    void v(PlaybackException error);
 
     /** onCues(cues) */
     void x(List cues);
@@ -183,7 +183,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPlayerErrorChanged(PlaybackException error) {
-        o(error == null ? null : new E_2(error));
+        o(error);
     }
 
     @Override
@@ -218,7 +218,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPlayerError(PlaybackException error) {
-        v(new E_2(error));
+        v(error);
     }
 
     @Override

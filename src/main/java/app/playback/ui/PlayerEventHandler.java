@@ -195,7 +195,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void o(t1.E_2 error) {
+   public final void o(androidx.media3.common.PlaybackException error) {
    }
 
    @Override
@@ -223,14 +223,14 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void v(t1.E_2 error) {
+   public final void v(androidx.media3.common.PlaybackException error) {
       // The item is fetched first because its live flag steers both the fallback branch and the
       // final message.
       PlayItem item = (PlayItem) this.playlist.get(this.currentIndexState.g());
       M.f0_2 attempts = this.playAttemptCount;
       // The code is compared against the values that the switch at the end names, such as 1002 for
       // ERROR_CODE_BEHIND_LIVE_WINDOW and 3001 or 3003 for the container parsing errors.
-      int code = error.k;
+      int code = error.errorCode;
       // unparseable live streams get one retry with the fallback source
       if ((code == 3003 || code == 3001) && item.live) {
          M.b0_2 fallback = this.fallbackUsed;

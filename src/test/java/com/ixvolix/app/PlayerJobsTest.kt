@@ -237,7 +237,7 @@ class PlayerJobsTest {
                 app, null, null, listOf(item), null)
             val cause = status?.let { HttpDataSource.InvalidResponseCodeException(it, null, null, emptyMap(), DataSpec(android.net.Uri.EMPTY), ByteArray(0)) }
             val seen = ArrayList<String?>()
-            while (error.value == null && seen.size < 9) { h.v(t1.E_2(PlaybackException("x", cause, code))); seen += text.value as String? }
+            while (error.value == null && seen.size < 9) { h.v(PlaybackException("x", cause, code)); seen += text.value as String? }
             return seen + (error.value as String?)
         }
         assertEquals(listOf("Retrying (1/3)…", "Retrying (2/3)…", "Retrying (3/3)…", "Retrying (3/3)…",
