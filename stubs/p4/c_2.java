@@ -7,7 +7,7 @@ import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
-public class c_2 implements H {
+public class c_2 implements Sink {
     private final Sink real;
 
     /** id 1: OutputStreamSink(out, timeout); id 0: timeout.sink(sink). */

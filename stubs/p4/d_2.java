@@ -7,7 +7,7 @@ import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-public class d_2 implements F_2 {
+public class d_2 implements Source {
     private final Source real;
 
     /** (stream, timeout): InputStreamSource(stream, timeout); (asyncTimeout, source): timeout.source(source). */

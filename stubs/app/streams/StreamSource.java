@@ -1,5 +1,5 @@
-// Stand-in for okio.Source (made-up name): extends p4.F_2.
+// Stand-in for okio.Source (made-up name): extends the real interface.
 package app.streams;
 
-public interface StreamSource extends p4.F_2 {
+public interface StreamSource extends okio.Source {
 }

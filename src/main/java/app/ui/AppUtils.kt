@@ -80,8 +80,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun inputStreamSource(stream: InputStream): p4.d_2 {
-            // A plain stream has no socket, so it gets a fresh p4.J_2 as its timeout.
-            return p4.d_2(stream, p4.J_2())
+            // A plain stream has no socket, so it gets a fresh okio.Timeout as its timeout.
+            return p4.d_2(stream, okio.Timeout())
         }
 
         @JvmStatic
@@ -567,12 +567,12 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buffer(source: p4.F_2): p4.A_2 {
+        fun buffer(source: okio.Source): p4.A_2 {
             return p4.A_2(source)
         }
 
         @JvmStatic
-        fun buffer(sink: p4.H): p4.B_2 {
+        fun buffer(sink: okio.Sink): p4.B_2 {
             return p4.B_2(sink)
         }
 
