@@ -1,6 +1,6 @@
 package app.tls
 
-import o4.d_2
+import okhttp3.internal.tls.TrustRootIndex
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -14,9 +14,9 @@ import javax.net.ssl.X509TrustManager
 internal class CustomTrustRootIndex(
     private val trustManager: X509TrustManager,
     private val findByIssuerAndSignatureMethod: Method
-) : d_2 {
+) : TrustRootIndex {
 
-    override fun a(cert: X509Certificate) = try {
+    override fun findByIssuerAndSignature(cert: X509Certificate) = try {
         // Ask the trust manager for the trust anchor that issued the certificate.
         (findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor).trustedCert
     } catch (e: IllegalAccessException) {
