@@ -30,7 +30,7 @@ public interface I_2 extends Player.Listener {
     void C(int volume, boolean muted);
 
     /** onTrackSelectionParametersChanged(parameters) */
-    void D(W_2 parameters);
+    void D(TrackSelectionParameters parameters);
 
     /** onMediaMetadataChanged(mediaMetadata) */
     void E(z_2 mediaMetadata);
@@ -42,7 +42,7 @@ public interface I_2 extends Player.Listener {
     void a(int repeatMode);
 
     /** onVideoSizeChanged(videoSize) */
-    void b(b0_2 videoSize);
+    void b(VideoSize videoSize);
 
     /** onPlaybackStateChanged(playbackState) */
     void c(int playbackState);
@@ -51,13 +51,13 @@ public interface I_2 extends Player.Listener {
     void d(int playbackSuppressionReason);
 
     /** onTracksChanged(tracks) */
-    void e(Y_2 tracks);
+    void e(Tracks tracks);
 
     /** onPlaybackParametersChanged(playbackParameters) */
-    void g(F_2 playbackParameters);
+    void g(PlaybackParameters playbackParameters);
 
     /** onEvents(player, events), the unused player argument dropped by R8 */
-    void j(H events);
+    void j(Player.Events events);
 
     /** onIsLoadingChanged(isLoading) */
     void k(boolean isLoading);
@@ -72,34 +72,34 @@ public interface I_2 extends Player.Listener {
     void n(w_2 mediaItem, int reason);
 
     /** onPlayerErrorChanged(error) */
-    void o(E_2 error);
+    void o(PlaybackException error);
 
     /** onAvailableCommandsChanged(availableCommands) */
-    void p(G availableCommands);
+    void p(Player.Commands availableCommands);
 
     /** onShuffleModeEnabledChanged(shuffleModeEnabled) */
     void q(boolean shuffleModeEnabled);
 
     /** onMetadata(metadata) */
-    void r(B_2 metadata);
+    void r(Metadata metadata);
 
     /** onRenderedFirstFrame() */
     void s();
 
     /** onCues(cueGroup) */
-    void t(v1.c_2 cueGroup);
+    void t(CueGroup cueGroup);
 
     /** onSkipSilenceEnabledChanged(skipSilenceEnabled) */
     void u(boolean skipSilenceEnabled);
 
     /** onPlayerError(error) */
-    void v(E_2 error);
+    void v(PlaybackException error);
 
     /** onCues(cues) */
     void x(List cues);
 
     /** onPositionDiscontinuity(oldPosition, newPosition, reason), arguments in R8's order */
-    void z(int reason, J_2 oldPosition, J_2 newPosition);
+    void z(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition);
 
     @Override
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
@@ -113,7 +113,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
-        D(new W_2(parameters.buildUpon()));
+        D(parameters);
     }
 
     @Override
@@ -133,7 +133,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onVideoSizeChanged(VideoSize videoSize) {
-        b(new b0_2(videoSize));
+        b(videoSize);
     }
 
     @Override
@@ -148,17 +148,17 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onTracksChanged(Tracks tracks) {
-        e(new Y_2(tracks));
+        e(tracks);
     }
 
     @Override
     default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        g(new F_2(playbackParameters));
+        g(playbackParameters);
     }
 
     @Override
     default void onEvents(Player player, Player.Events events) {
-        j(new H(events));
+        j(events);
     }
 
     @Override
@@ -183,12 +183,12 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPlayerErrorChanged(PlaybackException error) {
-        o(error == null ? null : new E_2(error));
+        o(error);
     }
 
     @Override
     default void onAvailableCommandsChanged(Player.Commands availableCommands) {
-        p(new G(availableCommands));
+        p(availableCommands);
     }
 
     @Override
@@ -198,7 +198,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onMetadata(Metadata metadata) {
-        r(new B_2(metadata));
+        r(metadata);
     }
 
     @Override
@@ -208,7 +208,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onCues(CueGroup cueGroup) {
-        t(new v1.c_2(cueGroup));
+        t(cueGroup);
     }
 
     @Override
@@ -218,7 +218,7 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPlayerError(PlaybackException error) {
-        v(new E_2(error));
+        v(error);
     }
 
     @Override
@@ -228,6 +228,6 @@ public interface I_2 extends Player.Listener {
 
     @Override
     default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        z(reason, new J_2(oldPosition), new J_2(newPosition));
+        z(reason, oldPosition, newPosition);
     }
 }

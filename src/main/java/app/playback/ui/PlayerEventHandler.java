@@ -97,7 +97,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void D(t1.W_2 value) {
+   public final void D(androidx.media3.common.TrackSelectionParameters value) {
    }
 
    @Override
@@ -116,7 +116,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void b(t1.b0_2 value) {
+   public final void b(androidx.media3.common.VideoSize value) {
    }
 
    @Override
@@ -169,15 +169,15 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void e(t1.Y_2 tracks) {
+   public final void e(androidx.media3.common.Tracks tracks) {
    }
 
    @Override
-   public final void g(t1.F_2 value) {
+   public final void g(androidx.media3.common.PlaybackParameters value) {
    }
 
    @Override
-   public final void j(t1.H value) {
+   public final void j(androidx.media3.common.Player.Events value) {
    }
 
    @Override
@@ -197,11 +197,11 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void o(t1.E_2 error) {
+   public final void o(androidx.media3.common.PlaybackException error) {
    }
 
    @Override
-   public final void p(t1.G value) {
+   public final void p(androidx.media3.common.Player.Commands value) {
    }
 
    @Override
@@ -209,7 +209,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void r(t1.B_2 value) {
+   public final void r(androidx.media3.common.Metadata value) {
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void t(v1.c_2 value) {
+   public final void t(androidx.media3.common.text.CueGroup value) {
    }
 
    @Override
@@ -225,14 +225,14 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void v(t1.E_2 error) {
+   public final void v(androidx.media3.common.PlaybackException error) {
       // The item is fetched first because its live flag steers both the fallback branch and the
       // final message.
       PlayItem item = (PlayItem) this.playlist.get(this.currentIndexState.g());
       M.f0_2 attempts = this.playAttemptCount;
       // The code is compared against the values that the switch at the end names, such as 1002 for
       // ERROR_CODE_BEHIND_LIVE_WINDOW and 3001 or 3003 for the container parsing errors.
-      int code = error.k;
+      int code = error.errorCode;
       // unparseable live streams get one retry with the fallback source
       if ((code == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED || code == PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED) && item.live) {
          M.b0_2 fallback = this.fallbackUsed;
@@ -512,6 +512,6 @@ public final class PlayerEventHandler implements t1.I_2 {
    }
 
    @Override
-   public final void z(int reason, t1.J_2 oldPosition, t1.J_2 newPosition) {
+   public final void z(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
    }
 }
