@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KProperty0 (made-up readable name): same as G3.c_2.
+// Stand-in for kotlin.reflect.KProperty0 (made-up readable name): extends the real interface.
 package reflect;
 
-public interface PropertyGetter extends G3.c_2 {
+@SuppressWarnings("rawtypes")
+public interface PropertyGetter extends kotlin.reflect.KProperty0 {
 }
