@@ -193,7 +193,7 @@ public final class PinPadScreen implements B3.f_2 {
                     // Lists without random access go through the iterator path. An empty list
                     // yields no rows.
                     if (!keyIterator.hasNext()) {
-                        rowIterator = q3.t.k;
+                        rowIterator = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
                         rowIterator = o0.c_2.N(new q3.C_2(keyIterator, null));
                     }

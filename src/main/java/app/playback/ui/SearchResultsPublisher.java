@@ -39,7 +39,7 @@ public final class SearchResultsPublisher implements B3.a_2 {
         // Only first is mapped; when built by SearchResultsCollector that is the live group, so
         // index must point into it.
         Object firstGroup = this.results.channels;
-        List arrayList = new ArrayList(q3.o_2.K((Iterable) firstGroup, 10));
+        List arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) firstGroup, 10));
         Iterator it = ((Iterable) firstGroup).iterator();
         while (it.hasNext()) {
             MediaItem mediaItem = (MediaItem) it.next();

@@ -44,7 +44,7 @@ public final class SeriesPlayAction implements B3.a_2 {
         // The chosen episode's id is written to selectedTitle before the list is built.
         selectedTitle.setValue(id);
         List list = episodes;
-        ArrayList items = new ArrayList(q3.o_2.K(list, 10));
+        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Episode episode : (List<Episode>) list) {
             PlaylistCatalog catalog = loader.catalog;
             catalog.getClass();
