@@ -20,7 +20,7 @@ public abstract class M3uParser {
             new I3.m_2("([A-Za-z0-9_-]+)\\s*=\\s*\"([^\"]*)\"");
 
     public static void parse(FileInputStream stream, kotlin.jvm.functions.Function1 onItem) throws IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, I3.a_2.a), 65536);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 65536);
         String line;
         boolean firstLine = true;
 
