@@ -2,8 +2,8 @@ package app.catalog
 
 import android.app.Application
 import L3.B_2
-import S3.d_2
-import T3.i_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
 import app.network.UserAgentInterceptor
 import c4.q_2
 import c4.r_2
@@ -46,7 +46,7 @@ class CatalogRepository(application: Application, val store: AppPreferences) {
      */
     val cacheDir: File = File(application.cacheDir, "catalog").apply { mkdirs() }
 
-    val retryPolicy = i_2(2, 0)
+    val retryPolicy = Semaphore(2, 0)
 
     suspend fun fetchWithRetry(
         url: String,
@@ -63,11 +63,11 @@ class CatalogRepository(application: Application, val store: AppPreferences) {
         while (true) {
             try {
                 // Hold a permit of the request limiter while the block runs.
-                retryPolicy.a()
+                retryPolicy.acquire()
                 try {
                     return block()
                 } finally {
-                    retryPolicy.c()
+                    retryPolicy.release()
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -89,7 +89,7 @@ class CatalogRepository(application: Application, val store: AppPreferences) {
         }
     }
 
-    suspend fun fetchCatalog(url: String): Any? = B_2.B(d_2.m) { LoadCatalogAction(this@CatalogRepository, url)() }
+    suspend fun fetchCatalog(url: String): Any? = B_2.B(Dispatchers.IO) { LoadCatalogAction(this@CatalogRepository, url)() }
 
     /** The body of url as text (RequestLambda), with fetchWithRetry's limits for player_api URLs. */
     suspend fun fetchText(url: String): String = fetchCatalog(url) as String

@@ -11,7 +11,7 @@ public final class FetchWithRetryContinuation extends ContinuationImpl {
     public CatalogRepository L$0;
     public Function0 L$1;
     public long[] L$2;
-    public T3.e_2 L$3;
+    public kotlinx.coroutines.sync.Semaphore L$3;
     public int I$0;
     public Object result;
     public int label;
