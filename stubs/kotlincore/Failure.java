@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Result.Failure (made-up readable name): same as p3.j_2.
+// Stand-in for kotlin.Result.Failure (made-up readable name): the real class is final, so a plain marker.
 package kotlincore;
 
-public class Failure extends p3.j_2 {
+public class Failure {
     protected Failure() {}
 }

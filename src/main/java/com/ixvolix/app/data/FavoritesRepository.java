@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p3.j_2;
+import kotlin.Result.Failure;
 
 import q3.m_2;
 import q3.u_2;

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import p3.j_2;
+import kotlin.Result.Failure;
 
 import q3.u_2;
 
