@@ -258,7 +258,7 @@ public final class PlayerEventHandler implements t1.I_2 {
       // Example: a status of 512 or 513 from PlayerHelpers.findStatusCode passes the check and
       // allows 2 retries; any other status, null included, allows 3.
       int maxRetries;
-      if (q3.m_2.P((Iterable) k.a_2.X(new Integer[]{512, 513}), PlayerHelpers.findStatusCode(error))) {
+      if (q3.m_2.P((Iterable) kotlin.collections.SetsKt.setOf(new Integer[]{512, 513}), PlayerHelpers.findStatusCode(error))) {
          maxRetries = 2;
       } else {
          maxRetries = 3;
@@ -272,7 +272,7 @@ public final class PlayerEventHandler implements t1.I_2 {
       // 885, and the code is 1000, 1003 or in 2000–2999. Example: code 2004 with status 503
       // retries, code 2004 with status 404 goes straight to the message, and code 4003 never
       // retries.
-      if ((status == null || !k.a_2.X(new Integer[]{401, 403, 404, 410, 456, 884, 885}).contains(status))
+      if ((status == null || !kotlin.collections.SetsKt.setOf(new Integer[]{401, 403, 404, 410, 456, 884, 885}).contains(status))
               && (2000 <= code && code < 3000 || code == 1003 || code == 1000)) {
          M.f0_2 retries = this.retryAttemptState;
          // Once retryAttemptState reaches maxRetries, the error is reported below instead; the

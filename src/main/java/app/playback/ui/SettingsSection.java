@@ -14,8 +14,8 @@ public enum SettingsSection {
     /**
      * Built once from values(), so getEntries keeps declaration order.
      */
-    private static final w3.a_2 $ENTRIES = k.a_2.N(values());
-    public static w3.a_2 getEntries() {
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
