@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (made-up readable name): same as t3.h_2.
+// Stand-in for kotlin.coroutines.CoroutineContext (made-up readable name): extends the real interface.
 package app.context;
 
-public interface ExecContext extends t3.h_2 {
+public interface ExecContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -620,7 +620,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getElement(element: t3.f_2, key: t3.g_2): t3.f_2? {
+        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
             // Returns the element only when its key equals key, otherwise null.
             return if (element.key != key) null else element
         }
@@ -649,9 +649,9 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun minusKey(element: t3.f_2, key: t3.g_2): t3.h_2 {
-            // A matching key leaves t3.i_2.k. Any other key returns the element unchanged.
-            return if (element.key == key) t3.i_2.k else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext {
+            // A matching key leaves kotlin.coroutines.EmptyCoroutineContext. Any other key returns the element unchanged.
+            return if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
         }
 
         /**
@@ -668,10 +668,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun plus(element: t3.f_2, context: t3.h_2): t3.h_2 {
-            // When context is t3.i_2.k, the element is returned alone without combining.
+        fun plus(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+            // When context is kotlin.coroutines.EmptyCoroutineContext, the element is returned alone without combining.
             // Mended: the fold step was L3.t kind 15; L3.t now holds only the lazy lists' key lambdas, so the step is written here.
-            return if (context !== t3.i_2.k) context.e(element) { acc, e -> (acc as kotlin.coroutines.CoroutineContext).plus(e as kotlin.coroutines.CoroutineContext) } as t3.h_2 else element
+            return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.fold<kotlin.coroutines.CoroutineContext>(element) { acc, e -> (acc as kotlin.coroutines.CoroutineContext).plus(e as kotlin.coroutines.CoroutineContext) } as kotlin.coroutines.CoroutineContext else element
         }
 
         @JvmStatic
