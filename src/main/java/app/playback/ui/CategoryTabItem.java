@@ -5,7 +5,7 @@ import java.util.List;
 import app.pinpad.UiComponentsKt;
 
 /** One tab of the row: a glow button that selects the list value at the given index. */
-public final class CategoryTabItem extends C3.l_2 implements B3.g_2 {
+public final class CategoryTabItem extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
 
     public final List items;
 

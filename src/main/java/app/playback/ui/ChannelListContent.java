@@ -19,7 +19,7 @@ import java.util.List;
  * ChannelRowsContent. Selection goes through PlaylistSelectAction with selectionState, and the
  * card is ItemCard.
  */
-public final class ChannelListContent extends C3.l_2 implements B3.g_2 {
+public final class ChannelListContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List items;
     public final HashSet favoriteKeys;
     public final Playlist playlist;

@@ -24,7 +24,7 @@ import java.util.Set;
  * e. It also fixes the runtime type of each shared field, so casting a field the other mode's way
  * throws ClassCastException.
  */
-public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
+public final class ChannelRowsContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final int mode;
     public final List items;
     public final d0.o_2 focusRequester;

@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for a lazy list. It draws items[index] as a MediaCard, marked selected when that
  * item's cache key is in selectedKeys.
  */
-public final class PlaylistItemsContent extends C3.l_2 implements B3.g_2 {
+public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final Playlist playlist;
     public final List items;
     public final HashSet selectedKeys;

@@ -19,7 +19,7 @@ import java.util.List;
  * One item-content body for three lists, chosen by $mode. Mode 0 draws numbered cards, mode 1
  * draws grid tiles, and any other mode draws cards checked against favorite keys.
  */
-public final class PlaylistListContent3 extends C3.l_2 implements B3.g_2 {
+public final class PlaylistListContent3 extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final int $mode;
     public final Object $items;
     /**

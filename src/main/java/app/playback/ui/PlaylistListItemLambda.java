@@ -9,7 +9,7 @@ import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
 
-public final class PlaylistListItemLambda extends C3.l_2 implements B3.g_2 {
+public final class PlaylistListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
    public final List playlists;
    public final AppComponent appComponent;
    public final NavigationHistory navigation;

@@ -12,7 +12,7 @@ import java.util.List;
  * Item body for one index of the resume row: looks up the stored resume point for that PlayItem
  * and builds its ResumeCard with three actions.
  */
-public final class ResumeItemRow extends C3.l_2 implements B3.g_2 {
+public final class ResumeItemRow extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List $resumeList;
     public final boolean $usePager;
     public final M.b0_2 $progressState;

@@ -17,7 +17,7 @@ import java.util.Set;
  * asks for the PIN (pending = OpenCategory) when it is locked. Unlike the category column
  * (ChannelRowsContent mode 1) it has no long-press action.
  */
-public final class SeriesRowItem extends C3.l_2 implements B3.g_2 {
+public final class SeriesRowItem extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List items;
     public final d0.o_2 focusRequester;
     public final M.b0_2 lockedKeys;
