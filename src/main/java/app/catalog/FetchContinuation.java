@@ -18,6 +18,6 @@ public final class FetchContinuation extends v3.c_2 {
         // frame.
         this.label |= Integer.MIN_VALUE;
         Object objFetchDevice = this.owner.fetchDevice(this);
-        return objFetchDevice == u3.a_2.COROUTINE_SUSPENDED ? objFetchDevice : new p3.k_2(objFetchDevice);
+        return objFetchDevice == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchDevice : new p3.k_2(objFetchDevice);
     }
 }

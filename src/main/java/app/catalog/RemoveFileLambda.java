@@ -31,7 +31,7 @@ public final class RemoveFileLambda extends v3.i_2 implements B3.e_2 {
      */
     @Override
     public final Object k(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f4.b_2.B(obj);
         this.owner.install(this.file);
         return p3.x_2.a;

@@ -28,7 +28,7 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f4.b_2.B(obj);
         L3.z_2 coroutineScope = (L3.z_2) this.scope;
         // Any Throwable from focusRequester.b() goes to f4.b_2.i instead of leaving k, and the

@@ -29,7 +29,7 @@ public final class ControllerSyncCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the history is read.
         FavoriteActionsKt.throwOnFailure(obj);
         NavigationHistory navigationHistory = this.$store;

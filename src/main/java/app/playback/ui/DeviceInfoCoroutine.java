@@ -39,7 +39,7 @@ public final class DeviceInfoCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f4.b_2.B(result);

@@ -34,7 +34,7 @@ public final class PlaylistSyncCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any navigation happens.
         FavoriteActionsKt.throwOnFailure(obj);
         AppComponent appComponent = this.$scope;

@@ -93,7 +93,7 @@ public final class SearchResultsCollector extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f4.b_2.B(result);
         // Order is LIVE, MOVIE, SERIES; SearchResultsPublisher reads first, which is therefore the
         // live results.
