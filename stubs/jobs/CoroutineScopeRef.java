@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (made-up readable name): same as L3.z_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope (made-up readable name): extends the real interface.
 package jobs;
 
-public interface CoroutineScopeRef extends L3.z_2 {
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
 }

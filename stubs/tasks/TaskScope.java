@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (made-up readable name): same as L3.z_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope (made-up readable name): extends the real interface.
 package tasks;
 
-public interface TaskScope extends L3.z_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

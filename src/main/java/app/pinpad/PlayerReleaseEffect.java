@@ -13,7 +13,7 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through i, so k reads the scope stored on that copy,
         // not on this one.
-        PlayerReleaseEffect effect = (PlayerReleaseEffect) i((L3.z_2) obj, (t3.c_2) obj2);
+        PlayerReleaseEffect effect = (PlayerReleaseEffect) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2);
         kotlin.Unit unit = p3.x_2.a;
         effect.k(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f4.b_2.B(obj);
-        L3.z_2 coroutineScope = (L3.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Any Throwable from focusRequester.b() goes to f4.b_2.i instead of leaving k, and the
         // result is p3.x_2.a either way.
         try {

@@ -29,7 +29,7 @@ public final class DeviceInfoCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((DeviceInfoCoroutine) i((L3.z_2) scope, (t3.c_2) completion)).k(p3.x_2.a);
+        return ((DeviceInfoCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) completion)).k(p3.x_2.a);
     }
 
     @Override

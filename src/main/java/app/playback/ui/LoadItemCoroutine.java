@@ -44,7 +44,7 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LoadItemCoroutine) i((L3.z_2) scope, (t3.c_2) completion)).k(p3.x_2.a);
+        return ((LoadItemCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) completion)).k(p3.x_2.a);
     }
 
     @Override

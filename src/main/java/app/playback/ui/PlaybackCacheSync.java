@@ -20,7 +20,7 @@ public final class PlaybackCacheSync extends v3.i_2 implements B3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Always starts from a fresh instance made by i and runs k to the end before returning
         // p3.x_2.a. k never returns the suspended marker.
-        PlaybackCacheSync sync = (PlaybackCacheSync) i((L3.z_2) scope, (t3.c_2) continuation);
+        PlaybackCacheSync sync = (PlaybackCacheSync) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
         kotlin.Unit unit = p3.x_2.a;
         sync.k(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class PlaybackCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        PlaybackCoroutine coroutine = (PlaybackCoroutine) i((L3.z_2) scope, (t3.c_2) continuation);
+        PlaybackCoroutine coroutine = (PlaybackCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
         kotlin.Unit unit = p3.x_2.a;
         coroutine.k(unit);
         return unit;

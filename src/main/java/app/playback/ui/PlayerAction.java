@@ -26,7 +26,7 @@ public final class PlayerAction implements B3.a_2 {
     public final Object service;
     public final Object item;
 
-    public PlayerAction(L3.z_2 scope, Context context, AppComponent appComponent, NavigationHistory history, M.b0_2 loading, M.f0_2 counter) {
+    public PlayerAction(kotlinx.coroutines.CoroutineScope scope, Context context, AppComponent appComponent, NavigationHistory history, M.b0_2 loading, M.f0_2 counter) {
         this.kind = 0;
         this.item = scope;
         this.player = context;
@@ -67,7 +67,7 @@ public final class PlayerAction implements B3.a_2 {
                 NavigationHistory history = (NavigationHistory) this.repository;
                 // Launches the refresh in the given scope and returns at once, without waiting for
                 // it.
-                L3.B_2.s((L3.z_2) this.item, null, null, new RefreshResultHandler(loading, counter, context, appComponent, history, null), 3);
+                L3.B_2.s((kotlinx.coroutines.CoroutineScope) this.item, null, null, new RefreshResultHandler(loading, counter, context, appComponent, history, null), 3);
                 break;
             case 1:
                 PlayItem playItem = (PlayItem) this.item;

@@ -29,7 +29,7 @@ public final class RecentItemSaver extends v3.i_2 implements B3.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      RecentItemSaver saver = (RecentItemSaver) i((L3.z_2) scope, (t3.c_2) continuation);
+      RecentItemSaver saver = (RecentItemSaver) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
       kotlin.Unit unit = p3.x_2.a;
       saver.k(unit);
       return unit;

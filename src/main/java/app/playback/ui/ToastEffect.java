@@ -20,7 +20,7 @@ public final class ToastEffect extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Each run works on a fresh copy made by i, carrying the same context, mode and state.
-        ToastEffect effect = (ToastEffect) i((L3.z_2) scope, (t3.c_2) continuation);
+        ToastEffect effect = (ToastEffect) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
         kotlin.Unit unit = p3.x_2.a;
         effect.k(unit);
         return unit;
