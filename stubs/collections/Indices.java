@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (made-up readable name): same as q3.n_2; lastIndex.
+// Stand-in for kotlin.collections.CollectionsKt (made-up readable name): lastIndex.
 package collections;
 
-public class Indices extends q3.n_2 {
+public class Indices {
     protected Indices() {}
 
     public static int lastIndex(java.util.List<?> list) {
-        return E(list);
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

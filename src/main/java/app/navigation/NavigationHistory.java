@@ -72,7 +72,7 @@ public final class NavigationHistory {
         if (entries.size() <= 1) {
             return;
         }
-        HistoryEntry removed = (HistoryEntry) entries.remove(q3.n_2.E(entries));
+        HistoryEntry removed = (HistoryEntry) entries.remove(kotlin.collections.CollectionsKt.getLastIndex(entries));
         ((B3.c_2) listener).b(removed.id);
     }
 

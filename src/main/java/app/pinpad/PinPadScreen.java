@@ -144,7 +144,7 @@ public final class PinPadScreen implements B3.f_2 {
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20));
                 // The grid order comes from this list: 1-2-3, 4-5-6, 7-8-9, then ⌫, 0, ✓.
-                List keys = q3.n_2.F(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "⌫", "0", "✓"});
+                List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "⌫", "0", "✓"});
                 Y.o_2 gridModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 6);
                 float spacing = 8;
                 v.w_2 gridPolicy = v.u_2.a(v.i_2.g(spacing), Y.b_2.v, composer, 6);

@@ -163,7 +163,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.a_2.a(
                         fillMaxSize,
                         androidx.media3.exoplayer.trackselection.b_2.w(
-                            q3.n_2.F(arrayOf(top, f0.u_2(bottomColor))), 0L, 1600.0f, 10
+                            kotlin.collections.listOf(*arrayOf(top, f0.u_2(bottomColor))), 0L, 1600.0f, 10
                         )
                     ),
                     null, false,
@@ -349,7 +349,7 @@ abstract class AppUtils {
                 val liveTab = p3.h_2(StreamType.LIVE, 2131493026)
                 val movieTab = p3.h_2(StreamType.MOVIE, 2131493089)
                 val seriesTab = p3.h_2(StreamType.SERIES, 2131493167)
-                for (tab in q3.n_2.F(arrayOf(liveTab, movieTab, seriesTab))) {
+                for (tab in kotlin.collections.listOf(*arrayOf(liveTab, movieTab, seriesTab))) {
                     val tabType = tab.k
                     val labelRes: Int = tab.l
                     val selected = (selectedType.value as StreamType) == tabType

@@ -46,7 +46,7 @@ public final class CardContent implements B3.g_2 {
             // the colour list.
             float alpha = booleanValue ? 0.35f : 0.16f;
             long color = this.color;
-            List colors = q3.n_2.F(new f0.u_2[]{new f0.u_2(f0.u_2.b(color, alpha)), new f0.u_2(f0.u_2.f)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(f0.u_2.b(color, alpha)), new f0.u_2(f0.u_2.f)});
             v.n_2.a(androidx.compose.foundation.a_2.a(fillModifier, new f0.E_2(colors, 0L, 9187343241974906880L, 0)), composer, 0);
             // Both layouts use this same icon content, so it receives the Boolean and the colour
             // whichever branch runs.

@@ -110,7 +110,7 @@ public final class CardContentLambda implements B3.g_2 {
                     long shadeBase = f0.u_2.b;
                     long gradientEnd = f0.u_2.b(shadeBase, 0.55F);
                     v.n_2.a(androidx.compose.foundation.a_2.a(scrimFill,
-                            androidx.media3.exoplayer.trackselection.b_2.x(q3.n_2.F(new f0.u_2[]{gradientStartColor, new f0.u_2(gradientEnd)}))),
+                            androidx.media3.exoplayer.trackselection.b_2.x(kotlin.collections.CollectionsKt.listOf(new f0.u_2[]{gradientStartColor, new f0.u_2(gradientEnd)}))),
                             composer, 0);
                     // Each U(...) here is closed by the p(false) after its if block, even when the
                     // block does not run. Keep them paired when changing a condition.

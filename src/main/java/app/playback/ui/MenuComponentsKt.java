@@ -370,7 +370,7 @@ public abstract class MenuComponentsKt {
             long bottomColor = f0.u_2.b(f0.u_2.b, 0.9F);
             // Darkening gradient behind the title
             Y.o_2 gradient = androidx.compose.foundation.a_2.a(fillWidth,
-                    androidx.media3.exoplayer.trackselection.b_2.x(q3.n_2.F(new f0.u_2[]{topColor, new f0.u_2(bottomColor)})));
+                    androidx.media3.exoplayer.trackselection.b_2.x(kotlin.collections.CollectionsKt.listOf(new f0.u_2[]{topColor, new f0.u_2(bottomColor)})));
             float small = 8;
             float large = 20;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(gradient, small, large, small, small);

@@ -219,7 +219,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     long jB = f0.u_2.b(baseColor, zBooleanValue ? 0.22f : 0.1f);
                     f0.u_2 startColor = new f0.u_2(jB);
                     long j5 = f0.u_2.f;
-                    v.n_2.a(androidx.compose.foundation.a_2.a(modifier2_b3, androidx.media3.exoplayer.trackselection.b_2.w(q3.n_2.F(new f0.u_2[]{startColor, new f0.u_2(j5)}), 0L, 600.0f, 10)), composer2, 0);
+                    v.n_2.a(androidx.compose.foundation.a_2.a(modifier2_b3, androidx.media3.exoplayer.trackselection.b_2.w(kotlin.collections.CollectionsKt.listOf(new f0.u_2[]{startColor, new f0.u_2(j5)}), 0L, 600.0f, 10)), composer2, 0);
                     long jB2 = f0.u_2.b(baseColor, 0.14f);
                     Y.o_2 modifier2_a = cardScope2.a(Y.b_2.s);
                     Y.o_2 modifier2_e = androidx.compose.foundation.layout.a_2.e(modifier2_a, 18, 18);

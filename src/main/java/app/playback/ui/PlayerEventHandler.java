@@ -151,9 +151,9 @@ public final class PlayerEventHandler implements t1.I_2 {
             // A finished non-live item loses its entry under item.key in repository.data.positions
             // before the next item is chosen.
             this.repository.data.history.remove(item.key);
-            // Moves on to index + 1 while currentIndex is below q3.n_2.E(playlist); otherwise
+            // Moves on to index + 1 while currentIndex is below kotlin.collections.CollectionsKt.getLastIndex(playlist); otherwise
             // onEnded.back() is called.
-            if (currentIndex.g() < q3.n_2.E(this.playlist)) {
+            if (currentIndex.g() < kotlin.collections.CollectionsKt.getLastIndex(this.playlist)) {
                PlayerHelpers.switchToIndex(this.playlist, currentIndex, this.player, this.repository, this.fallbackUsed, this.retryAttemptState, this.errorMessageState, this.savedPosition, this.playerState, currentIndex.g() + 1);
             } else {
                this.onEnded.pop();

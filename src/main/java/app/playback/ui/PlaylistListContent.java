@@ -84,7 +84,7 @@ public final class PlaylistListContent implements B3.c_2 {
         final Integer secondaryTitle = 2131493167;
         // Primary always comes before secondary, in array order. An empty section adds neither a
         // header nor a row.
-        for (final p3.h_2 section : (List<p3.h_2>) q3.n_2.F(new p3.h_2[] { primary, new p3.h_2(groups.series, secondaryTitle) })) {
+        for (final p3.h_2 section : (List<p3.h_2>) kotlin.collections.CollectionsKt.listOf(new p3.h_2[] { primary, new p3.h_2(groups.series, secondaryTitle) })) {
             final List items = (List) section.k;
             final int titleId = ((Number) section.l).intValue();
             if (!items.isEmpty()) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.lock.LockStore;
 
-import q3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import util.UrlsKt;
 
@@ -24,7 +24,7 @@ public final class AppPreferences {
     /**
      * The first entry equals the default returned by getUserAgent.
      */
-    public static final List<String> userAgents = n_2.F(new String[]{"TideView/1.1.4 (Linux; Android)", "VLC/3.0.20 LibVLC/3.0.20", "Lavf/58.76.100", "Mozilla/5.0 (Linux; Android 11) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36"});
+    public static final List<String> userAgents = CollectionsKt.listOf(new String[]{"TideView/1.1.4 (Linux; Android)", "VLC/3.0.20 LibVLC/3.0.20", "Lavf/58.76.100", "Mozilla/5.0 (Linux; Android 11) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36"});
 
     public final FavoritesRepository favorites;
 
