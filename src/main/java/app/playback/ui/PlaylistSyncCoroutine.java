@@ -29,12 +29,12 @@ public final class PlaylistSyncCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PlaylistSyncCoroutine) i((L3.z_2) obj, (t3.c_2) obj2)).k(p3.x_2.a);
+        return ((PlaylistSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2)).k(p3.x_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = u3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any navigation happens.
         FavoriteActionsKt.throwOnFailure(obj);
         AppComponent appComponent = this.$scope;
