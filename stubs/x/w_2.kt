@@ -11,7 +11,7 @@ open class w_2(@JvmField val state: LazyGridState) : s.m0_2 {
     override fun scrollableState(): ScrollableState = state
 
     /** internalInteractionSource. */
-    @JvmField val d: u.j_2 = u.j_2.W(state.internalInteractionSource)
+    @JvmField val d: androidx.compose.foundation.interaction.MutableInteractionSource = state.internalInteractionSource
     /** remeasurementModifier. */
     @JvmField val i: Modifier = state.remeasurementModifier
     /** awaitLayoutModifier. */

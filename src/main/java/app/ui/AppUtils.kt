@@ -689,7 +689,7 @@ abstract class AppUtils {
             enabled: Boolean,
             reverseDirection: Boolean,
             flingBehavior: s.m_2,
-            interactionSource: u.j_2,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
             composer: M.p_2
         ): Y.o_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
