@@ -32,7 +32,7 @@ public final class DialogItemLambda implements B3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                v.d0_2 dialogScope = (v.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope dialogScope = (androidx.compose.foundation.layout.RowScope) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 C3.k_2.e(dialogScope, "$this$NovaDialog");

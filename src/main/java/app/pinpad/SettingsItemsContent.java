@@ -28,7 +28,7 @@ import java.util.List;
 
 import v.b0_2;
 import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // Several composable bodies merged into one class; variant selects which one runs.
 public final class SettingsItemsContent implements B3.f_2 {
@@ -61,7 +61,7 @@ public final class SettingsItemsContent implements B3.f_2 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                d0_2 dialogScope = (d0_2) scopeArg;
+                RowScope dialogScope = (RowScope) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.k_2.e(dialogScope, "$this$NovaDialog");
@@ -125,7 +125,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                 break;
             }
             case 2: {
-                d0_2 dialogScope = (d0_2) scopeArg;
+                RowScope dialogScope = (RowScope) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.k_2.e(dialogScope, "$this$NovaDialog");

@@ -43,7 +43,7 @@ public final class ScreenLambda implements B3.f_2 {
         M.V_2 empty = M.l_2.a;
         switch (this.$id) {
             case 0: {
-                v.d0_2 scope = (v.d0_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.k_2.e(scope, "$this$NovaDialog");

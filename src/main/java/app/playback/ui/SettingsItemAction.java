@@ -88,7 +88,7 @@ public final class SettingsItemAction implements B3.f_2 {
                 return p3.x_2.a;
             }
             default: {
-                v.d0_2 dialogScope = (v.d0_2) lazyItemScope;
+                androidx.compose.foundation.layout.RowScope dialogScope = (androidx.compose.foundation.layout.RowScope) lazyItemScope;
                 M.p_2 composer = (M.p_2) param2;
                 int $dirty = ((Number) paramInt).intValue();
                 C3.k_2.e(dialogScope, "$this$TextInputDialog");
