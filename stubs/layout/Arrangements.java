@@ -7,7 +7,7 @@ public final class Arrangements {
     /** Arrangement.Top. */
     public static final v.b_2 top = v.i_2.b;
     /** Arrangement.Start. */
-    public static final v.e_2 start = v.i_2.a;
+    public static final layout.HorizontalArrangement start = v.i_2.a;
 
     /** Arrangement.spacedBy(space). */
     public static v.f_2 spacedBy(float space) {

@@ -7,5 +7,5 @@ public final class Arrangement {
     /** Arrangement.Center. */
     public static final v.d_2 center = v.i_2.c;
     /** Arrangement.Start. */
-    public static final v.e_2 start = v.i_2.a;
+    public static final layout.HorizontalArrangement start = v.i_2.a;
 }

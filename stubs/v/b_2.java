@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 
-public class b_2 implements g_2, layout.TopArrangement {
+public class b_2 implements layout.VerticalArrangement, layout.TopArrangement {
     public final Arrangement.Vertical inner;
 
     public b_2(Arrangement.Vertical inner) {

@@ -3,7 +3,7 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class d_2(@JvmField val inner: Arrangement.HorizontalOrVertical) : e_2, g_2, Arrangement.HorizontalOrVertical by inner {
+open class d_2(@JvmField val inner: Arrangement.HorizontalOrVertical) : layout.HorizontalArrangement, layout.VerticalArrangement, Arrangement.HorizontalOrVertical by inner {
     override fun equals(other: Any?): Boolean = other is d_2 && inner == other.inner || inner == other
     override fun hashCode(): Int = inner.hashCode()
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object i_2 {
     /** Arrangement.Start. */
-    @JvmField val a: e_2 = object : e_2, Arrangement.Horizontal by Arrangement.Start {
+    @JvmField val a: layout.HorizontalArrangement = object : layout.HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {
         override fun equals(other: Any?): Boolean = Arrangement.Start == other || this === other
         override fun hashCode(): Int = Arrangement.Start.hashCode()
     }
