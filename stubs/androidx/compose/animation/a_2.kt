@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (obfuscated name a_2): AnimatedVisibility; the scope reaches content as o.j_2.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (obfuscated name a_2): AnimatedVisibility; the scope reaches content as it is.
 @file:JvmName("a_2")
 package androidx.compose.animation
 
@@ -11,6 +11,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun b(visible: Boolean, modifier: Modifier, enter: o.w_2, exit: o.x_2, label: String?, content: Any) {
     AnimatedVisibility(visible, Y.o_2.unwrap(modifier), enter.transition, exit.transition, label ?: "AnimatedVisibility") {
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(o.j_2(this), currentComposer, 0)
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }

@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements B3.f_2 {
                 }
                 return p3.x_2.a;
             default:
-                final o.j_2 animatedScope = (o.j_2) obj;
+                final androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 C3.k_2.e(animatedScope, "$this$AnimatedVisibility");

@@ -42,7 +42,7 @@ public final class FavoritesFilter implements B3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        o.j_2 scope = (o.j_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         C3.k_2.e(scope, "$this$AnimatedVisibility");
