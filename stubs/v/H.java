@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 public final class H {
     private H() {}
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content); the scope reaches content as v.O_2. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content); the scope reaches content as it is. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItemsInEachRow,
                          int maxLines, FlowRowOverflow overflow, Function3 content, Composer composer, int changed, int defaults) {
         Function3<FlowRowScope, Composer, Integer, kotlin.Unit> wrapped =
-                (scope, c, ch) -> { content.invoke(new O_2(scope), c, ch); return kotlin.Unit.INSTANCE; };
+                (scope, c, ch) -> { content.invoke(scope, c, ch); return kotlin.Unit.INSTANCE; };
         FlowLayoutKt.FlowRow(modifier == null ? null : Y.o_2.unwrap(modifier), horizontal, vertical, maxItemsInEachRow, maxLines,
                 overflow, wrapped, composer, changed, defaults);
     }

@@ -92,7 +92,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                 break;
             }
             case 1: {
-                v.O_2 flowRowScope = (v.O_2) scopeArg;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.k_2.e(flowRowScope, "$this$FlowRow");

@@ -36,7 +36,7 @@ public final class SupportSectionContent implements B3.f_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    v.O_2 flowRowScope = (v.O_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     M.p_2 composer = (M.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
                     C3.k_2.e(flowRowScope, "$this$FlowRow");

@@ -103,7 +103,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
       switch (this.kind) {
          case 0:
             {
-               v.O_2 flowRow = (v.O_2) receiver;
+               androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                M.p_2 composer = (M.p_2) composerArg;
                int changed = ((Number) changedArg).intValue();
                C3.k_2.e(flowRow, "$this$FlowRow");
@@ -203,7 +203,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
             }
          case 1:
             {
-               v.O_2 flowRow = (v.O_2) receiver;
+               androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                M.p_2 composer = (M.p_2) composerArg;
                int changed = ((Number) changedArg).intValue();
                C3.k_2.e(flowRow, "$this$FlowRow");

@@ -287,7 +287,7 @@ public final class ScreenLambda implements B3.f_2 {
                 return p3.x_2.a;
             }
             default: {
-                v.O_2 scope = (v.O_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.k_2.e(scope, "$this$FlowRow");

@@ -79,7 +79,7 @@ public final class FlowRowContent implements B3.f_2 {
                 }
                 return x_2.a;
             default:
-                v.O_2 flowRowScope = (v.O_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
                 k_2.e(flowRowScope, "$this$FlowRow");
