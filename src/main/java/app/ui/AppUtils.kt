@@ -685,7 +685,7 @@ abstract class AppUtils {
         fun scrollable(
             modifier: Y.o_2,
             state: s.m0_2,
-            orientation: s.Q_2,
+            orientation: androidx.compose.foundation.gestures.Orientation,
             enabled: Boolean,
             reverseDirection: Boolean,
             flingBehavior: s.m_2,
@@ -714,7 +714,7 @@ abstract class AppUtils {
                 composer.p(false)
                 overscroll = q.f0_2.m
             }
-            val vertical = s.Q_2.Vertical
+            val vertical = androidx.compose.foundation.gestures.Orientation.Vertical
             return androidx.compose.foundation.gestures.a_2.b(
                 modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.b()),
                 state, orientation, overscroll, enabled,
