@@ -6,7 +6,7 @@ package q
 import androidx.compose.foundation.NoOpOverscrollEffect
 import androidx.compose.foundation.OverscrollEffect
 
-class f0_2 private constructor() : i0_2, OverscrollEffect by NoOpOverscrollEffect {
+class f0_2 private constructor() : OverscrollEffect by NoOpOverscrollEffect {
     companion object {
         @JvmField val m = f0_2()
     }

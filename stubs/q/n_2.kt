@@ -7,4 +7,4 @@ import android.content.Context
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.OverscrollEffect
 
-class n_2(context: Context, config: g0_2) : i0_2, OverscrollEffect by AndroidEdgeEffectOverscrollEffect(context, config.config)
+class n_2(context: Context, config: g0_2) : OverscrollEffect by AndroidEdgeEffectOverscrollEffect(context, config.config)

@@ -694,7 +694,7 @@ abstract class AppUtils {
         ): Y.o_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val overscrollConfig = composer.k(q.h0_2.a) as g0_2?
-            val overscroll: q.i0_2
+            val overscroll: androidx.compose.foundation.OverscrollEffect
             // Both branches open and close a group with their own key, so switching between a
             // present and a null configuration replaces the slot contents.
             if (overscrollConfig != null) {
@@ -716,7 +716,7 @@ abstract class AppUtils {
             }
             val vertical = androidx.compose.foundation.gestures.Orientation.Vertical
             return androidx.compose.foundation.gestures.a_2.b(
-                modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.b()),
+                modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.effectModifier),
                 state, orientation, overscroll, enabled,
                 if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null
