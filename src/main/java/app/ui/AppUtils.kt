@@ -456,8 +456,8 @@ abstract class AppUtils {
             reverseLayout: Boolean,
             flingBehavior: s.m_2,
             userScrollEnabled: Boolean,
-            verticalArrangement: v.g_2,
-            horizontalArrangement: v.e_2,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+            horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
             content: B3.c_2,
             composer: M.p_2,
             changed: Int,
@@ -685,16 +685,16 @@ abstract class AppUtils {
         fun scrollable(
             modifier: Y.o_2,
             state: s.m0_2,
-            orientation: s.Q_2,
+            orientation: androidx.compose.foundation.gestures.Orientation,
             enabled: Boolean,
             reverseDirection: Boolean,
             flingBehavior: s.m_2,
-            interactionSource: u.j_2,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
             composer: M.p_2
         ): Y.o_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val overscrollConfig = composer.k(q.h0_2.a) as g0_2?
-            val overscroll: q.i0_2
+            val overscroll: androidx.compose.foundation.OverscrollEffect
             // Both branches open and close a group with their own key, so switching between a
             // present and a null configuration replaces the slot contents.
             if (overscrollConfig != null) {
@@ -714,9 +714,9 @@ abstract class AppUtils {
                 composer.p(false)
                 overscroll = q.f0_2.m
             }
-            val vertical = s.Q_2.Vertical
+            val vertical = androidx.compose.foundation.gestures.Orientation.Vertical
             return androidx.compose.foundation.gestures.a_2.b(
-                modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.b()),
+                modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.effectModifier),
                 state, orientation, overscroll, enabled,
                 if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null
