@@ -7,7 +7,7 @@ import app.player.ui.PlayerHelpers;
 
 import java.util.List;
 
-public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
+public final class PlayerLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final List items;
     public final AppComponent loader;
     public final ExoPlayer player;
@@ -21,7 +21,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.t owner, androidx.lifecycle.n_2 lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         U1.e_2 controller;
         switch (lifecycleEvent.ordinal()) {
             case 1:
