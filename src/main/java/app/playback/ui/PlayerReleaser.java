@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Runs on dispose. It saves the resume point, detaches the listener, then releases the player.
  */
-public final class PlayerReleaser implements M.H {
+public final class PlayerReleaser implements androidx.compose.runtime.DisposableEffectResult {
 
     public final ExoPlayer player;
 
@@ -37,7 +37,7 @@ public final class PlayerReleaser implements M.H {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Must come before the release steps, because those reset the playback info this reads.
         PlayerHelpers.saveResumePoint(this.store, this.player, this.tracker, this.sources);
         ((A1.H) this.player).K(this.listener);

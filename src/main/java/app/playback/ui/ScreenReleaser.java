@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * Undoes screen settings when disposed. Each step is skipped when its target is null.
  */
-public final class ScreenReleaser implements M.H {
+public final class ScreenReleaser implements androidx.compose.runtime.DisposableEffectResult {
 
     public final Window window;
 
@@ -24,7 +24,7 @@ public final class ScreenReleaser implements M.H {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Window window = this.window;
         if (window != null) {
             // 128 is FLAG_KEEP_SCREEN_ON, so the screen may turn off again.
