@@ -18,7 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.ActivityLambda;
 import activity.BaseActivity;
@@ -150,10 +151,10 @@ public final class MainActivity extends BaseActivity {
             View decorView1 = this.getWindow().getDecorView();
             // Each owner is set only when none is found, so an owner already on the decor view is
             // kept.
-            if (I_2.e(decorView1) == null) {
-                I_2.j(decorView1, this);
+            if (ViewTreeLifecycleOwner.get(decorView1) == null) {
+                ViewTreeLifecycleOwner.set(decorView1, this);
             }
-            if (I_2.f(decorView1) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
                 decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateOwners.findOwner(decorView1) == null) {
