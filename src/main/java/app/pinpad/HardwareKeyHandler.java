@@ -31,7 +31,7 @@ public final class HardwareKeyHandler implements B3.c_2 {
             handled = Boolean.FALSE;
         } else {
             // The key code used is the upper 32 bits of the packed value.
-            int keyCode = (int) (g1.d_2.c(keyEvent.getKeyCode()) >> 32);
+            int keyCode = (int) (androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()) >> 32);
             boolean consumed = true;
             // Upper bounds are exclusive, so each range has ten keys. For example, 7+41=48 is '0',
             // 16+41=57 is '9', and 144-96=48 is '0'.
