@@ -675,7 +675,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun bringIntoView(node: w0.m_2, bounds: e0.d_2?) {
+        suspend fun bringIntoView(node: w0.m_2, bounds: androidx.compose.ui.geometry.Rect?) {
             // Mended: the copied body reached the library's internal bring-into-view parent; it now hands on to the library's scrollIntoView.
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> w0.m_2.a(node, bounds, continuation) }
         }
