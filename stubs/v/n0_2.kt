@@ -3,7 +3,8 @@
 package v
 
 import androidx.compose.foundation.layout.ModifierLocalConsumedWindowInsets
+import androidx.compose.ui.modifier.ProvidableModifierLocal
 
 object n0_2 {
-    @JvmField val a: v0.g_2 = v0.g_2(ModifierLocalConsumedWindowInsets)
+    @JvmField val a: ProvidableModifierLocal<*> = ModifierLocalConsumedWindowInsets
 }

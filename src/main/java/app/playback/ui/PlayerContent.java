@@ -380,7 +380,7 @@ public final class PlayerContent implements B3.e_2 {
             Y.o_2 hintAligned = boxScopeInstance.a(rootAlignment);
             WeakHashMap insetsCache = v.l0_2.v_3;
             v.l0_2 insets = v.b_2.f(composer);
-            v0.g_2 insetsKey = v.n0_2.a;
+            androidx.compose.ui.modifier.ProvidableModifierLocal insetsKey = v.n0_2.a;
             v.a_2 safeInsets = insets.b;
             // The hint is offset by the safe insets first, then by the same horizontal and
             // vertical padding used for the input text and the scrim.
