@@ -240,26 +240,26 @@ public final class SupportSectionContent implements B3.f_2 {
                             l0.d_2.a(builder, headsetPath.k, headsetFill);
                             f0.U_2 leftEyeFill = new f0.U_2(iconColor);
                             ArrayList leftEye = new ArrayList<>(32);
-                            leftEye.add(new l0.l_2(9.0F, 13.0F));
+                            leftEye.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 13.0F));
                             leftEye.add(new l0.r_2());
                             leftEye.add(new l0.n_2(2.0F));
                             leftEye.add(new l0.n_2(-2.0F));
                             l0.d_2.a(builder, leftEye, leftEyeFill);
                             f0.U_2 rightEyeFill = new f0.U_2(iconColor);
                             ArrayList rightEye = new ArrayList<>(32);
-                            rightEye.add(new l0.l_2(15.0F, 13.0F));
+                            rightEye.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0F, 13.0F));
                             rightEye.add(new l0.r_2());
                             rightEye.add(new l0.n_2(2.0F));
                             rightEye.add(new l0.n_2(-2.0F));
                             l0.d_2.a(builder, rightEye, rightEyeFill);
                             f0.U_2 hairFill = new f0.U_2(iconColor);
                             ArrayList hair = new ArrayList<>(32);
-                            hair.add(new l0.l_2(18.0F, 11.03F));
+                            hair.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0F, 11.03F));
                             hair.add(new l0.i_2(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
                             hair.add(new l0.o_2(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
                             hair.add(new l0.o_2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
                             hair.add(new l0.i_2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
-                            hair.add(l0.h_2.b);
+                            hair.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             l0.d_2.a(builder, hair, hairFill);
                             // Paths are added in the order headset, left eye, right eye, hair, all
                             // filled with the same iconColor.
