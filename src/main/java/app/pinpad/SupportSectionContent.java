@@ -255,10 +255,10 @@ public final class SupportSectionContent implements B3.f_2 {
                             f0.U_2 hairFill = new f0.U_2(iconColor);
                             ArrayList hair = new ArrayList<>(32);
                             hair.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0F, 11.03F));
-                            hair.add(new l0.i_2(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
-                            hair.add(new l0.o_2(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
-                            hair.add(new l0.o_2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
-                            hair.add(new l0.i_2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+                            hair.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+                            hair.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+                            hair.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+                            hair.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
                             hair.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             l0.d_2.a(builder, hair, hairFill);
                             // Paths are added in the order headset, left eye, right eye, hair, all
