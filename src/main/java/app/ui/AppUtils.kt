@@ -718,7 +718,7 @@ abstract class AppUtils {
             return androidx.compose.foundation.gestures.a_2.b(
                 modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.b()),
                 state, orientation, overscroll, enabled,
-                if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+                if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null
             )
         }

@@ -91,7 +91,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
             M.d_2.V(w0.j_2.d, composer, materialized);
             UiComponentsKt.SectionLabel(k4.l_2.K(2131493087, composer), null, composer, 0, 2);
             final String address = this.address;
-            M.d_2.a(x0.h0_2.l.a(R0.k_2.Ltr), U.f_2.b(286566767, new LtrContent(spec, 1, address), composer), composer, 56);
+            M.d_2.a(x0.h0_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), U.f_2.b(286566767, new LtrContent(spec, 1, address), composer), composer, 56);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, compact ? (float) 8 : 14));
             UiComponentsKt.SectionLabel(k4.l_2.K(2131492934, composer), null, composer, 0, 2);
             final F0.J_2 codeStyle = F0.J_2.a(((J.b0_2) composer.k(J.c0_2.a)).d, AppColors.accent);
