@@ -9,7 +9,7 @@ public final class a0_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, K0.k_2 fontWeight,
-                         K0.m_2 fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
+                         androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, F0.J_2 style,
                          Composer composer, int changed, int changed1, int defaults) {
         a0_2Impl.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

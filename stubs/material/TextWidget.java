@@ -9,7 +9,7 @@ public final class TextWidget {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, K0.k_2 fontWeight,
-                            K0.m_2 fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
+                            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, F0.J_2 style,
                             Composer composer, int changed, int changed1, int defaults) {
         J.a0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
@@ -18,7 +18,7 @@ public final class TextWidget {
 
     /** Text(...), the same call as show. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, K0.k_2 fontWeight,
-                            K0.m_2 fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
+                            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, F0.J_2 style,
                             Composer composer, int changed, int changed1, int defaults) {
         J.a0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

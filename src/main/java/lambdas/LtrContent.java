@@ -26,7 +26,7 @@ public final class LtrContent implements B3.e_2 {
         } else {
             // Smaller on a compact window, as the device key below it is.
             long fontSize = o0.c_2.I(this.spec.isCompact() ? 20 : 24);
-            J.a0_2.b(this.text, null, AppColors.textPrimary, fontSize, null, K0.k_2.o, K0.n_2.c, 0L, null, null, 0L, 0,
+            J.a0_2.b(this.text, null, AppColors.textPrimary, fontSize, null, K0.k_2.o, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 0, 0, 122770);
         }
         return p3.x_2.a;

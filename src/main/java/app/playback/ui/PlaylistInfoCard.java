@@ -96,7 +96,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
             UiComponentsKt.SectionLabel(k4.l_2.K(2131492934, composer), null, composer, 0, 2);
             final F0.J_2 codeStyle = F0.J_2.a(((J.b0_2) composer.k(J.c0_2.a)).d, AppColors.accent);
             final long fontSize = o0.c_2.I(compact ? 34 : 40);
-            final K0.m_2 fontFamily = K0.n_2.c;
+            final androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             final K0.k_2 fontWeight = K0.k_2.p;
             final long letterSpacing = o0.c_2.I(6);
             final String code = this.code;

@@ -134,7 +134,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                     message = (String) this.second;
                     // Narrow layouts get smaller text. A widthDp of 359 gives 24, while 360 and up
                     // gives 30.
-                    J.a0_2.b(message, null, f0.u_2.c, o0.c_2.I(((UiSpec) this.first).widthDp < 360 ? 24 : 30), null, K0.k_2.p, K0.n_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196992, 3456, 118674);
+                    J.a0_2.b(message, null, f0.u_2.c, o0.c_2.I(((UiSpec) this.first).widthDp < 360 ? 24 : 30), null, K0.k_2.p, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196992, 3456, 118674);
                 }
                 return x_2.a;
             default:
@@ -146,7 +146,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                     // device info is shown instead of it.
                     String macText = I3.o_2.y0(((DeviceResponse) this.first).mac) ? ((AppComponent) this.second).deviceSession.getMacAddress() : ((DeviceResponse) this.first).mac;
                     message = "MAC " + macText;
-                    J.a0_2.b(message, v.e0_2.a.a(false), AppColors.accent, o0.c_2.I(12), null, null, K0.n_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120752);
+                    J.a0_2.b(message, v.e0_2.a.a(false), AppColors.accent, o0.c_2.I(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120752);
                 }
                 return x_2.a;
         }
