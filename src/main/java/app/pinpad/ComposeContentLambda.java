@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements B3.f_2 {
                     composer.U(-1233158279);
                     final U.a_2 supportingText = error == null ? null : U.f_2.b(-1827113694, new TextContent(error, 0), composer);
                     composer.p(false);
-                    final L0.v_2 interactionState = new L0.v_2();
+                    final androidx.compose.ui.text.input.PasswordVisualTransformation interactionState = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     final J.W_2 colors = ChannelRepository.textFieldColors(composer);
                     final B.j0_2 keyboardOptions = new B.j0_2(8, 7, 115);
                     composer.U(-1233147812);

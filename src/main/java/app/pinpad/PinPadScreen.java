@@ -253,7 +253,7 @@ public final class PinPadScreen implements B3.f_2 {
                 // The field shows the current text held in the state that kind 1 of
                 // PinInputHandler writes.
                 String str2 = (String) mutableState3.getValue();
-                L0.v_2 textFieldValue = new L0.v_2();
+                androidx.compose.ui.text.input.PasswordVisualTransformation textFieldValue = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                 J.W_2 textStyle = ChannelRepository.rememberTextStyle(composer);
                 j0_2 keyboardOptions = new j0_2(8, 7, 115);
                 composer.U(-766357109);
