@@ -675,7 +675,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun bringIntoView(node: w0.m_2, bounds: e0.d_2?) {
+        suspend fun bringIntoView(node: w0.m_2, bounds: androidx.compose.ui.geometry.Rect?) {
             // Mended: the copied body reached the library's internal bring-into-view parent; it now hands on to the library's scrollIntoView.
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> w0.m_2.a(node, bounds, continuation) }
         }
@@ -718,7 +718,7 @@ abstract class AppUtils {
             return androidx.compose.foundation.gestures.a_2.b(
                 modifier.j(if (orientation == vertical) q.y_2.c else q.y_2.b).j(overscroll.effectModifier),
                 state, orientation, overscroll, enabled,
-                if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == R0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+                if ((composer.k(h0_2.l) as androidx.compose.ui.unit.LayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null
             )
         }

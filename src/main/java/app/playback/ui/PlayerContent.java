@@ -48,7 +48,7 @@ public final class PlayerContent implements B3.e_2 {
     public final M.g0_2 overlayDeadline;
     public final M.b0_2 inputText;
     public final M.f0_2 tapCount;
-    public final M.e0_2 gestureState;
+    public final androidx.compose.runtime.MutableFloatState gestureState;
     public final M.f0_2 playerViewState;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -70,7 +70,7 @@ public final class PlayerContent implements B3.e_2 {
             d0.o_2 focusRequester, M.b0_2 controlsVisible, M.b0_2 panelVisible, M.b0_2 controlsState,
             M.b0_2 keyState, M.g0_2 pendingSeek, M.g0_2 lastInputTime, M.b0_2 selectionState, M.f0_2 switchCount,
             M.b0_2 errorMessage, M.b0_2 pendingState, M.g0_2 overlayDeadline, M.b0_2 inputText, M.f0_2 tapCount,
-            M.e0_2 gestureState, M.f0_2 playerViewState, float horizontalPadding, float verticalPadding,
+            androidx.compose.runtime.MutableFloatState gestureState, M.f0_2 playerViewState, float horizontalPadding, float verticalPadding,
             M.b0_2 buffering, M.b0_2 statusMessage, d0.o_2 primaryFocusRequester, d0.o_2 secondaryFocusRequester,
             Context context, M.b0_2 sharedPanelState, M.b0_2 controlsMenuState, M.b0_2 controlsDialogState,
             M.g0_2 controlsTimer, NavigationHistory navigationHistory, UiSpec uiSpec, M.b0_2 errorDetails,
@@ -381,7 +381,7 @@ public final class PlayerContent implements B3.e_2 {
             Y.o_2 hintAligned = boxScopeInstance.a(rootAlignment);
             WeakHashMap insetsCache = v.l0_2.v_3;
             v.l0_2 insets = v.b_2.f(composer);
-            v0.g_2 insetsKey = v.n0_2.a;
+            androidx.compose.ui.modifier.ProvidableModifierLocal insetsKey = v.n0_2.a;
             v.a_2 safeInsets = insets.b;
             // The hint is offset by the safe insets first, then by the same horizontal and
             // vertical padding used for the input text and the scrim.

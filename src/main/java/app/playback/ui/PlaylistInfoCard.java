@@ -92,12 +92,12 @@ public final class PlaylistInfoCard implements B3.f_2 {
             M.d_2.V(w0.j_2.d, composer, materialized);
             UiComponentsKt.SectionLabel(k4.l_2.K(R.string.mac_address_label, composer), null, composer, 0, 2);
             final String address = this.address;
-            M.d_2.a(x0.h0_2.l.a(R0.k_2.Ltr), U.f_2.b(286566767, new LtrContent(spec, 1, address), composer), composer, 56);
+            M.d_2.a(x0.h0_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), U.f_2.b(286566767, new LtrContent(spec, 1, address), composer), composer, 56);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, compact ? (float) 8 : 14));
             UiComponentsKt.SectionLabel(k4.l_2.K(R.string.device_key_label, composer), null, composer, 0, 2);
             final F0.J_2 codeStyle = F0.J_2.a(((J.b0_2) composer.k(J.c0_2.a)).d, AppColors.accent);
             final long fontSize = o0.c_2.I(compact ? 34 : 40);
-            final K0.m_2 fontFamily = K0.n_2.c;
+            final androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             final K0.k_2 fontWeight = K0.k_2.p;
             final long letterSpacing = o0.c_2.I(6);
             final String code = this.code;
