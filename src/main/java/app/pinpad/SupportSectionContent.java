@@ -163,7 +163,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         // spacing around the title (8 and 4 instead of 18 and 12).
                         UiComponentsKt.AppLogo(null, appSection.isShortHeight() ? 30 : 36, appSection.isShortHeight() ? 20 : 24, composer, 0, 1);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, appSection.isShortHeight() ? (float) 8 : 18));
-                        String K = k4.l_2.K(R.string.playlist_picker_title, composer);
+                        String pickerTitle = k4.l_2.K(R.string.playlist_picker_title, composer);
                         F0.J_2 textStyle;
                         // Short screens take style f from the b0_2 read at c0_2.a, and others take
                         // style e. Either branch is closed by the p(false) that follows.
@@ -175,7 +175,7 @@ public final class SupportSectionContent implements B3.f_2 {
                             textStyle = ((b0_2) composer.k(c0_2.a)).e;
                         }
                         composer.p(false);
-                        a0_2.b(K, null, f0.u_2.c, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                        a0_2.b(pickerTitle, null, f0.u_2.c, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, !appSection.isShortHeight() ? 12 : 4));
                         composer.p(true);
                     }
@@ -267,7 +267,7 @@ public final class SupportSectionContent implements B3.f_2 {
                             icon = builder.b();
                             o0.c_2.j = icon;
                         }
-                        String K2 = k4.l_2.K(R.string.settings_support, composer);
+                        String supportTitle = k4.l_2.K(R.string.settings_support, composer);
                         Support support = (Support) this.capturedValue;
                         // A null support still shows the row, passing a null email to InfoRow.
                         String email = support != null ? support.email : null;
@@ -281,7 +281,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
                         composer.p(false);
-                        app.data.SettingsWidgets.SettingsItem(icon, K2, email, null, 0L, onClick, composer, 196608, 24);
+                        app.data.SettingsWidgets.SettingsItem(icon, supportTitle, email, null, 0L, onClick, composer, 196608, 24);
                     }
                     return unit;
                 }

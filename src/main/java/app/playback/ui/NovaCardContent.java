@@ -55,7 +55,7 @@ public final class NovaCardContent implements B3.g_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only when composer.O holds or the stored value differs from
             // it, so an unchanged hash is not rewritten.
-            if (composer.O || !C3.k_2.a(composer.K(), (Object) Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
                 j4.b_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -78,7 +78,7 @@ public final class NovaCardContent implements B3.g_2 {
             }
             M.d_2.V(setPolicy, composer, columnPolicy);
             M.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.K(), (Object) Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
                 j4.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.V(setModifier, composer, columnMaterialized);

@@ -37,8 +37,8 @@ public final class PlaylistGridContent implements B3.c_2 {
     public final Object b(Object orig) {
         switch (mode) {
             case 0: {
-                w.g_2 LazyListScope = (w.g_2) orig;
-                C3.k_2.e(LazyListScope, "$this$LazyColumn");
+                w.g_2 listScope = (w.g_2) orig;
+                C3.k_2.e(listScope, "$this$LazyColumn");
                 // Each layout builds its own key function and content type. Key, content type and
                 // content must all read the same items list.
                 ItemContent fn = new ItemContent(10);
@@ -53,12 +53,12 @@ public final class PlaylistGridContent implements B3.c_2 {
                 NavigationHistory store = this.store;
                 // items is passed twice. The last argument is 0 here and 1 in the grid branch.
                 PlaylistListContent3 component = new PlaylistListContent3(items, store, items, loader, playlist, state, context, 0);
-                LazyListScope.Y(size, key, contentType, new U.a_2(-1091073711, true, component));
+                listScope.Y(size, key, contentType, new U.a_2(-1091073711, true, component));
                 return p3.x_2.a;
             }
             default: {
-                x.h_2 LazyGridScope = (x.h_2) orig;
-                C3.k_2.e(LazyGridScope, "$this$LazyVerticalGrid");
+                x.h_2 gridScope = (x.h_2) orig;
+                C3.k_2.e(gridScope, "$this$LazyVerticalGrid");
                 ItemContent fn = new ItemContent(11);
                 List items = this.items;
                 int size = items.size();
@@ -74,7 +74,7 @@ public final class PlaylistGridContent implements B3.c_2 {
                 x.g_2 span = x.g_2.m;
                 // Each grid cell takes span x.g_2.m, and all size cells are added as one interval.
                 x.f_2 interval = new x.f_2(key, span, contentType, composable);
-                LazyGridScope.b.a(size, interval);
+                gridScope.b.a(size, interval);
                 return p3.x_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object e(Object object, Comparable object2, Object object3, Object object4) {
-        w.c_2 LazyItemScope = (w.c_2) object;
+        w.c_2 itemScope = (w.c_2) object;
         int index = ((Number) object2).intValue();
         M.p_2 composer = (M.p_2) object3;
         int $changed = ((Number) object4).intValue();
@@ -45,7 +45,7 @@ public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Objec
         // A parameter is compared here only when the caller gave no change bits for it. The scope
         // fills bits 0x6 and the index fills bits 0x30.
         if (($changed & 6) == 0) {
-            $dirty |= composer.f(LazyItemScope) ? 4 : 2;
+            $dirty |= composer.f(itemScope) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
             $dirty |= composer.d(index) ? 32 : 16;

@@ -87,7 +87,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
         int changed;
         switch (this.variant) {
             case 0:
-                ListItemScope LazyColumn = (ListItemScope) o;
+                ListItemScope categoryScope = (ListItemScope) o;
                 int i2 = ((Number) comparable).intValue();
                 UiComposer composer = (UiComposer) o2;
                 int intValue2 = ((Number) obj).intValue();
@@ -96,7 +96,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                 // scope, 32 or 16 for the index. The masked value equals 146 (0x92) only when both
                 // report unchanged (2 and 16), caller bit 0x80 is set and bit 1 is clear.
                 if ((intValue2 & 6) == 0) {
-                    i |= composer.changed((Object) LazyColumn) ? 4 : 2;
+                    i |= composer.changed(categoryScope) ? 4 : 2;
                 }
                 // Skip when neither the scope nor the index changed and the composer allows skipping
                 if ((((intValue2 & 0x30) == 0 ? i | (composer.changed(i2) ? 32 : 16) : i) & 0x93) == 146 && composer.getSkipping()) {
@@ -148,14 +148,14 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                 }
                 return UnitResult.INSTANCE;
             default:
-                ListItemScope LazyColumn2 = (ListItemScope) o;
+                ListItemScope episodeScope = (ListItemScope) o;
                 int i3 = ((Number) comparable).intValue();
                 UiComposer composer2 = (UiComposer) o2;
                 int changed2 = ((Number) obj).intValue();
                 // Same skip test as the category branch. The row skips only when the scope and
                 // index are unchanged and the caller flags give 146 under mask 0x93.
                 if ((changed2 & 6) == 0) {
-                    changed = changed2 | (composer2.changed((Object) LazyColumn2) ? 4 : 2);
+                    changed = changed2 | (composer2.changed(episodeScope) ? 4 : 2);
                 } else {
                     changed = changed2;
                 }
@@ -175,8 +175,8 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     // as does a new key.
                     boolean f1 = composer2.changed(selectedIndexValue) | composer2.changed(key);
                     Object obj2 = composer2.rememberedValue();
-                    EmptyValue EmptyVal = ComposerConstants.Empty;
-                    if (f1 || obj2 == EmptyVal) {
+                    EmptyValue empty = ComposerConstants.Empty;
+                    if (f1 || obj2 == empty) {
                         // A null result means the episode has no resume point, and no progress is
                         // passed on.
                         Object resumeStore = this.repository.storage.history.find(key);
@@ -208,7 +208,7 @@ public final class PlaylistRowContent extends LambdaBase implements ComposableFu
                     boolean f7 = composer2.changedInstance(this.callbacks);
                     boolean f8 = composer2.changed(episode);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (f4 || f5 || f6 || f7 || f8 || rememberedValue2 == EmptyVal) {
+                    if (f4 || f5 || f6 || f7 || f8 || rememberedValue2 == empty) {
                         List allEpisodes = (List) this.sourceItems;
                         AppComponent repository = (AppComponent) rememberedValue;
                         Playlist playlist = this.playlist;

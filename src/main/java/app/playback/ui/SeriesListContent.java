@@ -26,8 +26,8 @@ public final class SeriesListContent implements B3.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        w.g_2 LazyListScope = (w.g_2) scope;
-        C3.k_2.e(LazyListScope, "$this$LazyColumn");
+        w.g_2 listScope = (w.g_2) scope;
+        C3.k_2.e(listScope, "$this$LazyColumn");
         List menuItems = this.items;
         // The row count is taken from items at the moment b runs.
         int size = menuItems.size();
@@ -35,7 +35,7 @@ public final class SeriesListContent implements B3.c_2 {
         HashSet selectedArgIndices = this.selectedKeys;
         LiveChannelItems itemContent = new LiveChannelItems(menuItems, index, state, onSelect, selectedArgIndices);
         U.a_2 composable = new U.a_2(2073813618, true, itemContent);
-        LazyListScope.Y(size, key, w.m_2.n, composable);
+        listScope.Y(size, key, w.m_2.n, composable);
         return p3.x_2.a;
     }
 }

@@ -62,8 +62,8 @@ public final class SeriesRowContent implements B3.c_2 {
     public final Object b(Object orig) {
         switch (mode) {
             case 0: {
-                w.g_2 LazyListScope = (w.g_2) orig;
-                C3.k_2.e(LazyListScope, "$this$LazyRow");
+                w.g_2 listScope = (w.g_2) orig;
+                C3.k_2.e(listScope, "$this$LazyRow");
                 ItemContent fn = new ItemContent(11);
                 List items = this.items;
                 int size = items.size();
@@ -73,12 +73,12 @@ public final class SeriesRowContent implements B3.c_2 {
                 ItemContent contentType = new ItemContent(3, items);
                 StreamType kind = this.series;
                 SeriesRowItem itemContent = new SeriesRowItem(items, this.state, (M.b0_2) this.selectedKeys, this.loader, this.playlist, kind, (W.s_2) this.context, this.store, (M.b0_2) this.selection);
-                LazyListScope.Y(size, key, contentType, new U.a_2(-632812321, true, itemContent));
+                listScope.Y(size, key, contentType, new U.a_2(-632812321, true, itemContent));
                 return p3.x_2.a;
             }
             default: {
-                x.h_2 LazyGridScope = (x.h_2) orig;
-                C3.k_2.e(LazyGridScope, "$this$LazyVerticalGrid");
+                x.h_2 gridScope = (x.h_2) orig;
+                C3.k_2.e(gridScope, "$this$LazyVerticalGrid");
                 ItemContent fn = new ItemContent(8);
                 List items2 = this.items;
                 int size = items2.size();
@@ -91,7 +91,7 @@ public final class SeriesRowContent implements B3.c_2 {
                 x.g_2 span = x.g_2.m;
                 // Every grid cell uses span x.g_2.m, and the interval adds all size cells at once.
                 x.f_2 interval = new x.f_2(key, span, contentType, composable);
-                LazyGridScope.b.a(size, interval);
+                gridScope.b.a(size, interval);
                 return p3.x_2.a;
             }
         }

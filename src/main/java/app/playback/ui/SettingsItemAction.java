@@ -54,10 +54,10 @@ public final class SettingsItemAction implements B3.f_2 {
         // Any mode other than 0 takes the dialog branch.
         switch (mode) {
             case 0: {
-                w.c_2 LazyItemScope = (w.c_2) lazyItemScope;
+                w.c_2 itemScope = (w.c_2) lazyItemScope;
                 M.p_2 composer = (M.p_2) param2;
                 int $dirty = ((Number) paramInt).intValue();
-                C3.k_2.e(LazyItemScope, "$this$item");
+                C3.k_2.e(itemScope, "$this$item");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.B() is true.
                 if (($dirty & 0x11) == 16 && composer.B()) {
