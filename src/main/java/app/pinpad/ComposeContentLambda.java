@@ -3,7 +3,7 @@ package app.pinpad;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.AppComponent;
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 import app.input.FocusCallback;
 import app.navigation.NavigationHistory;
 import app.theme.AppColors;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements B3.f_2 {
                     final U.a_2 supportingText = error == null ? null : U.f_2.b(-1827113694, new TextContent(error, 0), composer);
                     composer.p(false);
                     final androidx.compose.ui.text.input.PasswordVisualTransformation interactionState = new androidx.compose.ui.text.input.PasswordVisualTransformation();
-                    final J.W_2 colors = SettingsWidgets.textFieldColors(composer);
+                    final J.W_2 colors = ChannelRepository.textFieldColors(composer);
                     final B.j0_2 keyboardOptions = new B.j0_2(8, 7, 115);
                     composer.U(-1233147812);
                     B3.a_2 onDone = (B3.a_2) this.second;

@@ -1,6 +1,6 @@
 package app.pinpad;
 
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 import app.catalog.Episode;
 import app.ui.AppScreens;
 
@@ -46,7 +46,7 @@ public final class DialogComposableHost implements B3.e_2 {
                 int flags2 = M.d_2.Z(this.changed | 1);
                 // In this variant both subject and target are Strings, and extra is the change
                 // callback.
-                SettingsWidgets.TextInputDialog((String) this.subject, (String) this.target, this.callback, (B3.c_2) this.extra, composer2, flags2);
+                ChannelRepository.TextInputDialog((String) this.subject, (String) this.target, this.callback, (B3.c_2) this.extra, composer2, flags2);
                 return p3.x_2.a;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import actions.RequestLambda;
 import app.di.AppComponent;
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 import app.navigation.NavigationHistory;
 import app.playback.ui.RepeatModeAction;
 import app.tls.StringResources;
@@ -101,7 +101,7 @@ public final class DialogItemLambda implements B3.f_2 {
                     }
                     B3.a_2 onClick = (B3.a_2) cached2;
                     composer2.p(false);
-                    SettingsWidgets.SettingsItem(icon, title, subtitle, null, 0L, onClick, composer2, 0, 24);
+                    ChannelRepository.SettingsItem(icon, title, subtitle, null, 0L, onClick, composer2, 0, 24);
                 }
                 return p3.x_2.a;
         }

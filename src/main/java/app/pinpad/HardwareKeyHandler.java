@@ -5,6 +5,7 @@ import M.f0_2;
 
 import android.view.KeyEvent;
 
+import k.ChannelRepository;
 
 public final class HardwareKeyHandler implements B3.c_2 {
     public final UiSpec uiState;
@@ -36,13 +37,13 @@ public final class HardwareKeyHandler implements B3.c_2 {
             // 16+41=57 is '9', and 144-96=48 is '0'.
             if (7 <= keyCode && keyCode < 17) {
                 // number row keys map to '0'..'9'
-                PinPadLogic.appendDigit(this.pinState, this.lengthState, this.onDone, this.focus, (char) (keyCode + 41));
+                ChannelRepository.appendDigit(this.pinState, this.lengthState, this.onDone, this.focus, (char) (keyCode + 41));
             } else if (144 <= keyCode && keyCode < 154) {
                 // numpad keys map to '0'..'9'
-                PinPadLogic.appendDigit(this.pinState, this.lengthState, this.onDone, this.focus, (char) (keyCode - 96));
+                ChannelRepository.appendDigit(this.pinState, this.lengthState, this.onDone, this.focus, (char) (keyCode - 96));
             } else if (keyCode == KeyEvent.KEYCODE_DEL && this.uiState.isTv) {
                 // 67 is the delete key
-                PinPadLogic.deleteLastDigit(this.pinState, this.lengthState);
+                ChannelRepository.deleteLastDigit(this.pinState, this.lengthState);
             } else {
                 // Unmatched keys return false so they keep propagating.
                 consumed = false;

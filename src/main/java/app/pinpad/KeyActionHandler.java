@@ -5,6 +5,7 @@ import M.f0_2;
 
 import app.player.ui.PlayerHelpers;
 import app.di.AppComponent;
+import k.ChannelRepository;
 import app.navigation.NavigationHistory;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -40,11 +41,11 @@ public final class KeyActionHandler implements B3.a_2 {
                 // "⌫" deletes and "✓" submits. Any other label is taken as a digit using its first
                 // char only, so a label must not be empty.
                 if (C3.k_2.a(str, "⌫")) {
-                    PinPadLogic.deleteLastDigit((b0_2) this.x, (b0_2) this.y);
+                    ChannelRepository.deleteLastDigit((b0_2) this.x, (b0_2) this.y);
                 } else if (C3.k_2.a(str, "✓")) {
-                    PinPadLogic.submitPin((B3.c_2) this.onKeyPress, (b0_2) this.x, (b0_2) this.y, this.counterState);
+                    ChannelRepository.submitPin((B3.c_2) this.onKeyPress, (b0_2) this.x, (b0_2) this.y, this.counterState);
                 } else {
-                    PinPadLogic.appendDigit((b0_2) this.x, (b0_2) this.y, (B3.c_2) this.onKeyPress, this.counterState, str.charAt(0));
+                    ChannelRepository.appendDigit((b0_2) this.x, (b0_2) this.y, (B3.c_2) this.onKeyPress, this.counterState, str.charAt(0));
                 }
                 return p3.x_2.a;
             default:

@@ -1,6 +1,6 @@
 package app.pinpad;
 
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 import app.runtime.DispatchLambda;
 import app.theme.AppColors;
 
@@ -48,7 +48,7 @@ public final class NovaTextFieldDialog implements B3.f_2 {
             composer.p(false);
             M.b0_2 valueState = this.valueState;
             String value = (String) valueState.getValue();
-            J.W_2 colors = SettingsWidgets.textFieldColors(composer);
+            J.W_2 colors = ChannelRepository.textFieldColors(composer);
             B.j0_2 keyboardOptions = new B.j0_2(this.keyboardType, 7, 115);
             composer.U(-1941694733);
             final B3.c_2 onSubmit = this.onSubmit;

@@ -3,6 +3,7 @@ package app.pinpad;
 import M.b0_2;
 import M.f0_2;
 
+import k.ChannelRepository;
 
 /**
  * Kind 0 (first constructor) submits on the keyboard action. Kind 1 (second constructor) filters
@@ -39,7 +40,7 @@ public final class PinInputHandler implements B3.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                PinPadLogic.submitPin(this.onDone, this.pinState, this.lengthState, this.focus);
+                ChannelRepository.submitPin(this.onDone, this.pinState, this.lengthState, this.focus);
                 return p3.x_2.a;
             default:
                 String input = (String) obj;
@@ -60,7 +61,7 @@ public final class PinInputHandler implements B3.c_2 {
                 // Submission is automatic at exactly four digits. Shorter input only updates the
                 // text.
                 if (digits.length() == 4) {
-                    PinPadLogic.submitPin(this.onDone, this.lengthState, this.pinState, this.focus);
+                    ChannelRepository.submitPin(this.onDone, this.lengthState, this.pinState, this.focus);
                 }
                 return p3.x_2.a;
         }

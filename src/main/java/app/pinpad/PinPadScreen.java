@@ -7,6 +7,7 @@ import M.b0_2;
 import M.f0_2;
 import M.m0_2;
 
+import k.ChannelRepository;
 
 import app.theme.AppColors;
 
@@ -253,7 +254,7 @@ public final class PinPadScreen implements B3.f_2 {
                 // PinInputHandler writes.
                 String str2 = (String) mutableState3.getValue();
                 androidx.compose.ui.text.input.PasswordVisualTransformation textFieldValue = new androidx.compose.ui.text.input.PasswordVisualTransformation();
-                J.W_2 textStyle = PinPadLogic.rememberTextStyle(composer);
+                J.W_2 textStyle = ChannelRepository.rememberTextStyle(composer);
                 j0_2 keyboardOptions = new j0_2(8, 7, 115);
                 composer.U(-766357109);
                 boolean changed2 = composer.f(oneArgFunction2);

@@ -19,7 +19,7 @@ import app.ui.screen.EventDispatchLambda;
 import app.di.AppComponent;
 import appcore.LanguageSettings;
 
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 
 import app.theme.AppColors;
 
@@ -224,7 +224,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    SettingsWidgets.SettingsItem(deleteIcon, deleteAllTitle, deleteAllSubtitle, null, 0L, (B3.a_2) remembered, composer, 0, 24);
+                    ChannelRepository.SettingsItem(deleteIcon, deleteAllTitle, deleteAllSubtitle, null, 0L, (B3.a_2) remembered, composer, 0, 24);
                 } else {
                     composer.P();
                 }
@@ -315,7 +315,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    SettingsWidgets.SettingsItem(playlistIcon, playlistsTitle, playlistName, null, 0L, (B3.a_2) remembered, composer, 0, 24);
+                    ChannelRepository.SettingsItem(playlistIcon, playlistsTitle, playlistName, null, 0L, (B3.a_2) remembered, composer, 0, 24);
                 } else {
                     composer.P();
                 }
@@ -447,7 +447,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    SettingsWidgets.SettingsItem(languageIcon, languageTitle, languageSubtitle, subtitle, 0L, (B3.a_2) remembered, composer, 196608, 16);
+                    ChannelRepository.SettingsItem(languageIcon, languageTitle, languageSubtitle, subtitle, 0L, (B3.a_2) remembered, composer, 196608, 16);
                 } else {
                     composer.P();
                 }

@@ -281,7 +281,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
                         composer.p(false);
-                        app.data.SettingsWidgets.SettingsItem(icon, supportTitle, email, null, 0L, onClick, composer, 196608, 24);
+                        app.data.ChannelRepository.SettingsItem(icon, supportTitle, email, null, 0L, onClick, composer, 196608, 24);
                     }
                     return unit;
                 }

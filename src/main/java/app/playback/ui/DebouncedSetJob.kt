@@ -1,7 +1,7 @@
 package app.playback.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.NameFilter
+import app.catalog.ChannelRepository
 import app.catalog.MediaGroup
 import app.catalog.StreamType
 import app.di.AppComponent
@@ -25,7 +25,7 @@ internal class DebouncedSetJob
         // runs.
         delay(280)
 
-        val success = NameFilter.runSearch(
+        val success = ChannelRepository.runSearch(
             searchRepo, resultHolder, appContainer, playlist, selection, query,
         )
         if (!success) {

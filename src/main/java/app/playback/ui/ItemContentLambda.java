@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import app.theme.AppColors;
-import app.playback.widgets.SectionHeaders;
+import app.playback.widgets.ChannelRepository;
 import com.ixvolix.app.R;
 
 /**
@@ -36,21 +36,21 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_general, composer), composer, 0);
+                    ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_general, composer), composer, 0);
                 }
                 return p3.x_2.a;
             case 2:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_playback, composer), composer, 0);
+                    ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_playback, composer), composer, 0);
                 }
                 return p3.x_2.a;
             case 3:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_advanced, composer), composer, 0);
+                    ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_advanced, composer), composer, 0);
                 }
                 return p3.x_2.a;
             // Any index other than 0 to 3, including 4, draws this last header.
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements B3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SectionHeaders.sectionHeader(k4.l_2.K(R.string.settings_section_about, composer), composer, 0);
+                    ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_about, composer), composer, 0);
                 }
                 return p3.x_2.a;
         }

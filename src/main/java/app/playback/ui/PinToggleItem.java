@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 import com.ixvolix.app.R;
 
 public final class PinToggleItem implements B3.f_2 {
@@ -35,7 +35,7 @@ public final class PinToggleItem implements B3.f_2 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            SettingsWidgets.SettingsItem(icon, title, subtitle, null, 0L, (B3.a_2) onClick, composer, 0, 24);
+            ChannelRepository.SettingsItem(icon, title, subtitle, null, 0L, (B3.a_2) onClick, composer, 0, 24);
         }
         return p3.x_2.a;
     }

@@ -18,7 +18,7 @@ import app.pinpad.UiComponentsKt;
 import app.theme.AppColors;
 import app.ui.screen.EventDispatchLambda;
 import app.player.ui.PlayerHelpers;
-import app.widgets.SettingsRows;
+import app.widgets.ChannelRepository;
 import com.ixvolix.app.R;
 
 /**
@@ -416,7 +416,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                   }
                   B3.a_2 onClick = (B3.a_2) cached;
                   composer.p(false);
-                  SettingsRows.InfoRow(icon, versionLabel, statusLabel, progressLabel, accent, onClick, composer, 0, 0);
+                  ChannelRepository.InfoRow(icon, versionLabel, statusLabel, progressLabel, accent, onClick, composer, 0, 0);
                }
                return unit;
             }

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import app.data.SettingsWidgets;
+import app.data.ChannelRepository;
 import com.ixvolix.app.R;
 
 /**
@@ -126,7 +126,7 @@ public final class SourceItemContent implements B3.f_2 {
                 // Closes the group opened by U just above. Every U here is paired with p(false)
                 // before settingsItem is called.
                 composer.p(false);
-                SettingsWidgets.SettingsItem(icon, title, subtitle, format, 0L, (B3.a_2) onClick, composer, 196608, 16);
+                ChannelRepository.SettingsItem(icon, title, subtitle, format, 0L, (B3.a_2) onClick, composer, 196608, 16);
                 return unit;
             case 1:
                 w.c_2 item2 = (w.c_2) scope;
@@ -188,7 +188,7 @@ public final class SourceItemContent implements B3.f_2 {
                 composer2.p(false);
                 // This call passes null for the format and the url as the subtitle, with 24 as the
                 // last flag instead of 16.
-                SettingsWidgets.SettingsItem(icon2, title2, this.url, null, 0L, (B3.a_2) onClick2, composer2, 196608, 24);
+                ChannelRepository.SettingsItem(icon2, title2, this.url, null, 0L, (B3.a_2) onClick2, composer2, 196608, 24);
                 return unit;
             // Default catches every kind other than 0 and 1, not just 2.
             default:
@@ -210,7 +210,7 @@ public final class SourceItemContent implements B3.f_2 {
                     composer3.e0(onClick3);
                 }
                 composer3.p(false);
-                SettingsWidgets.SettingsItem(icon3, title3, this.url, null, 0L, (B3.a_2) onClick3, composer3, 196608, 24);
+                ChannelRepository.SettingsItem(icon3, title3, this.url, null, 0L, (B3.a_2) onClick3, composer3, 196608, 24);
                 return unit;
         }
     }

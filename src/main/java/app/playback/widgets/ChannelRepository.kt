@@ -1,4 +1,4 @@
-@file:JvmName("SectionHeaders")
+@file:JvmName("ChannelRepository")
 
 package app.playback.widgets
 

@@ -1,6 +1,6 @@
-@file:JvmName("PinPadLogic")
+@file:JvmName("ChannelRepository")
 
-package app.pinpad
+package k
 
 import androidx.compose.runtime.Composer
 

@@ -1,4 +1,4 @@
-@file:JvmName("SettingsWidgets")
+@file:JvmName("ChannelRepository")
 
 package app.data
 

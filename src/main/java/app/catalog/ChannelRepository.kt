@@ -7,7 +7,7 @@ import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CancellationException
 
 /** The browse screen's name filter (run by DebouncedSetJob after the user stops typing). */
-object NameFilter {
+object ChannelRepository {
     /**
      * Puts the items of [type] whose name contains [query] (ignoring case) into [results], grouped
      * by category, with only the categories that still hold a match. Returns false when the

@@ -1,4 +1,4 @@
-@file:JvmName("SettingsRows")
+@file:JvmName("ChannelRepository")
 
 package app.widgets
 
