@@ -48,7 +48,7 @@ public final class PlayerContent implements B3.e_2 {
     public final M.g0_2 overlayDeadline;
     public final M.b0_2 inputText;
     public final M.f0_2 tapCount;
-    public final androidx.compose.runtime.MutableFloatState gestureState;
+    public final M.e0_2 gestureState;
     public final M.f0_2 playerViewState;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -70,7 +70,7 @@ public final class PlayerContent implements B3.e_2 {
             d0.o_2 focusRequester, M.b0_2 controlsVisible, M.b0_2 panelVisible, M.b0_2 controlsState,
             M.b0_2 keyState, M.g0_2 pendingSeek, M.g0_2 lastInputTime, M.b0_2 selectionState, M.f0_2 switchCount,
             M.b0_2 errorMessage, M.b0_2 pendingState, M.g0_2 overlayDeadline, M.b0_2 inputText, M.f0_2 tapCount,
-            androidx.compose.runtime.MutableFloatState gestureState, M.f0_2 playerViewState, float horizontalPadding, float verticalPadding,
+            M.e0_2 gestureState, M.f0_2 playerViewState, float horizontalPadding, float verticalPadding,
             M.b0_2 buffering, M.b0_2 statusMessage, d0.o_2 primaryFocusRequester, d0.o_2 secondaryFocusRequester,
             Context context, M.b0_2 sharedPanelState, M.b0_2 controlsMenuState, M.b0_2 controlsDialogState,
             M.g0_2 controlsTimer, NavigationHistory navigationHistory, UiSpec uiSpec, M.b0_2 errorDetails,

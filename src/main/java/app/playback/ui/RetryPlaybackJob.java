@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * RetryPlaybackJob.kt's RetryPlaybackJob on the pointer scope it is given.
  */
 public final class RetryPlaybackJob implements B3.e_2 {
-    public final androidx.compose.runtime.MutableFloatState swipeOffset;
+    public final M.e0_2 swipeOffset;
     public final List items;
     public final M.f0_2 currentIndex;
     public final ExoPlayer player;
@@ -25,7 +25,7 @@ public final class RetryPlaybackJob implements B3.e_2 {
     public final M.b0_2 pendingPosition;
     public final M.g0_2 overlayDeadline;
 
-    public RetryPlaybackJob(androidx.compose.runtime.MutableFloatState swipeOffset, List items, M.f0_2 currentIndex, ExoPlayer player, AppComponent appComponent,
+    public RetryPlaybackJob(M.e0_2 swipeOffset, List items, M.f0_2 currentIndex, ExoPlayer player, AppComponent appComponent,
             M.b0_2 fallbackUsed, M.f0_2 retries, M.b0_2 error, M.b0_2 pendingPosition, M.g0_2 overlayDeadline,
             Continuation completion) {
         this.swipeOffset = swipeOffset;

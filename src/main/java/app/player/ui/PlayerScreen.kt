@@ -163,7 +163,7 @@ fun PlayerScreenContent(destination: PlayerDestination, nav: NavigationHistory) 
     val overlayDeadline = remember { M.g0_2.of(SystemClock.uptimeMillis() + SWITCH_OVERLAY_MS) }
     val typedNumber = remember { stateOf("") }
     val focusTarget = remember { M.d_2.L(0) }
-    val swipeOffset = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    val swipeOffset = remember { M.e0_2.of(0f) }
     val resizeMode = remember { M.d_2.L(0) }
     val buffering = remember { stateOf(false) }
     val status = remember { stateOf<String?>(null) }
