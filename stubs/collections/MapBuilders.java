@@ -7,6 +7,6 @@ public final class MapBuilders {
     private MapBuilders() {}
 
     public static <K, V> Map<K, V> mapOf(kotlincore.Entry<K, V> pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.k, pair.l));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.first, pair.second));
     }
 }

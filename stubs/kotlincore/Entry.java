@@ -1,8 +1,12 @@
-// Stand-in for kotlin.Pair (made-up readable name): same as p3.h_2.
+// Stand-in for kotlin.Pair (made-up readable name): kotlin.Pair is final, so a pair of its own.
 package kotlincore;
 
-public class Entry<A, B> extends p3.h_2<A, B> {
+public class Entry<A, B> {
+    public final A first;
+    public final B second;
+
     public Entry(A first, B second) {
-        super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -346,12 +346,12 @@ abstract class AppUtils {
                 M.d_2.V(setModifier, composer, tabsRowModifier)
                 composer.U(-429018561)
                 // List order sets the tab order: live, movies, series.
-                val liveTab = p3.h_2(StreamType.LIVE, 2131493026)
-                val movieTab = p3.h_2(StreamType.MOVIE, 2131493089)
-                val seriesTab = p3.h_2(StreamType.SERIES, 2131493167)
+                val liveTab = kotlin.Pair(StreamType.LIVE, 2131493026)
+                val movieTab = kotlin.Pair(StreamType.MOVIE, 2131493089)
+                val seriesTab = kotlin.Pair(StreamType.SERIES, 2131493167)
                 for (tab in kotlin.collections.listOf(*arrayOf(liveTab, movieTab, seriesTab))) {
-                    val tabType = tab.k
-                    val labelRes: Int = tab.l
+                    val tabType = tab.first
+                    val labelRes: Int = tab.second
                     val selected = (selectedType.value as StreamType) == tabType
                     val shape = A.e_2.a()
                     val tabModifier = l3.n_2.n(modifier, (selectedType.value as StreamType) == tabType, focusRequester)

@@ -14,7 +14,7 @@ public final class Formats {
     }
 
     /** The device's status label and its colour. */
-    public static p3.h_2 deviceStatus(com.ixvolix.app.data.DeviceResponse device, M.p_2 composer) {
+    public static kotlin.Pair deviceStatus(com.ixvolix.app.data.DeviceResponse device, M.p_2 composer) {
         return SubscriptionScreens.resolveStatus(device, composer);
     }
 }

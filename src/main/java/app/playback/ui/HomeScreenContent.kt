@@ -152,7 +152,7 @@ fun HomeContent(nav: NavigationHistory) {
 @Composable
 private fun DeviceStatusLine(device: DeviceResponse) {
     val status = SubscriptionScreens.resolveStatus(device, M.p_2.of(currentComposer))
-    StatusBlock(stringResource(R.string.settings_device_title), status.k as String, PlayerHelpers.isActive(device))
+    StatusBlock(stringResource(R.string.settings_device_title), status.first as String, PlayerHelpers.isActive(device))
 }
 
 /**

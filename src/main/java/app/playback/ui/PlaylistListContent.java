@@ -80,13 +80,13 @@ public final class PlaylistListContent implements B3.c_2 {
             scope.Y(size, key, contentType, new U.a_2(-1091073711, true, content));
         }
         final Integer primaryTitle = 2131493089;
-        final p3.h_2 primary = new p3.h_2(groups.movies, primaryTitle);
+        final kotlin.Pair primary = new kotlin.Pair(groups.movies, primaryTitle);
         final Integer secondaryTitle = 2131493167;
         // Primary always comes before secondary, in array order. An empty section adds neither a
         // header nor a row.
-        for (final p3.h_2 section : (List<p3.h_2>) kotlin.collections.CollectionsKt.listOf(new p3.h_2[] { primary, new p3.h_2(groups.series, secondaryTitle) })) {
-            final List items = (List) section.k;
-            final int titleId = ((Number) section.l).intValue();
+        for (final kotlin.Pair section : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] { primary, new kotlin.Pair(groups.series, secondaryTitle) })) {
+            final List items = (List) section.getFirst();
+            final int titleId = ((Number) section.getSecond()).intValue();
             if (!items.isEmpty()) {
                 final String headerKey = j4.b_2.r(titleId, "h-");
                 final CategoryHeaderItem sectionHeader = new CategoryHeaderItem(titleId, items);

@@ -93,17 +93,17 @@ public final class ScreenLambda implements B3.f_2 {
                 } else {
                     composer.U(-956335242);
                     DeviceResponse deviceResponse = (DeviceResponse) this.$onConfirm;
-                    p3.h_2 status;
+                    kotlin.Pair status;
                     // With no response, the status falls back to an em dash in colour o3.a_2.j.
                     if (deviceResponse != null) {
                         DeviceResponse.Companion companion = DeviceResponse.Companion;
                         status = Formats.deviceStatus(deviceResponse, composer);
                     } else {
-                        status = new p3.h_2("\u2014", new f0.u_2(app.theme.AppColors.StatusInactive));
+                        status = new kotlin.Pair("\u2014", new f0.u_2(app.theme.AppColors.StatusInactive));
                     }
                     composer.p(false);
-                    String statusText = (String) status.k;
-                    long statusColor = ((f0.u_2) status.l).a;
+                    String statusText = (String) status.getFirst();
+                    long statusColor = ((f0.u_2) status.getSecond()).a;
                     l0.e_2 qrIcon = k4.d_2.o;
                     if (qrIcon == null) {
                         // Builds and caches the rounded QR code icon

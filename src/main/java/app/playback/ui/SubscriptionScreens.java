@@ -121,8 +121,8 @@ public abstract class SubscriptionScreens {
         } else {
             modifier = Y.l_2.a;
             // The pair from resolveStatus holds the label first and the wrapped color second.
-            p3.h_2 status = resolveStatus(d, $composer);
-            StatusChip.StatusChip((String) status.k, ((f0.u_2) status.l).a, modifier, $composer, $dirty << 3 & 0x380, 0);
+            kotlin.Pair status = resolveStatus(d, $composer);
+            StatusChip.StatusChip((String) status.getFirst(), ((f0.u_2) status.getSecond()).a, modifier, $composer, $dirty << 3 & 0x380, 0);
         }
         M.r0_2 scope = $composer.t();
         if (scope != null) {
@@ -160,7 +160,7 @@ public abstract class SubscriptionScreens {
      * Returns the label first and its color second. A null or rejected expiresAt, or one the date
      * parser fails on, counts as no expiry.
      */
-    public static final p3.h_2 resolveStatus(DeviceResponse d, M.p_2 $composer) {
+    public static final kotlin.Pair resolveStatus(DeviceResponse d, M.p_2 $composer) {
         $composer.U(-24092850);
         String expiresAt = d.expiresAt;
         Long expiresAtMs = null;
@@ -214,7 +214,7 @@ public abstract class SubscriptionScreens {
         // d.status must not be null, because a switch on a null string throws
         // NullPointerException.
         String status = d.status;
-        p3.h_2 result;
+        kotlin.Pair result;
         switch (status) {
             case "active": {
                 $composer.U(107991157);
@@ -294,21 +294,21 @@ public abstract class SubscriptionScreens {
                     label = k4.l_2.K(2131493181, $composer);
                     $composer.p(false);
                 }
-                result = new p3.h_2(label, new f0.u_2(AppColors.StatusActive));
+                result = new kotlin.Pair(label, new f0.u_2(AppColors.StatusActive));
                 $composer.p(false);
                 break;
             }
             case "expired": {
                 $composer.U(108005065);
                 String text = k4.l_2.K(2131493180, $composer);
-                result = new p3.h_2(text, new f0.u_2(AppColors.StatusInactive));
+                result = new kotlin.Pair(text, new f0.u_2(AppColors.StatusInactive));
                 $composer.p(false);
                 break;
             }
             case "blocked": {
                 $composer.U(108002280);
                 String text = k4.l_2.K(2131493179, $composer);
-                result = new p3.h_2(text, new f0.u_2(AppColors.StatusBlocked));
+                result = new kotlin.Pair(text, new f0.u_2(AppColors.StatusBlocked));
                 $composer.p(false);
                 break;
             }
@@ -324,7 +324,7 @@ public abstract class SubscriptionScreens {
                     text = k4.l_2.K(2131493183, $composer);
                 }
                 $composer.p(false);
-                result = new p3.h_2(text, new f0.u_2(AppColors.Accent));
+                result = new kotlin.Pair(text, new f0.u_2(AppColors.Accent));
                 $composer.p(false);
                 break;
             }
@@ -333,7 +333,7 @@ public abstract class SubscriptionScreens {
             default: {
                 $composer.U(108007369);
                 String text = k4.l_2.K(2131493182, $composer);
-                result = new p3.h_2(text, new f0.u_2(AppColors.StatusInactive));
+                result = new kotlin.Pair(text, new f0.u_2(AppColors.StatusInactive));
                 $composer.p(false);
                 break;
             }
