@@ -94,7 +94,7 @@ public final class ScreenLambda implements B3.f_2 {
                     composer.U(-956335242);
                     DeviceResponse deviceResponse = (DeviceResponse) this.$onConfirm;
                     kotlin.Pair status;
-                    // With no response, the status falls back to an em dash in colour o3.a_2.j.
+                    // With no response, the status falls back to an em dash in colour app.theme.AppColors.StatusInactive.
                     if (deviceResponse != null) {
                         DeviceResponse.Companion companion = DeviceResponse.Companion;
                         status = Formats.deviceStatus(deviceResponse, composer);
