@@ -346,12 +346,12 @@ abstract class AppUtils {
                 M.d_2.V(setModifier, composer, tabsRowModifier)
                 composer.U(-429018561)
                 // List order sets the tab order: live, movies, series.
-                val liveTab = p3.h_2(StreamType.LIVE, R.string.tab_live_tv)
-                val movieTab = p3.h_2(StreamType.MOVIE, R.string.tab_movies)
-                val seriesTab = p3.h_2(StreamType.SERIES, R.string.tab_series)
+                val liveTab = kotlin.Pair(StreamType.LIVE, R.string.tab_live_tv)
+                val movieTab = kotlin.Pair(StreamType.MOVIE, R.string.tab_movies)
+                val seriesTab = kotlin.Pair(StreamType.SERIES, R.string.tab_series)
                 for (tab in kotlin.collections.listOf(*arrayOf(liveTab, movieTab, seriesTab))) {
-                    val tabType = tab.k
-                    val labelRes: Int = tab.l
+                    val tabType = tab.first
+                    val labelRes: Int = tab.second
                     val selected = (selectedType.value as StreamType) == tabType
                     val shape = A.e_2.a()
                     val tabModifier = app.pinpad.UiComponentsKt.focusRequesterIf(modifier, (selectedType.value as StreamType) == tabType, focusRequester)
