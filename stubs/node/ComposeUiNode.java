@@ -5,5 +5,5 @@ public final class ComposeUiNode {
     private ComposeUiNode() {}
 
     /** Companion. */
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = w0.k_2.j;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

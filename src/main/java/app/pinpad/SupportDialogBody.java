@@ -51,7 +51,7 @@ public final class SupportDialogBody implements B3.e_2 {
             int compositeKeyHash = composer.P;
             m0_2 localMap = composer.m();
             Y.o_2 combined2 = Y.a_2.d(composer, combined);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -74,7 +74,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         Y.o_2 materialized = Y.a_2.d(composer, boxModifier);
-                        w0.k_2.j.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -142,7 +142,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         Y.o_2 materialized = Y.a_2.d(composer, modifierCompanion);
-                        w0.k_2.j.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.Y();
                         if (composer.O) {

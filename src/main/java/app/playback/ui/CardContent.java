@@ -60,7 +60,7 @@ public final class CardContent implements B3.g_2 {
                 int compositeKeyHash = composer.P;
                 M.m0_2 localMap = composer.m();
                 Y.o_2 materialized = Y.a_2.d(composer, paddedModifier);
-                w0.k_2.j.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 w0.i_2 nodeFactory = w0.j_2.b;
                 composer.Y();
                 // l(nodeFactory) runs only when O is set. The V calls after it run in the same
@@ -95,7 +95,7 @@ public final class CardContent implements B3.g_2 {
                 int compositeKeyHash = composer.P;
                 M.m0_2 localMap = composer.m();
                 Y.o_2 materialized = Y.a_2.d(composer, paddedModifier);
-                w0.k_2.j.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 w0.i_2 nodeFactory = w0.j_2.b;
                 composer.Y();
                 if (composer.O) {

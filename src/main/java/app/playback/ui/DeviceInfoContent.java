@@ -40,7 +40,7 @@ public final class DeviceInfoContent implements B3.e_2 {
             int keyHash = composer.P;
             M.m0_2 localScope = composer.m();
             Y.o_2 modifier = Y.a_2.d(composer, modifierCompanion);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 composeNodeFactory = w0.j_2.b;
             // The column is set up with this factory and the four setters in a fixed order; the
             // row below repeats that order with its own policy, scope and modifier.

@@ -58,7 +58,7 @@ public final class DeviceStatusContent implements B3.e_2 {
             int keyHash = composer.P;
             M.m0_2 localMap = composer.m();
             Y.o_2 materialized = Y.a_2.d(composer, modifierCompanion);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
             composer.Y();
             if (composer.O) {

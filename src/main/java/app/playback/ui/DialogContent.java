@@ -62,7 +62,7 @@ public final class DialogContent implements B3.f_2 {
                         int keyHash = composer.P;
                         M.m0_2 locals = composer.m();
                         Y.o_2 rowModifier = Y.a_2.d(composer, modifier);
-                        w0.k_2.j.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.Y();
                         // When inserting, a new row node is created from the factory. Otherwise

@@ -222,7 +222,7 @@ public abstract class MenuComponentsKt {
             int keyHash = composer.P;
             M.m0_2 localMap = composer.m();
             Y.o_2 materialized = Y.a_2.d(composer, background);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -379,7 +379,7 @@ public abstract class MenuComponentsKt {
             int keyHash = composer.P;
             M.m0_2 localMap = composer.m();
             Y.o_2 materialized = Y.a_2.d(composer, padded);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
             composer.Y();
             if (composer.O) {

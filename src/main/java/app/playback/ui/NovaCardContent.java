@@ -40,7 +40,7 @@ public final class NovaCardContent implements B3.g_2 {
             int rowKeyHash = composer.P;
             M.m0_2 rowLocals = composer.m();
             Y.o_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -78,7 +78,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     int i_composed_placeholder_unused = composer.P;
                     M.m0_2 composeSlots$Slots_placeholder_unused = composer.m();
                     Y.o_2 modifier2_d = Y.a_2.d(composer, modifier2_g);
-                    w0.k_2.j.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.i_2 i_composed_placeholder = w0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -234,7 +234,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     int key1 = composer2.P;
                     M.m0_2 locals1 = composer2.m();
                     Y.o_2 modifier2_d5 = Y.a_2.d(composer2, modifier2_g2);
-                    w0.k_2.j.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.i_2 nodeFactory = w0.j_2.b;
                     composer2.Y();
                     if (composer2.O) {
@@ -321,7 +321,7 @@ public final class PlayItemCardContent implements B3.g_2 {
                     int i_composed_placeholder4 = composer3.P;
                     M.m0_2 composeSlots$Slots_placeholder_unused4 = composer3.m();
                     Y.o_2 modifier2_d4 = Y.a_2.d(composer3, modifier2_i);
-                    w0.k_2.j.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w0.i_2 i_composed_placeholder5 = w0.j_2.b;
                     composer3.Y();
                     if (composer3.O) {

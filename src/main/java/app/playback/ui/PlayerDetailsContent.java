@@ -53,7 +53,7 @@ public final class PlayerDetailsContent implements B3.e_2 {
             int hash = composer.P;
             M.m0_2 slots = composer.m();
             Y.o_2 modifier = Y.a_2.d(composer, companion);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 viewGroup = w0.j_2.b;
             composer.Y();
             // A new node is created while inserting. Otherwise the existing node is reused.

@@ -71,7 +71,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
             final int hashCode = composer.P;
             final M.m0_2 locals = composer.m();
             final Y.o_2 materialized = Y.a_2.d(composer, padded);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final w0.i_2 constructor = w0.j_2.b;
             // The outer column opened here is closed by the last composer.p(true). The row and the
             // two inner columns opened below close in reverse order, so the pairs must stay
@@ -151,7 +151,7 @@ public final class PlaylistInfoCard implements B3.f_2 {
             final int hashCode2 = composer.P;
             final M.m0_2 locals2 = composer.m();
             final Y.o_2 materialized2 = Y.a_2.d(composer, base);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final w0.i_2 constructor2 = w0.j_2.b;
             composer.Y();
             if (composer.O) {

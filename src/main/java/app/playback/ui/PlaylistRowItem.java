@@ -65,7 +65,7 @@ public final class PlaylistRowItem implements B3.f_2 {
 
             final Y.o_2 materialized = Y.a_2.d(composer, base);
 
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             final w0.i_2 constructor = w0.j_2.b;
 

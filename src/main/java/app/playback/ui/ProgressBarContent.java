@@ -39,7 +39,7 @@ public final class ProgressBarContent implements B3.f_2 {
             int i_composed_placeholder = composer.P;
             M.m0_2 composeSlots$Slots_placeholder_unused = composer.m();
             Y.o_2 modifier2_d = Y.a_2.d(composer, modifier2_b);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 i_composed_placeholder2 = w0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -35,7 +35,7 @@ public final class TrackCardContent implements B3.g_2 {
             int i2 = p.P;
             M.m0_2 slots = p.m();
             Y.o_2 modifier = Y.a_2.d(p, m2);
-            w0.k_2.j.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             w0.i_2 viewGroup = w0.j_2.b;
             p.Y();
             if (p.O) {
