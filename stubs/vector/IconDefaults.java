@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (readable name): DefaultFillType, as l0.A_2.a.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (readable name): DefaultFillType.
 package vector;
 
 public final class IconDefaults {
     private IconDefaults() {}
 
     /** DefaultFillType, packed. */
-    public static final int defaultAlpha = l0.A_2.a;
+    public static final int defaultAlpha = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

@@ -155,7 +155,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                     // reuse that instance instead of rebuilding the path.
                     if (deleteIcon == null) {
                         l0.d_2 iconBuilder = new l0.d_2("Rounded.DeleteSweep", false);
-                        int vectorDefault = l0.A_2.a;
+                        int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         f0.U_2 brush = new f0.U_2(f0.u_2.b);
                         J1.d_2 path = new J1.d_2(3);
                         path.q(16.0F, 16.0F);
@@ -370,7 +370,7 @@ public final class SettingsItemsContent implements B3.f_2 {
                     // Built once and stored in a.a_2.f in the same way as the delete icon.
                     if (languageIcon == null) {
                         l0.d_2 iconBuilder = new l0.d_2("Rounded.Language", false);
-                        int vectorDefault = l0.A_2.a;
+                        int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         f0.U_2 brush = new f0.U_2(f0.u_2.b);
                         J1.d_2 path = new J1.d_2(3);
                         path.q(11.99F, 2.0F);

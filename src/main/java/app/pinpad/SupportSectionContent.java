@@ -210,7 +210,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         l0.e_2 icon = o0.c_2.j;
                         if (icon == null) {
                             l0.d_2 builder = new l0.d_2("Rounded.SupportAgent", false);
-                            int fillType = l0.A_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long iconColor = f0.u_2.b;
                             f0.U_2 headsetFill = new f0.U_2(iconColor);
                             J1.d_2 headsetPath = new J1.d_2(3);

@@ -25,7 +25,7 @@ public final class CloseIconContent implements B3.g_2 {
          l0.e_2 closeIcon = k4.d_2.l;
          if (closeIcon == null) {
             l0.d_2 builder = new l0.d_2("Rounded.Close", false);
-            int defaultFillType = l0.A_2.a;
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             f0.U_2 fill = new f0.U_2(f0.u_2.b);
             J1.d_2 path = new J1.d_2(3);
             path.q(18.3F, 5.71F);

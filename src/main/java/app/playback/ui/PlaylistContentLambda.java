@@ -161,7 +161,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      // to the path take effect only when the field is still null.
                      if (arrowIcon == null) {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Rounded.ArrowForward", true);
-                        int fillType = l0.A_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long color = f0.u_2.b;
                         f0.U_2 fill = new f0.U_2(color);
                         J1.d_2 path = new J1.d_2(3);
@@ -249,7 +249,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      l0.e_2 replayIcon = E3.a_2.p;
                      if (replayIcon == null) {
                         l0.d_2 builder = new l0.d_2("Rounded.Replay", false);
-                        int fillType = l0.A_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long color = f0.u_2.b;
                         f0.U_2 fill = new f0.U_2(color);
                         J1.d_2 path = new J1.d_2(3);
@@ -330,7 +330,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
                      icon = E3.a_2.n;
                      if (icon == null) {
                         l0.d_2 builder = new l0.d_2("Rounded.Info", false);
-                        int fillType = l0.A_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long color = f0.u_2.b;
                         f0.U_2 fill = new f0.U_2(color);
                         J1.d_2 path = new J1.d_2(3);

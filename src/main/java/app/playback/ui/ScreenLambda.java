@@ -108,7 +108,7 @@ public final class ScreenLambda implements B3.f_2 {
                     if (qrIcon == null) {
                         // Builds and caches the rounded QR code icon
                         l0.d_2 iconBuilder = new l0.d_2("Rounded.QrCode2", false);
-                        int fillType = l0.A_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         f0.U_2 fill = new f0.U_2(f0.u_2.b);
                         J1.d_2 path = new J1.d_2(3);
                         path.q(15.0f, 21.0f);

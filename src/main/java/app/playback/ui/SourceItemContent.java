@@ -39,7 +39,7 @@ public final class SourceItemContent implements B3.f_2 {
                 l0.e_2 icon = a.a_2.i;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Rounded.Tune", false);
-                    int fillType = l0.A_2.a;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     f0.U_2 fill = new f0.U_2(f0.u_2.b);
                     J1.d_2 path = new J1.d_2(3);
                     path.q(3.0f, 18.0f);
@@ -140,7 +140,7 @@ public final class SourceItemContent implements B3.f_2 {
                 l0.e_2 icon2 = android.support.v4.media.session.b_2.e;
                 if (icon2 == null) {
                     l0.d_2 builder2 = new l0.d_2("Rounded.Public", false);
-                    int fillType2 = l0.A_2.a;
+                    int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     f0.U_2 fill2 = new f0.U_2(f0.u_2.b);
                     J1.d_2 path2 = new J1.d_2(3);
                     path2.q(12.0f, 2.0f);
