@@ -31,9 +31,9 @@ public final class NavigationHistory {
     public NavigationHistory(int variant) {
         switch (variant) {
             case 1:
-                // Variant 1 holds two r0.c_2 instances instead of a history stack.
-                stack = new r0.c_2();
-                listener = new r0.c_2();
+                // Variant 1 holds two VelocityTracker1D instances instead of a history stack.
+                stack = new androidx.compose.ui.input.pointer.util.VelocityTracker1D();
+                listener = new androidx.compose.ui.input.pointer.util.VelocityTracker1D();
                 return;
             default:
                 stack = new s_2();
