@@ -4,7 +4,7 @@ package A
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-open class d_2(@JvmField val shape: RoundedCornerShape) : f0.S_2, shapes.RoundedShape, Shape by shape {
+open class d_2(@JvmField val shape: RoundedCornerShape) : shapes.RoundedShape, Shape by shape {
     override fun equals(other: Any?): Boolean = other is d_2 && shape == other.shape
     override fun hashCode(): Int = shape.hashCode()
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (readable name): f0.S_2 extends it.
+// Stand-in for androidx.compose.ui.graphics.Shape (readable name): shapes.RoundedShape extends it.
 package graphics;
 
 public interface Shape extends androidx.compose.ui.graphics.Shape {
