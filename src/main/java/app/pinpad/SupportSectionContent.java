@@ -75,7 +75,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         Y.o_2 materialized = Y.a_2.d(composer, boxModifier);
-                        w0.k_2.j.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -143,7 +143,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         Y.o_2 materialized = Y.a_2.d(composer, modifierCompanion);
-                        w0.k_2.j.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -211,7 +211,7 @@ public final class SupportSectionContent implements B3.f_2 {
                         l0.e_2 icon = o0.c_2.j;
                         if (icon == null) {
                             l0.d_2 builder = new l0.d_2("Rounded.SupportAgent", false);
-                            int fillType = l0.A_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long iconColor = f0.u_2.b;
                             f0.U_2 headsetFill = new f0.U_2(iconColor);
                             J1.d_2 headsetPath = new J1.d_2(3);
