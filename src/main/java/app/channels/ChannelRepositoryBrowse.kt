@@ -58,7 +58,7 @@ import app.playback.ui.ParentalPinAction
 import app.playback.ui.PinSubmitAction
 import app.playback.ui.PinVerifyHandler
 import app.playback.ui.PlaylistListContent2
-import app.playback.ui.CategoriesLoadJob
+import app.playback.ui.PlaylistLoadJob2
 import app.playback.ui.SeriesRowContent
 import app.playback.ui.UnlockCategory
 import app.playback.ui.playlistLoader
@@ -93,7 +93,7 @@ fun BrowseScreen(type: StreamType, nav: NavigationHistory) {
     val group = remember(type) { mutableStateOf<MediaGroup?>(null) }
     val error = remember(type) { mutableStateOf<String?>(null) }
     LaunchedEffect(type, reloads.intValue) {
-        CategoriesLoadJob(app, playlist, type, context, group, reloads, error).execute()
+        PlaylistLoadJob2(app, playlist, type, context, group, reloads, error).execute()
     }
 
     // Kept across a visit to the player or the details screen.

@@ -217,7 +217,7 @@ private fun RecentRow(app: AppComponent, nav: NavigationHistory) {
     val focusedKey = remember { M.i0_2.of(mutableStateOf<String?>(null)) }
     val focus = remember { d0.o_2() }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        ResumeRowContent(items, false, focusedKey, app, nav, M.i0_2.of(historyVersion), focus).b(w.g_2(this))
+        PlaylistRowContent2(items, false, focusedKey, app, nav, M.i0_2.of(historyVersion), focus).b(w.g_2(this))
     }
 }
 

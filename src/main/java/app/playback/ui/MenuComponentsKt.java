@@ -416,7 +416,7 @@ public abstract class MenuComponentsKt {
         }
         M.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailRowContent(cardScope, item, isLocked, isSelected, changed);
+            recomposeScope.d = new CardContent2(cardScope, item, isLocked, isSelected, changed);
         }
     }
 }

@@ -6,14 +6,14 @@ import app.catalog.MediaItem;
  * Holds the arguments for ListItemsKt.MediaCardContent so that the card can be drawn again with a
  * new composer.
  */
-public final class DetailRowContent implements B3.e_2 {
+public final class CardContent2 implements B3.e_2 {
     public final v.r_2 scope;
     public final MediaItem source;
     public final boolean selected;
     public final boolean compact;
     public final int index;
 
-    public DetailRowContent(v.r_2 scope, MediaItem source, boolean selected, boolean compact, int index) {
+    public CardContent2(v.r_2 scope, MediaItem source, boolean selected, boolean compact, int index) {
         this.scope = scope;
         this.source = source;
         this.selected = selected;

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the saved state for PlaylistCatalog.getCategoryItems between suspensions.
  */
-public final class CategoryItemsContinuation extends ContinuationImpl {
+public final class RefreshContinuation2 extends ContinuationImpl {
     public PlaylistCatalog L$0;
     public String L$1;
     public Object result;
     public int label;
     public final PlaylistCatalog this$0;
 
-    public CategoryItemsContinuation(PlaylistCatalog playlistCatalog, ContinuationImpl continuation) {
+    public RefreshContinuation2(PlaylistCatalog playlistCatalog, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistCatalog;
     }

@@ -7,7 +7,7 @@ import app.pinpad.ItemContent;
 
 import java.util.List;
 
-public final class ResumeRowContent implements B3.c_2 {
+public final class PlaylistRowContent2 implements B3.c_2 {
     public final boolean isActive;
     public final List items;
     public final d0.o_2 listState;
@@ -16,7 +16,7 @@ public final class ResumeRowContent implements B3.c_2 {
     public final M.b0_2 progressState;
     public final M.b0_2 selectedState;
 
-    public ResumeRowContent(List items, boolean isActive, M.b0_2 progressState, AppComponent repository, NavigationHistory resumeCache, M.b0_2 selectedState, d0.o_2 listState) {
+    public PlaylistRowContent2(List items, boolean isActive, M.b0_2 progressState, AppComponent repository, NavigationHistory resumeCache, M.b0_2 selectedState, d0.o_2 listState) {
         this.items = items;
         this.isActive = isActive;
         this.progressState = progressState;
@@ -35,7 +35,7 @@ public final class ResumeRowContent implements B3.c_2 {
         List list = this.items;
         // The count is read from the list at this moment, and the key, content-type and row
         // callbacks all capture the same list object. Replacing the list therefore needs a new
-        // ResumeRowContent.
+        // PlaylistRowContent2.
         listScope.Y(list.size(), new ItemContent(itemKey, 25, list), new ItemContent(10, list), new U.a_2(-632812321, true, new ResumeItemRow(list, this.isActive, this.progressState, this.repository, this.resumeCache, this.selectedState, this.listState)));
         return p3.x_2.a;
     }

@@ -2,14 +2,14 @@ package app.playback.ui;
 
 import app.theme.AppColors;
 
-public final class NovaCardIcon implements B3.g_2 {
+public final class NovaCardContent2 implements B3.g_2 {
     public final boolean enabled;
     public final l0.e_2 icon;
     public final String label;
     public final boolean highlighted;
     public final long highlightColor;
 
-    public NovaCardIcon(l0.e_2 icon, String label, boolean enabled, boolean highlighted, long highlightColor) {
+    public NovaCardContent2(l0.e_2 icon, String label, boolean enabled, boolean highlighted, long highlightColor) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

@@ -3,13 +3,13 @@ package app.playback.ui;
 /**
  * Runs one of four message composables again with the captured title and onBack.
  */
-public final class MessageScreenAction implements B3.e_2 {
+public final class ScreenComposeAction2 implements B3.e_2 {
     public final int mode;
     public final String title;
     public final B3.a_2 onBack;
     public final int flags;
 
-    public MessageScreenAction(String title, B3.a_2 onBack, int flags, int mode) {
+    public ScreenComposeAction2(String title, B3.a_2 onBack, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.onBack = onBack;

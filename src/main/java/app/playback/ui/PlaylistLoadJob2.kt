@@ -10,7 +10,7 @@ import app.util.CounterState
 import com.ixvolix.app.data.Playlist
 import kotlinx.coroutines.CancellationException
 
-internal class CategoriesLoadJob
+internal class PlaylistLoadJob2
     (private val appContainer: AppComponent,
      private val playlist: Playlist,
      private val selection: StreamType,
