@@ -5,6 +5,7 @@ package q
 
 import android.content.Context
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
+import androidx.compose.foundation.OverscrollConfiguration
 import androidx.compose.foundation.OverscrollEffect
 
-class n_2(context: Context, config: g0_2) : OverscrollEffect by AndroidEdgeEffectOverscrollEffect(context, config.config)
+class n_2(context: Context, config: OverscrollConfiguration) : OverscrollEffect by AndroidEdgeEffectOverscrollEffect(context, config)

@@ -46,7 +46,7 @@ import com.ixvolix.app.data.Playlist
 import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
-import q.g0_2
+import androidx.compose.foundation.OverscrollConfiguration
 import x0.h0_2
 
 abstract class AppUtils {
@@ -693,7 +693,7 @@ abstract class AppUtils {
             composer: M.p_2
         ): Y.o_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val overscrollConfig = composer.k(q.h0_2.a) as g0_2?
+            val overscrollConfig = composer.k(androidx.compose.foundation.LocalOverscrollConfiguration) as OverscrollConfiguration?
             val overscroll: androidx.compose.foundation.OverscrollEffect
             // Both branches open and close a group with their own key, so switching between a
             // present and a null configuration replaces the slot contents.
