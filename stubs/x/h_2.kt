@@ -18,7 +18,7 @@ class h_2(scope: LazyGridScope) {
             val span = interval.span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?
             val type = interval.type as ((Int) -> Any?)? ?: { null }
             val item = interval.item as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
-            scope.items(size, key, if (span is g_2) null else span, type) { index -> item.invoke(j_2(this), index, currentComposer, 0) }
+            scope.items(size, key, if (span is g_2) null else span, type) { index -> item.invoke(this, index, currentComposer, 0) }
         }
     }
 }

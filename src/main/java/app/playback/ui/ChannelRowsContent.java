@@ -68,7 +68,7 @@ public final class ChannelRowsContent extends C3.l_2 implements B3.g_2 {
         switch (mode) {
             case 0:
                 {
-                    x.j_2 itemScope = (x.j_2) o1;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o1;
                     int index = ((Number) comparable).intValue();
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();

@@ -137,7 +137,7 @@ public final class PlaylistListContent3 extends C3.l_2 implements B3.g_2 {
                 }
                 return p3.x_2.a;
             case 1:
-                x.j_2 gridScope = (x.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 M.p_2 composer2 = (M.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
