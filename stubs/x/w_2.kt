@@ -7,9 +7,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.Modifier
 
-open class w_2(@JvmField val state: LazyGridState) : s.m0_2 {
-    override fun scrollableState(): ScrollableState = state
-
+open class w_2(@JvmField val state: LazyGridState) : ScrollableState by state {
     /** internalInteractionSource. */
     @JvmField val d: androidx.compose.foundation.interaction.MutableInteractionSource = state.internalInteractionSource
     /** remeasurementModifier. */

@@ -684,7 +684,7 @@ abstract class AppUtils {
         @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         fun scrollable(
             modifier: Y.o_2,
-            state: s.m0_2,
+            state: androidx.compose.foundation.gestures.ScrollableState,
             orientation: androidx.compose.foundation.gestures.Orientation,
             enabled: Boolean,
             reverseDirection: Boolean,

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 object a_2 {
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
     @JvmStatic
-    fun b(m: Modifier, state: s.m0_2, orientation: Orientation, overscroll: OverscrollEffect?, enabled: Boolean, reverseDirection: Boolean,
+    fun b(m: Modifier, state: ScrollableState, orientation: Orientation, overscroll: OverscrollEffect?, enabled: Boolean, reverseDirection: Boolean,
           flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?, bringIntoViewSpec: BringIntoViewSpec?): Y.o_2 =
-        Y.o_2.of(Y.o_2.unwrap(m).scrollable(state.scrollableState(), orientation, overscroll, enabled, reverseDirection,
+        Y.o_2.of(Y.o_2.unwrap(m).scrollable(state, orientation, overscroll, enabled, reverseDirection,
             flingBehavior, interactionSource, bringIntoViewSpec))
 }
