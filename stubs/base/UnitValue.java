@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit (made-up readable name): same as p3.x_2; kotlin.Unit is final, so INSTANCE is the real INSTANCE.
+// Stand-in for kotlin.Unit (made-up readable name): kotlin.Unit is final, so INSTANCE is the real INSTANCE.
 package base;
 
-public class UnitValue extends p3.x_2 {
-    public static final kotlin.Unit INSTANCE = p3.x_2.a;
+public class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     protected UnitValue() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit (made-up readable name): same as p3.x_2; kotlin.Unit is final, so value is the real INSTANCE.
+// Stand-in for kotlin.Unit (made-up readable name): kotlin.Unit is final, so value is the real INSTANCE.
 package kotlincore;
 
-public class Unit extends p3.x_2 {
-    public static final kotlin.Unit value = p3.x_2.a;
+public class Unit {
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
 
     protected Unit() {}
 }

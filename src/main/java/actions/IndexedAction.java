@@ -14,6 +14,6 @@ public final class IndexedAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

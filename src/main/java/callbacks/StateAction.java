@@ -18,6 +18,6 @@ public final class StateAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.state.h(SystemClock.uptimeMillis());
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

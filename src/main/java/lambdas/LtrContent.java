@@ -29,6 +29,6 @@ public final class LtrContent implements B3.e_2 {
             J.a0_2.b(this.text, null, AppColors.textPrimary, fontSize, null, K0.k_2.o, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 0, 0, 122770);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

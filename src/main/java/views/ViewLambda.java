@@ -32,7 +32,7 @@ public final class ViewLambda implements B3.c_2 {
             }
             default:
                 ((PlayerView) arg).setResizeMode(((M.f0_2) this.value).g());
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class ItemAction implements B3.a_2 {
                 break;
             }
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

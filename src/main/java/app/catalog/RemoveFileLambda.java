@@ -15,7 +15,7 @@ public final class RemoveFileLambda extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RemoveFileLambda lambda = (RemoveFileLambda) i(scope, (t3.c_2) continuation);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class RemoveFileLambda extends v3.i_2 implements B3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f4.b_2.B(obj);
         this.owner.install(this.file);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ fun showSettings(nav: NavigationHistory) {
 @Composable
 private fun SettingsDialog(app: AppComponent, prefs: AppPreferences, dialog: M.i0_2, refresh: M.f0_2) {
     val context = LocalContext.current
-    val close = B3.a_2 { dialog.value = null; p3.x_2.a }
+    val close = B3.a_2 { dialog.value = null; Unit }
     when (val section = dialog.value) {
         SettingsSection.Language -> {
             val codes = LanguageSettings.supportedLanguages
@@ -156,7 +156,7 @@ private fun SettingsDialog(app: AppComponent, prefs: AppPreferences, dialog: M.i
             listOf(stringResource(R.string.settings_pin_change), stringResource(R.string.settings_pin_remove)), 0,
             B3.c_2 { index ->
                 dialog.value = if (index == 0) SettingsSection.PinVerifyChange else SettingsSection.PinVerifyRemove
-                p3.x_2.a
+                Unit
             },
             close,
         )
@@ -178,12 +178,12 @@ internal val deleteAllConfirmation = androidx.compose.runtime.mutableStateOf(fal
 @Composable
 private fun DeleteAllDialog(app: AppComponent, refresh: M.f0_2) {
     val context = LocalContext.current
-    val cancel = B3.a_2 { deleteAllConfirmation.value = false; p3.x_2.a }
+    val cancel = B3.a_2 { deleteAllConfirmation.value = false; Unit }
     val reset = B3.a_2 {
         deleteAllConfirmation.value = false
         actions.deleteAllData(app, context)
         refresh.h(refresh.g() + 1)
-        p3.x_2.a
+        Unit
     }
     NovaDialog(
         stringResource(R.string.settings_delete_all), { cancel.a() }, false,
@@ -254,7 +254,7 @@ private fun PinDialog(prompt: String, onPin: B3.c_2, onCancel: B3.a_2) {
 @Composable
 private fun UpdateProgressDialog(app: AppComponent, state: Any?) {
     if (state !is DownloadingState) return
-    val cancel = B3.a_2 { app.apkUpdater.cancel(); p3.x_2.a }
+    val cancel = B3.a_2 { app.apkUpdater.cancel(); Unit }
     val progress: Float? = state.progress.takeIf { it > 0f }
     NovaDialog(
         stringResource(R.string.update_title), { cancel.a() }, false,
@@ -270,14 +270,14 @@ private fun UpdateProgressDialog(app: AppComponent, state: Any?) {
 @Composable
 private fun UpdateFailedDialog(app: AppComponent, state: Any?) {
     if (state !is FailedState) return
-    val reset = B3.a_2 { app.apkUpdater.cancel(); p3.x_2.a }
+    val reset = B3.a_2 { app.apkUpdater.cancel(); Unit }
     val reason = DialogContent(state.error.message ?: state.error.javaClass.simpleName, 0)
     val manual = state.url?.takeIf { it.isNotBlank() }?.let { DialogContent(it, 1) }
     // A plain Function3 body (scope, composer, changed), as the dialog frame invokes its content.
     val body = B3.f_2 { scope, composer, _ ->
         reason.f(scope, composer, 0)
         manual?.f(scope, composer, 0)
-        p3.x_2.a
+        Unit
     }
     NovaDialog(
         stringResource(R.string.update_title), { reset.a() }, true,

@@ -16,6 +16,6 @@ public final class FocusCallback implements B3.c_2 {
     @Override
     public final Object b(Object keyboardActionScope) {
         this.onDone.a();
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

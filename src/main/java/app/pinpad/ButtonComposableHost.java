@@ -31,6 +31,6 @@ public final class ButtonComposableHost implements B3.e_2 {
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
         UiComponentsKt.ActionButton(this.text, this.onClick, this.modifier, this.icon, this.primary, this.compact, composer, flags, this.defaults);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ButtonContentLambda implements B3.g_2 {
     public final Object e(Object boxScope, Comparable focused, Object composer, Object changed) {
         CardContentsKt.ActionButtonContent(this.selected, this.icon == null ? null : ((l0.e_2) this.icon).vector,
                 this.text, this.enabled, ((Boolean) focused).booleanValue(), (M.p_2) composer, 0);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class CardComposableHost implements B3.e_2 {
         // gets that bit.
         int flags1 = M.d_2.Z(this.changed1);
         UiComponentsKt.FocusCard(this.primaryAction, this.modifier, this.secondaryAction, this.tertiaryAction, this.colors, this.size, this.enabled, this.selected, this.containerColor, this.contentColor, this.elevation, this.content, composer, flags, flags1, this.defaults);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements B3.f_2 {
                     composer.p(false);
                     J.z_2.a(value, onValueChange, fieldModifier, false, false, null, ContentType.label, null, null, null, null, null, supportingText, hasError, interactionState, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 1572912, 12779520, 0, 3936184);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements B3.f_2 {
                 B3.a_2 handler = (B3.a_2) cachedHandler;
                 composer2.p(false);
                 UiComponentsKt.BackButton(handler, null, composer2, 0, 2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

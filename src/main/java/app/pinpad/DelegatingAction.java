@@ -11,20 +11,20 @@ public final class DelegatingAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        // Every caseIndex runs action.a() and returns p3.x_2.a, so the index has no effect on
+        // Every caseIndex runs action.a() and returns kotlin.Unit.INSTANCE, so the index has no effect on
         // behaviour.
         switch (this.caseIndex) {
             case 0:
                 this.action.a();
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 this.action.a();
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.action.a();
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

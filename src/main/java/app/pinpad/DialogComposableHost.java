@@ -39,7 +39,7 @@ public final class DialogComposableHost implements B3.e_2 {
                 Y.o_2 modifier = (Y.o_2) this.target;
                 d0.o_2 focusRequester = (d0.o_2) this.extra;
                 UiComponentsKt.ErrorScreen(text, this.callback, modifier, focusRequester, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -47,7 +47,7 @@ public final class DialogComposableHost implements B3.e_2 {
                 // In this variant both subject and target are Strings, and extra is the change
                 // callback.
                 ChannelRepository.TextInputDialog((String) this.subject, (String) this.target, this.callback, (B3.c_2) this.extra, composer2, flags2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class DialogComposableHost implements B3.e_2 {
                 // Variant 2 keeps the episode in subject, the Float in extra and the modifier in
                 // target.
                 AppScreens.ProgressOverlay((Episode) this.subject, (Float) this.extra, this.callback, (Y.o_2) this.target, composer3, flags3);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

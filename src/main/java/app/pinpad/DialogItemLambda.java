@@ -71,7 +71,7 @@ public final class DialogItemLambda implements B3.f_2 {
                     composer.p(false);
                     UiComponentsKt.ActionButton(confirmLabel, confirmAction, null, null, true, false, composer, 24576, 44);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 itemScope = (w.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -103,7 +103,7 @@ public final class DialogItemLambda implements B3.f_2 {
                     composer2.p(false);
                     ChannelRepository.SettingsItem(icon, title, subtitle, null, 0L, onClick, composer2, 0, 24);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

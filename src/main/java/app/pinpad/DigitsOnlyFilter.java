@@ -15,7 +15,7 @@ public final class DigitsOnlyFilter implements B3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = (String) arg;
         switch (this.variant) {
             case 0:

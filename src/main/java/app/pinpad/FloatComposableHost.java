@@ -23,6 +23,6 @@ public final class FloatComposableHost implements B3.e_2 {
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
         UiComponentsKt.LogoMark(this.size, this.modifier, composer, flags, this.defaults);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

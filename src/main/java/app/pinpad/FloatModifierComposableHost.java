@@ -25,6 +25,6 @@ public final class FloatModifierComposableHost implements B3.e_2 {
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
         UiComponentsKt.AppLogo(this.modifier, this.value, this.count, composer, flags, this.defaults);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FocusChangeEffect extends v3.i_2 implements functions.TwoArgF
     @Override
     public final Object h(Object scope, Object continuation) {
         FocusChangeEffect effect = (FocusChangeEffect) i(scope, (t3.c_2) continuation);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FocusChangeEffect extends v3.i_2 implements functions.TwoArgF
                 ((kotlin.jvm.functions.Function0) callback).invoke();
             }
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

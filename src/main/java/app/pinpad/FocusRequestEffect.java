@@ -16,7 +16,7 @@ public final class FocusRequestEffect extends v3.i_2 implements functions.Lambda
     @Override
     public final Object h(Object scope, Object continuation) {
         FocusRequestEffect effect = (FocusRequestEffect) i(scope, (t3.c_2) continuation);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class FocusRequestEffect extends v3.i_2 implements functions.Lambda
         } catch (IllegalStateException notAttached) {
             // The focus target is not in the layout (yet); focus stays where it is.
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

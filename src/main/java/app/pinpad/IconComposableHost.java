@@ -31,6 +31,6 @@ public final class IconComposableHost implements B3.e_2 {
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
         UiComponentsKt.RoundIconButton(this.icon, this.description, this.onClick, this.modifier, this.color, this.size, composer, flags, this.defaults);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class IconContentLambda implements B3.g_2 {
     public final Object e(Object boxScope, Comparable focused, Object composer, Object changed) {
         CardContentsKt.IconButtonContent(((l0.e_2) this.icon).vector, this.contentDescription, this.size, this.tint,
                 (M.p_2) composer, 0);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class KeyActionHandler implements B3.a_2 {
                 } else {
                     ChannelRepository.appendDigit((b0_2) this.x, (b0_2) this.y, (B3.c_2) this.onKeyPress, this.counterState, str.charAt(0));
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Saving the resume point comes before the history entry is dropped.
                 PlayerHelpers.saveResumePoint(this.counterState, (ExoPlayer) this.y, (AppComponent) this.onKeyPress, (List) this.x);
                 ((NavigationHistory) this.key).dropOldest();
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class LongTextComposableHost implements B3.e_2 {
         ((Integer) obj2).getClass();
         int flags = M.d_2.Z(this.changed | 1);
         UiComponentsKt.Chip(this.text, this.value, this.modifier, composer, flags, this.defaults);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class NovaTextFieldDialog implements B3.f_2 {
             composer.p(false);
             J.z_2.a(value, onValueChange, fieldModifier, false, false, null, U.f_2.b(1087898799, new TextContent(this.label, 1), composer), null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 1572912, 12582912, 0, 3964856);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class DownloadToFileLambda(
                 onSelect.b(index)
             }
         }
-        return p3.x_2.a
+        return Unit
     }
 }
 

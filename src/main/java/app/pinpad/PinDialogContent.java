@@ -50,6 +50,6 @@ public final class PinDialogContent implements B3.f_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class PinDots implements B3.e_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PinInputHandler implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 ChannelRepository.submitPin(this.onDone, this.pinState, this.lengthState, this.focus);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String input = (String) obj;
                 // keep only the digits of the typed text
@@ -63,7 +63,7 @@ public final class PinInputHandler implements B3.c_2 {
                 if (digits.length() == 4) {
                     ChannelRepository.submitPin(this.onDone, this.lengthState, this.pinState, this.focus);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -287,6 +287,6 @@ public final class PinPadScreen implements B3.f_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

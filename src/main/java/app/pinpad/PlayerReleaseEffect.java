@@ -14,7 +14,7 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
         // Each call builds a fresh instance through i, so k reads the scope stored on that copy,
         // not on this one.
         PlayerReleaseEffect effect = (PlayerReleaseEffect) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -32,12 +32,12 @@ public final class PlayerReleaseEffect extends v3.i_2 implements B3.e_2 {
         f4.b_2.B(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Any Throwable from focusRequester.b() goes to f4.b_2.i instead of leaving k, and the
-        // result is p3.x_2.a either way.
+        // result is kotlin.Unit.INSTANCE either way.
         try {
             this.focusRequester.b();
         } catch (Throwable th) {
             f4.b_2.i(th);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SettingsItemsContent implements B3.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         M.V_2 empty = M.l_2.a;
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

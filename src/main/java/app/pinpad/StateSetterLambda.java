@@ -22,15 +22,15 @@ public final class StateSetterLambda implements B3.c_2 {
                 String text = (String) obj;
                 C3.k_2.e(text, "it");
                 this.state.setValue(text);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String input = (String) obj;
                 C3.k_2.e(input, "it");
                 this.state.setValue(input);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(((Integer) obj).intValue() == 0 ? SettingsSection.PinVerifyChange : SettingsSection.PinVerifyRemove);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

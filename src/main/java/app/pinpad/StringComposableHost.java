@@ -27,15 +27,15 @@ public final class StringComposableHost implements B3.e_2 {
                 int changed = this.changed;
                 int flags = M.d_2.Z(changed | 1);
                 UiComponentsKt.QrCode(this.text, this.modifier, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = M.d_2.Z(this.changed | 1);
                 UiComponentsKt.RatingBadge(this.text, this.modifier, composer, flags2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = M.d_2.Z(this.changed | 1);
                 UiComponentsKt.MessageScreen(this.text, this.modifier, composer, flags3);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

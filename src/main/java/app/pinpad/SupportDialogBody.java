@@ -110,6 +110,6 @@ public final class SupportDialogBody implements B3.e_2 {
                     U.f_2.b(251681604, new SupportSectionContent(0, this.body), composer), composer, 1573302, 56);
             composer.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

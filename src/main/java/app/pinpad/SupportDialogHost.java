@@ -35,6 +35,6 @@ public final class SupportDialogHost implements B3.e_2 {
             U.a_2 lambdaB = U.f_2.b(-970650007, new SupportDialogBody(this.theme, this.state, this.text, this.content, this.body), composer);
             M.d_2.b(element, lambdaB, composer, 56);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SupportSectionContent implements B3.f_2 {
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         M.V_2 empty = M.l_2.a;
         Y.l_2 modifierCompanion = Y.l_2.a;
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -20,6 +20,6 @@ public final class TextChangeLambda implements B3.c_2 {
         C3.k_2.e((String) text, "it");
         this.valueState.setValue(text);
         this.errorState.setValue(null);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

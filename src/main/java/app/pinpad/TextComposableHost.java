@@ -28,15 +28,15 @@ public final class TextComposableHost implements B3.e_2 {
             case 0:
                 int flags = M.d_2.Z(this.changed | 1);
                 UiComponentsKt.LoadingScreen((String) this.content, this.modifier, composer, flags, this.defaults);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = M.d_2.Z(this.changed | 1);
                 UiComponentsKt.SectionLabel((String) this.content, this.modifier, composer, flags2, this.defaults);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = M.d_2.Z(this.changed | 1);
                 UiComponentsKt.BackButton((functions.FallbackProvider) this.content, this.modifier, composer, flags3, this.defaults);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

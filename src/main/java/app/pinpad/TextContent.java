@@ -37,6 +37,6 @@ public final class TextContent implements B3.e_2 {
                 }
                 break;
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

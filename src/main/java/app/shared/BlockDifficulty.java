@@ -29,6 +29,6 @@ public final class BlockDifficulty implements B3.a_2 {
                 ((M.f0_2) this.target).h(((MediaItem) this.item).uid);
                 break;
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ abstract class AppUtils {
                 val rememberedFocus = composer.K()
                 val focusRequester = (if (rememberedFocus === empty) A1.o0_2.B(composer) else rememberedFocus) as d0.o_2
                 composer.p(false)
-                val unit = p3.x_2.a
+                val unit = Unit
                 composer.U(1037112003)
                 var requestFocus = composer.K()
                 if (requestFocus === empty) {

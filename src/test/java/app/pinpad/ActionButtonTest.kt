@@ -29,7 +29,7 @@ class ActionButtonTest {
             activity.setContentView(view)
             // defaults 0x1c: modifier, icon and selected take their defaults; enabled is given
             view.setContent {
-                UiComponentsKt.ActionButton("Go", B3.a_2 { p3.x_2.a }, null, null, false, false, M.p_2.of(currentComposer), 0, 0x1c)
+                UiComponentsKt.ActionButton("Go", B3.a_2 { Unit }, null, null, false, false, M.p_2.of(currentComposer), 0, 0x1c)
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val label = AppDriver(activity).nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Go" } == true }

@@ -39,6 +39,6 @@ public final class ButtonContent implements B3.e_2 {
         boolean z = focused;
         int i = mask;
         MenuComponentsKt.PlaylistCard(title, icon, selected, enabled, onClick, modifier, onLongClick, z, composer, i_updateChangedFlags, i);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class CardContent implements B3.g_2 {
                 composer.p(false);
             }
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

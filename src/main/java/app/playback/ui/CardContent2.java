@@ -27,6 +27,6 @@ public final class CardContent2 implements B3.e_2 {
         // index always goes in with its lowest bit set, so 6 becomes 7.
         MenuComponentsKt.DetailRow(this.scope, this.source, this.selected, this.compact, (M.p_2) composer,
                 M.d_2.Z(this.index | 1));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CardContentLambda implements B3.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Comparable selectedArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.l_2 companion = Y.l_2.a;
         switch (this.variant) {
             case 0: {

@@ -25,6 +25,6 @@ public final class CardIconContent implements B3.e_2 {
             long tint = this.focused ? this.color : f0.u_2.b(this.color, 0.8f);
             J.k_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 28), tint, composer, 48, 0);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CardLabelContent implements B3.g_2 {
             // selectedIndex, otherwise K0.k_2.m.
             J.a0_2.b(k4.l_2.L(R.string.season_number, new Object[]{Integer.valueOf(this.count)}, composer), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 18, 10), f0.u_2.c, 0L, null, this.count == this.selectedIndex ? K0.k_2.p : K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131032);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class CardTextContent implements B3.g_2 {
             K0.k_2 textStyle = (StreamType) this.selectedType.getValue() == this.filled ? K0.k_2.p : K0.k_2.m;
             J.a0_2.b(string, androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 20, 10), color, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131032);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

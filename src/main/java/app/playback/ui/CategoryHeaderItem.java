@@ -29,6 +29,6 @@ public final class CategoryHeaderItem implements B3.f_2 {
             // empty list shows 0.
             UiComponentsKt.SectionLabel(k4.l_2.K(this.titleRes, composer) + " \u00b7 " + this.items.size(), androidx.compose.foundation.layout.a_2.k(Y.l_2.a, 8, 16, 0.0f, 4, 4), composer, 48, 0);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

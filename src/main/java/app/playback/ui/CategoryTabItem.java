@@ -71,6 +71,6 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda<Object> im
             UiComponentsKt.FocusCard(fallbackProviderKey, null, null, fallbackProviderKey2, glowSpec, 1.08f, isSelected, false, 0L, 0L, null, U.f_2.b(869503767, new CardLabelContent(value, this.selected), composer), composer, 196608, 48, 1926);
             composer.p(false);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,6 +131,6 @@ public final class ChannelListContent extends kotlin.jvm.internal.Lambda<Object>
                     composer, 0, 192);
             composer.p(false);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

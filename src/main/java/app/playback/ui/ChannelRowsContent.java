@@ -162,7 +162,7 @@ public final class ChannelRowsContent extends kotlin.jvm.internal.Lambda<Object>
                                 composer, 0, 0);
                         composer.p(false);
                     }
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -238,7 +238,7 @@ public final class ChannelRowsContent extends kotlin.jvm.internal.Lambda<Object>
                                 modifier, selectAction, false, composer, 0, 128);
                         composer.p(false);
                     }
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

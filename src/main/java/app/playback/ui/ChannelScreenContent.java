@@ -241,6 +241,6 @@ public final class ChannelScreenContent implements B3.f_2 {
             }
             composer.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class ChannelSelectAction implements B3.a_2 {
         switch (this.mode) {
             case 0:
                 ((M.f0_2) this.target).h(this.index);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((M.f0_2) this.target).h(this.index);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer valueOf = Integer.valueOf(this.index);
                 ((B3.c_2) this.target).b(valueOf);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

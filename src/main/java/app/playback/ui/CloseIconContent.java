@@ -60,6 +60,6 @@ public final class CloseIconContent implements B3.g_2 {
          J.k_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.j(scope.a(Y.b_2.o), 18), tint, composer, 0, 0);
       }
 
-      return p3.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

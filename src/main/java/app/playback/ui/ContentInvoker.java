@@ -37,31 +37,31 @@ public final class ContentInvoker implements B3.e_2 {
                     // branch.
                     int changed = M.d_2.Z(this.$$changed | 1);
                     app.ui.AppScreensKt.PlaylistContentScreen(this.$details, this.$state, composer, changed);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
                     app.ui.AppScreensKt.PlaylistDetailScreen(this.$details, this.$state, composer, changed);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
                     app.ui.AppScreensKt.PlaylistContentScreen(this.$details, this.$state, composer, changed);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
                     app.ui.AppScreensKt.PlaylistContentScreen(this.$details, this.$state, composer, changed);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = M.d_2.Z(this.$$changed | 1);
                     app.ui.AppScreensKt.PlaylistDetailScreen(this.$details, this.$state, composer, changed);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

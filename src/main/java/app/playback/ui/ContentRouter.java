@@ -33,25 +33,25 @@ public final class ContentRouter implements B3.e_2 {
                 // branch.
                 int updatedChanged = M.d_2.Z(this.$$changed | 1);
                 MessageViews.Message((String) this.$imageUrl, composer, updatedChanged);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedChanged = M.d_2.Z(this.$$changed | 1);
                 app.ui.AppScreensKt.HeaderSection((String) this.$imageUrl, composer, updatedChanged);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int updatedChanged = M.d_2.Z(this.$$changed | 1);
                 ChannelRepository.ChannelTitle((String) this.$imageUrl, composer, updatedChanged);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int updatedChanged = M.d_2.Z(this.$$changed | 1);
                 ContentHost.Host((U.a_2) this.$imageUrl, composer, updatedChanged);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,17 +35,17 @@ public final class ContentSectionWrapper implements B3.e_2 {
                 // becomes 7.
                 int flags = M.d_2.Z(this.changedFlags | 1);
                 ChannelRepository.ChannelScreen(this.type, this.state, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.Z(this.changedFlags | 1);
                 ChannelRepository.ChannelScreen(this.type, this.state, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.Z(this.changedFlags | 1);
                 ChannelRepository.ChannelScreen(this.type, this.state, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

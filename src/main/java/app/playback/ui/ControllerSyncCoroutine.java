@@ -24,7 +24,7 @@ public final class ControllerSyncCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ControllerSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2)).k(p3.x_2.a);
+        return ((ControllerSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ControllerSyncCoroutine extends v3.i_2 implements B3.e_2 {
                 navigationHistory.replaceWith(deviceSession);
             }
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class CopyAction implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 ComposeScreens.copyToClipboard(this.context, "MAC", this.value);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeScreens.copyToClipboard(this.context, "Key", this.value);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class CounterIncrementAction implements B3.a_2 {
                 counter = this.counter;
                 counter.h(counter.g() + 1);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class DeviceInfoColumn implements B3.c_2 {
         if ((str == null || I3.o_2.y0(str)) ? false : true) {
             j4.b_2.o(lazyListScope, null, new U.a_2(-657539948, true, new SupportSectionContent(4, support)), 3);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

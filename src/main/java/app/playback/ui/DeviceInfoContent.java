@@ -111,6 +111,6 @@ public final class DeviceInfoContent implements B3.e_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

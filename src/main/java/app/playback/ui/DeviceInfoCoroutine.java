@@ -29,7 +29,7 @@ public final class DeviceInfoCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((DeviceInfoCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) completion)).k(p3.x_2.a);
+        return ((DeviceInfoCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class DeviceInfoCoroutine extends v3.i_2 implements B3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,11 +65,11 @@ public final class DeviceInfoTask implements B3.a_2 {
                     NavigationHistory navigationHistory = this.repository;
                     DeviceInfoCoroutine coroutine = new DeviceInfoCoroutine(appComponent2, z, navigationHistory, context, mutableState, null);
                     L3.B_2.s(coroutineScope, null, null, coroutine, 3);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeviceInfoTask(Q3.c_2 coroutineScope, M.b0_2 mutableState, AppComponent appComponent, boolean z, NavigationHistory navigationHistory, Context context) {

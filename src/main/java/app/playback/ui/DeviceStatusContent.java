@@ -142,6 +142,6 @@ public final class DeviceStatusContent implements B3.e_2 {
             // Closes the node opened for the column; it must stay the last step of the body.
             composer.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

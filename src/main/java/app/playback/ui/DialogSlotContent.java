@@ -26,6 +26,6 @@ public final class DialogSlotContent implements B3.e_2 {
             J.a0_2.b(k4.l_2.K(this.textId, composer), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

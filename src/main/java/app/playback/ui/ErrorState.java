@@ -19,6 +19,6 @@ public final class ErrorState implements B3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SubscriptionScreens.MessageText(this.text, (M.p_2) composerArg, M.d_2.Z(this.changed | 1));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

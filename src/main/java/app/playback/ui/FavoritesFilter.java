@@ -72,6 +72,6 @@ public final class FavoritesFilter implements B3.f_2 {
         B3.c_2 channelListLambda = (B3.c_2) remembered;
         composer.p(false);
         PlayerHelpers.PlaylistPanel(list, position, favoriteKeys, channelListLambda, composer, 0);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FinishActivityAction implements B3.a_2 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +33,7 @@ public final class FinishActivityAction implements B3.a_2 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,13 +39,13 @@ public final class FinishOrDismissAction implements B3.a_2 {
                         findActivity.finish();
                     }
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((M.b0_2) obj).setValue(Boolean.FALSE);
                 if (z) {
                     navigationHistory.replaceWith(DismissedScreen.INSTANCE);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

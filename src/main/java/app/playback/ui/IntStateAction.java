@@ -16,6 +16,6 @@ public final class IntStateAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.state.h(this.state.g() + 1);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

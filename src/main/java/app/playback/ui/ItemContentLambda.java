@@ -31,28 +31,28 @@ public final class ItemContentLambda implements B3.f_2 {
                     J.a0_2.b(k4.l_2.K(R.string.category_empty, composer), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_general, composer), composer, 0);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_playback, composer), composer, 0);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_advanced, composer), composer, 0);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 to 3, including 4, draws this last header.
             default:
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -60,7 +60,7 @@ public final class ItemContentLambda implements B3.f_2 {
                 } else {
                     ChannelRepository.sectionHeader(k4.l_2.K(R.string.settings_section_about, composer), composer, 0);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,12 +33,12 @@ public final class ItemSectionWrapper implements B3.e_2 {
                 // Bit 0 is set before M.d_2.Z; for example, 4 becomes 5.
                 int flags = M.d_2.Z(this.changedFlags | 1);
                 PlayerHelpers.PlayerScreen(this.item, this.state, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.Z(this.changedFlags | 1);
                 PlayerHelpers.PlayerScreen(this.item, this.state, composer, flags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class LabelContent implements B3.e_2 {
         int index2 = index;
         int mask2 = mask;
         MenuComponentsKt.SectionHeader(title, subtitle, modifier, flag, index2, composer, i_updateChangedFlags, mask2);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LazyRowBuilder implements B3.c_2 {
         // One tab per list entry, so an empty list gives an empty row; each tab receives the whole
         // list with selectedIndex and onSelect.
         lazyRowScope.Y(list.size(), new ItemContent(new ItemContent(13), list), new ItemContent(6, list), new U.a_2(-632812321, true, new CategoryTabItem(list, this.selectedIndex, this.onSelect)));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LoadItemCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) completion)).k(p3.x_2.a);
+        return ((LoadItemCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class LoadItemCoroutine extends v3.i_2 implements B3.e_2 {
         }
         exoPlayer.J();
         exoPlayer.P(true);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class LoadingSpinnerContent implements B3.e_2 {
          composer.p(true);
       }
 
-      return p3.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

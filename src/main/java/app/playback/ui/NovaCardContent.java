@@ -117,6 +117,6 @@ public final class NovaCardContent implements B3.g_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class NovaCardContent2 implements B3.g_2 {
             long color = this.highlighted ? this.highlightColor : AppColors.inactive;
             J.k_2.a(this.icon, this.label, modifier, color, composer, 0, 0);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

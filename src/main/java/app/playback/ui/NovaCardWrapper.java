@@ -37,6 +37,6 @@ public final class NovaCardWrapper implements B3.e_2 {
         int updateChangedFlags = M.d_2.Z(this.changed | 1);
         int i = this.defaults;
         PlayerHelpers.ActionButton(this.cancel, this.label, this.invoke, this.modifier, this.subscribe, this.filled, this.color, composer, updateChangedFlags, i);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

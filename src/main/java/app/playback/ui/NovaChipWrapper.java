@@ -35,6 +35,6 @@ public final class NovaChipWrapper implements B3.e_2 {
         int updateChangedFlags = M.d_2.Z(this.changed | 1);
         int i = this.changed1;
         ChannelRepository.renderChip(this.cancel, this.invoke, this.subscribe, this.forEach, this.color, this.onClick, composer, updateChangedFlags, i);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ParentalPinAction implements B3.a_2 {
             C3.k_2.d(message, "getString(...)");
             SubscriptionScreens.showToast(context, message);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

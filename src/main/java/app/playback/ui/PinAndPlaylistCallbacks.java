@@ -54,7 +54,7 @@ public final class PinAndPlaylistCallbacks implements B3.c_2 {
                             PlayerHelpers.advanceTo((M.f0_2) this.related, other, (M.g0_2) this.handler, 0);
                         }
                     }
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +89,7 @@ public final class PinAndPlaylistCallbacks implements B3.c_2 {
                     } else {
                         state.setValue(SettingsSection.CustomUserAgent);
                     }
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -14,6 +14,6 @@ public final class PinMenuAction implements B3.a_2 {
         // The mapping is inverted: create false sets PinCreate, true sets PinMenu.
         SettingsSection option = !this.create ? SettingsSection.PinCreate : SettingsSection.PinMenu;
         this.state.setValue(option);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

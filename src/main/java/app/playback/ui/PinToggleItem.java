@@ -37,6 +37,6 @@ public final class PinToggleItem implements B3.f_2 {
             composer.p(false);
             ChannelRepository.SettingsItem(icon, title, subtitle, null, 0L, (B3.a_2) onClick, composer, 0, 24);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

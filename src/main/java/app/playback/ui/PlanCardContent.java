@@ -89,6 +89,6 @@ public final class PlanCardContent implements B3.g_2 {
             composer.p(false);
             composer.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PlayItemBlock implements B3.e_2 {
         // Keep this exact argument order. Neighbours share types, such as two longs, two booleans
         // and eight B3.a_2 values, so a swap still compiles.
         PlayerHelpers.PlayItemRow(this.PlayItemBlock, this.genreTypes, this.filled, this.invoke, this.processClone, this.subscribe, this.any, this.any2, this.any3, this.onPlay, this.onFavorite, this.request, this.onClick, this.read, this.onMove, this.onRename, this.onShare, this.onDelete, this.onCopy, this.onInfo, this.onClose, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

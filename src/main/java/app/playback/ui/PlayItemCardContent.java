@@ -57,7 +57,7 @@ public final class PlayItemCardContent implements B3.g_2 {
 
     @Override
     public final Object e(Object arg1, Comparable arg2, Object arg3, Object arg4) {
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.extra;
         Object obj2 = this.data;

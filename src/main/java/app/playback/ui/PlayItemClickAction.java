@@ -25,11 +25,11 @@ public final class PlayItemClickAction implements B3.a_2 {
             case 0:
                 PlayerDestination playerDestination = new PlayerDestination(0, FavoriteActionsKt.toItems(this.item));
                 navigation.push(playerDestination);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerDestination playerDestination2 = new PlayerDestination(0, FavoriteActionsKt.toItems(this.item));
                 navigation.push(playerDestination2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,9 @@ public final class PlaybackCacheSync extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Always starts from a fresh instance made by i and runs k to the end before returning
-        // p3.x_2.a. k never returns the suspended marker.
+        // kotlin.Unit.INSTANCE. k never returns the suspended marker.
         PlaybackCacheSync sync = (PlaybackCacheSync) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.k(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PlaybackCacheSync extends v3.i_2 implements B3.e_2 {
         f4.b_2.B(result);
         NavigationHistory navigationHistory = this.$cache;
         navigationHistory.replaceWith(NavigationHistory.initialFor(this.$playbackSource));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

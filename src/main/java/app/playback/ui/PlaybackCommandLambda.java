@@ -54,7 +54,7 @@ public final class PlaybackCommandLambda implements B3.e_2 {
                 int i = this.changed;
                 // item must hold a TrackInfo and extra a String here, or the casts throw.
                 HomeScreen.CategoryCard((TrackInfo) this.item, (String) this.extra, this.modifier, this.primaryAction, this.selected, this.secondaryAction, p0, M.d_2.Z(i | 1), this.defaults);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 p02 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class PlaybackCommandLambda implements B3.e_2 {
                 int i2 = this.changed;
                 int i3 = this.defaults;
                 MenuComponentsKt.ItemTile((MediaItem) this.item, this.selected, this.primaryAction, this.modifier, this.secondaryAction, (B3.a_2) this.extra, p02, M.d_2.Z(i2 | 1), i3);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

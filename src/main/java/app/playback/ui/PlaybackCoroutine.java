@@ -16,7 +16,7 @@ public final class PlaybackCoroutine extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         PlaybackCoroutine coroutine = (PlaybackCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class PlaybackCoroutine extends v3.i_2 implements B3.e_2 {
         f4.b_2.B(result);
         // Nothing here suspends, so pop runs on the first resume.
         this.service.pop();
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class PlaybackKeyLambda implements B3.e_2 {
         switch (i) {
             case 0:
                 HomeScreen.PlaylistCard((NavigationHistory) obj4, (Playlist) obj3, z, p0, M.d_2.Z(i2 | 1));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HomeScreen.StatusBlock((String) obj4, (String) obj3, z, p0, M.d_2.Z(i2 | 1));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

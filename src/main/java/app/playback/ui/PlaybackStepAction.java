@@ -57,12 +57,12 @@ public final class PlaybackStepAction implements B3.a_2 {
             case 0:
                 // Mode 0 hands a relative step of +1 to skipByOffset.
                 PlayerHelpers.skipByOffset(this.items, counterState, this.player, this.scope, this.state, this.queue, this.flagA, this.flagB, this.config, 1);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 targets an absolute index one past listState's value, e.g. 3 gives 4.
                 int count = counterState.g() + 1;
                 PlayerHelpers.switchToIndex(this.items, counterState, this.player, this.scope, this.state, this.queue, this.flagA, this.flagB, this.config, count);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

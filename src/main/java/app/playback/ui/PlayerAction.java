@@ -106,6 +106,6 @@ public final class PlayerAction implements B3.a_2 {
                 ChannelRepository.reload(lock, reloadContext, reloadComponent, reloadHistory);
                 break;
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

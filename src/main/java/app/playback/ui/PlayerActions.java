@@ -52,6 +52,6 @@ public final class PlayerActions implements B3.a_2 {
         } else {
             selected.setValue(categoryId);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class PlayerContent implements B3.e_2 {
         // Only the two low bits of the change flags are examined. The value 2 together with
         // composer.B() takes the branch that emits nothing.
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {

@@ -32,6 +32,6 @@ public final class PlayerControlLambda implements B3.e_2 {
         String str = this.label;
         // changed is passed with its lowest bit forced on, e.g. 6 becomes 7 and 7 stays 7.
         HomeScreen.ActionChip(str, this.selected, this.modifier, this.enabled, this.onClick, p0, M.d_2.Z(i | 1));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -216,6 +216,6 @@ public final class PlayerControlsOverlay implements B3.f_2 {
         // compiles but routes the wrong action. The trailing integers are passed through
         // unchanged.
         PlayerHelpers.PlayItemRow(playItem, favorites, progress, loadingList, buffering, duration, currentPosition, showControls, isFavorite, this.$listState, this.$pagerState, playerAction, playerCallback, playerCallback2, stateUpdateAction, resetStateAction, resetStateAction2, repeatModeAction, itemRequest, playbackStepAction, playerTimeAction, composer, 805306368, 1794054, 6);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,6 +170,6 @@ public final class PlayerDetailsContent implements B3.e_2 {
             v.H.a(null, rowNode, rowNode2, 0, 0, null, source2, composer, 1573296, 57);
             composer.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,19 +21,19 @@ public final class PlayerResetAction implements B3.a_2 {
         switch (this.mode) {
             case 0:
                 appComponent.playerController.reset();
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 O3.G stateFlow = appComponent.playerController.stateFlow;
                 stateFlow.g(null, ResetSignal.INSTANCE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 appComponent.playerController.reset();
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 O3.G stateFlow = appComponent.playerController.stateFlow;
                 stateFlow.g(null, ResetSignal.INSTANCE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class PlayerScreenContent implements B3.e_2 {
         // index always goes in with its lowest bit set. For example, 4 becomes 5 and 5 stays 5.
         MenuComponentsKt.ItemCard(this.source, this.autoPlay, this.onClick, this.modifier, this.onDismiss, this.onClose,
                 this.enabled, this.badge, (M.p_2) composer, M.d_2.Z(this.index | 1), this.count);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

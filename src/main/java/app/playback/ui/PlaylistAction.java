@@ -68,6 +68,6 @@ public final class PlaylistAction implements B3.a_2 {
                     break;
                 }
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class PlaylistActionTask implements B3.a_2 {
                     AppComponent appComponent = this.subscribe;
                     Playlist playlist = this.playlist;
                     AppUtils.navigateToItem(this.forEach, this.invoke, appComponent, playlist, this.background, this.filled);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AppComponent appComponent2 = this.subscribe;
                     Playlist playlist2 = this.playlist;
                     AppUtils.navigateToItem(this.forEach, this.invoke, appComponent2, playlist2, this.background, this.filled);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

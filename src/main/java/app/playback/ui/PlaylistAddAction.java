@@ -25,12 +25,12 @@ public final class PlaylistAddAction implements B3.a_2 {
                 // The entry is built from the item and the playlist id. A null playlist throws
                 // NullPointerException before the repository is called.
                 favoritesRepository.toggleFavorite(PlayerHelpers.toFavoriteEntry(this.source, j));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 FavoritesRepository favoritesRepository2 = this.loader.repositories.favorites;
                 long j2 = this.playlist.id;
                 favoritesRepository2.toggleFavorite(PlayerHelpers.toFavoriteEntry(this.source, j2));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

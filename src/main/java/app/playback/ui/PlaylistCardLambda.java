@@ -40,6 +40,6 @@ public final class PlaylistCardLambda implements B3.g_2 {
          // dirty 146 gives 2 | 1024 = 1026.
          MenuComponentsKt.DetailRow(cardScope, this.media, this.showDetails, focused, composer, dirty & 0xe | dirty << 6 & 0x1c00);
       }
-      return p3.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

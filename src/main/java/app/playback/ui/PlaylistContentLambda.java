@@ -89,7 +89,7 @@ public final class PlaylistContentLambda implements B3.f_2 {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       Y.l_2 modifier = Y.l_2.a;
-      kotlin.Unit unit = p3.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       M.V_2 empty = M.l_2.a;
       NavigationHistory navigation = this.navigation;
       Object contextOrItem = this.contextOrItem;

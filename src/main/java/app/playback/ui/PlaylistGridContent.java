@@ -54,7 +54,7 @@ public final class PlaylistGridContent implements B3.c_2 {
                 // items is passed twice. The last argument is 0 here and 1 in the grid branch.
                 PlaylistListContent3 component = new PlaylistListContent3(items, store, items, loader, playlist, state, context, 0);
                 listScope.Y(size, key, contentType, new U.a_2(-1091073711, true, component));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.h_2 gridScope = (x.h_2) orig;
@@ -75,7 +75,7 @@ public final class PlaylistGridContent implements B3.c_2 {
                 // Each grid cell takes span x.g_2.m, and all size cells are added as one interval.
                 x.f_2 interval = new x.f_2(key, span, contentType, composable);
                 gridScope.b.a(size, interval);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

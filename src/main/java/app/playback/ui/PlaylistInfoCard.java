@@ -238,6 +238,6 @@ public final class PlaylistInfoCard implements B3.f_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Objec
             MenuComponentsKt.ItemTile(media, contains, onClick, modifier, onPlay, null, composer, 3072, 32);
             composer.p(false);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

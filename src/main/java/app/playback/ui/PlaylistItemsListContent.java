@@ -43,6 +43,6 @@ public final class PlaylistItemsListContent implements B3.c_2 {
         ItemContent contentType = new ItemContent(12, items);
         PlaylistItemsContent content = new PlaylistItemsContent(items, this.selectedKeys, this.playlist, this.store, this.loader, this.context);
         scope.Y(items.size(), key, contentType, new U.a_2(-632812321, true, content));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PlaylistLazyList implements B3.c_2 {
         PlaylistListItemLambda lazyItemContent2 = new PlaylistListItemLambda(index, id, sort, scope, loader, mediaItems, header, repository);
         // size, the content type, the key and the item body must all describe the same list.
         listScope.Y(size, contentType, key, new U.a_2(-1091073711, true, lazyItemContent2));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaylistLazyList(int index, long id, M.b0_2 sort, d0.o_2 scope, AppComponent appComponent, List items,

@@ -99,7 +99,7 @@ public final class PlaylistListContent implements B3.c_2 {
                 j4.b_2.o(scope, rowKey, new U.a_2(583304490, true, row), 2);
             }
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit rowContent(final w.g_2 scope) {
@@ -117,7 +117,7 @@ public final class PlaylistListContent implements B3.c_2 {
         final NavigationHistory navigation = this.navigation;
         final PlaylistItemsContent content = new PlaylistItemsContent(items, selection, playlist, navigation, repository, context);
         scope.Y(size, key, contentType, new U.a_2(-632812321, true, content));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit submit(final String value) {
@@ -131,7 +131,7 @@ public final class PlaylistListContent implements B3.c_2 {
         // The count rises by exactly one per submit, e.g. 3 becomes 4.
         ChannelRepository.setCount(counterState, counterState.g() + 1);
         ChannelRepository.reload((Q3.c_2) this.onOpen, this.context, repository, this.navigation);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

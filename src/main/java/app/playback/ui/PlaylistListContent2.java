@@ -69,7 +69,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                     // still compiles.
                     ChannelRowsContent rowsContent = new ChannelRowsContent(list, (d0.o_2) this.focusHolder, this.selection, this.appComponent, (Playlist) this.source, (StreamType) this.typeHolder, (W.s_2) this.target, (M.b0_2) this.markers, this.state, (M.b0_2) this.owner);
                     lazyListScope.Y(size, itemKey, itemContent, new U.a_2(-632812321, true, rowsContent));
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                     // history and target the Context. The list is passed twice.
                     ChannelListContent listContent = new ChannelListContent(list2, (HashSet) this.markers, (Playlist) this.source, (StreamType) this.typeHolder, (d0.o_2) this.focusHolder, (M.f0_2) this.state, list2, this.appComponent, (NavigationHistory) this.owner, (Context) this.target, this.selection);
                     lazyListScope2.Y(size2, itemKey2, itemContent2, new U.a_2(-1091073711, true, listContent));
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class PlaylistListContent2 implements B3.c_2 {
                     int intValue = (Integer) obj;
                     PlayerHelpers.switchToIndex(this.items, (M.f0_2) this.focusHolder, (ExoPlayer) this.source, this.appComponent, this.selection, (M.f0_2) this.typeHolder, (M.b0_2) this.markers, this.state, (M.g0_2) this.target, intValue);
                     PlayerHelpers.setFlag((M.b0_2) this.owner, false);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -135,7 +135,7 @@ public final class PlaylistListContent3 extends kotlin.jvm.internal.Lambda<Objec
                 } else {
                     composer.P();
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -189,7 +189,7 @@ public final class PlaylistListContent3 extends kotlin.jvm.internal.Lambda<Objec
                 } else {
                     composer2.P();
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 itemScope2 = (w.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -251,7 +251,7 @@ public final class PlaylistListContent3 extends kotlin.jvm.internal.Lambda<Objec
                 } else {
                     composer3.P();
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

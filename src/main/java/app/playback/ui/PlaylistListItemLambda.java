@@ -74,6 +74,6 @@ public final class PlaylistListItemLambda extends kotlin.jvm.internal.Lambda<Obj
                false, 0L, 0L, null, U.f_2.b(1346458252, new CardContentLambda(this.uiSpec, 1, playlist), composer), composer, 0, 48, 1980);
          composer.p(false);
       }
-      return p3.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,10 +53,10 @@ public final class PlaylistLoadAction implements B3.a_2 {
                 // The argument order differs from the field order: the item and index go last,
                 // after the playlist.
                 ChannelRepository.loadPlaylistItems(streamType2, list2, appComponent2, navigationHistory, counterState, playlist2, source, i2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChannelRepository.loadPlaylistItems(streamType2, list2, appComponent2, navigationHistory, counterState, playlist2, source, i2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

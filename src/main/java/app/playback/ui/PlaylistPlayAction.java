@@ -50,16 +50,16 @@ public final class PlaylistPlayAction implements B3.a_2 {
             // Modes 0 and 1 both play the item; modes 2 and 3 both show the favorite toast.
             case 0:
                 ChannelRepository.playItem(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChannelRepository.playItem(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeScreens.toggleFavorite(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ComposeScreens.toggleFavorite(this.scope, this.playlist, (Context) this.context, (MediaItem) this.state);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppComponent appComponent = this.scope;
                 DeviceSessionManager deviceSessionManager = appComponent.deviceSession;
@@ -73,7 +73,7 @@ public final class PlaylistPlayAction implements B3.a_2 {
                 } else {
                     ((M.b0_2) this.state).setValue(playlist);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

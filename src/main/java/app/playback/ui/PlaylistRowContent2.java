@@ -37,6 +37,6 @@ public final class PlaylistRowContent2 implements B3.c_2 {
         // callbacks all capture the same list object. Replacing the list therefore needs a new
         // PlaylistRowContent2.
         listScope.Y(list.size(), new ItemContent(itemKey, 25, list), new ItemContent(10, list), new U.a_2(-632812321, true, new ResumeItemRow(list, this.isActive, this.progressState, this.repository, this.resumeCache, this.selectedState, this.listState)));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -316,6 +316,6 @@ public final class PlaylistRowItem implements B3.f_2 {
 
             composer.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

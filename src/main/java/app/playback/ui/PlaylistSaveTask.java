@@ -39,14 +39,14 @@ public final class PlaylistSaveTask implements B3.a_2 {
                     Playlist playlist = this.invoke;
                     AppComponent appComponent = this.subscribe;
                     AppUtils.removeFavorite(this.forEach, playlist, appComponent, this.background, this.filled);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Playlist playlist2 = this.invoke;
                     AppComponent appComponent2 = this.subscribe;
                     AppUtils.removeFavorite(this.forEach, playlist2, appComponent2, this.background, this.filled);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class PlaylistSelectAction implements B3.a_2 {
         // The selection is stored before the item's uid is handed to the navigator state.
         this.selection.setValue(playlist);
         this.navigator.h(playlist.uid);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PlaylistSyncCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PlaylistSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2)).k(p3.x_2.a);
+        return ((PlaylistSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (t3.c_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class PlaylistSyncCoroutine extends v3.i_2 implements B3.e_2 {
             appComponent.playbackController.stop();
             navigationHistory.replaceWith(deviceSession);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

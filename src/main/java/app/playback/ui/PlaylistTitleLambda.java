@@ -38,6 +38,6 @@ public final class PlaylistTitleLambda implements B3.e_2 {
                k4.l_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier,
                2.0F * size / 3.0F), size), A.e_2.b(16)), true, 30, composer, 27648, 0);
       }
-      return p3.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,6 +32,6 @@ public final class ProgressBarBlock implements B3.e_2 {
         // Bit 0 is set before the call, so 8 becomes 9.
         int updateChangedFlags = M.d_2.Z(this.changed | 1);
         PlayerHelpers.PlaybackProgress(this.position, this.duration, this.forEach, this.filled, this.subscribe, this.invoke, composer, updateChangedFlags);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class ProgressBarContent implements B3.f_2 {
         } else {
             composer.P();
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class RecentItemSaver extends v3.i_2 implements B3.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       RecentItemSaver saver = (RecentItemSaver) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
-      kotlin.Unit unit = p3.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       saver.k(unit);
       return unit;
    }
@@ -71,6 +71,6 @@ public final class RecentItemSaver extends v3.i_2 implements B3.e_2 {
          editor.apply();
       }
 
-      return p3.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

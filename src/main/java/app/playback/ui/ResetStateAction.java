@@ -25,126 +25,126 @@ public final class ResetStateAction implements B3.a_2 {
         switch (which) {
             case 0: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and 2 both set the empty string.
                 state.setValue("");
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 state.setValue("");
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(Boolean.FALSE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 state.setValue(Boolean.TRUE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 state.setValue("settings");
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 state.setValue("live");
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 state.setValue(Boolean.TRUE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 state.setValue("fav");
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 state.setValue("search");
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Boxed Integers 1 and 3, not ints.
                 state.setValue(Integer.valueOf(1));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 state.setValue(Integer.valueOf(3));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 state.setValue(null);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 state.setValue(SettingsSection.Language);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 state.setValue(SettingsSection.Format);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 state.setValue(SettingsSection.UserAgent);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 state.setValue(SettingsSection.Server);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 state.setValue(Boolean.FALSE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any which outside 0–28, including negatives, sets TRUE.
             default: {
                 state.setValue(Boolean.TRUE);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

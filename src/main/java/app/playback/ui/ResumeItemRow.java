@@ -107,6 +107,6 @@ public final class ResumeItemRow extends kotlin.jvm.internal.Lambda<Object> impl
             HomeScreen.PlayItemCard(playItem, progressFraction, this.$usePager, itemModifier, cacheAction, repositoryAction, selectAction, composer, 0);
             composer.p(false);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

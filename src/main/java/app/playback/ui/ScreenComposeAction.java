@@ -33,6 +33,6 @@ public final class ScreenComposeAction implements B3.e_2 {
         HashSet selectedKeys = this.selectedKeys;
         B3.c_2 fn = onSelect;
         PlayerHelpers.selectableList(items, index, selectedKeys, fn, composer2, i);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

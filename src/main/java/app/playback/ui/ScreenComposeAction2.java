@@ -35,6 +35,6 @@ public final class ScreenComposeAction2 implements B3.e_2 {
                 MessageViews.InfoDialog(title, onBack, composer2, i);
                 break;
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ScreenLambda implements B3.f_2 {
                     // as its fifth argument.
                     UiComponentsKt.ActionButton(secondLabel, (B3.a_2) secondAction, UiComponentsKt.focusRequesterIf(Y.l_2.a, true, (d0.o_2) this.$onReset), null, true, false, composer, 24576, 40);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 scope = (w.c_2) receiver;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements B3.f_2 {
                     composer.p(false);
                     StatusCards.StatusCard(qrIcon, title, subtitle, statusText, statusColor, (B3.a_2) onClick, composer, 0, 0);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
@@ -297,7 +297,7 @@ public final class ScreenLambda implements B3.f_2 {
                 // Same skip rule as case 0, but this branch returns straight away.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String firstLabel = k4.l_2.K(R.string.action_retry, composer);
                 composer.U(909580976);
@@ -321,7 +321,7 @@ public final class ScreenLambda implements B3.f_2 {
                 }
                 composer.p(false);
                 UiComponentsKt.ActionButton(secondLabel, (B3.a_2) secondAction, null, E3.a_2.N(), false, false, composer, 48, 52);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ public final class SearchResultsCollector extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchResultsCollector) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation)).k(p3.x_2.a);
+        return ((SearchResultsCollector) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -48,6 +48,6 @@ public final class SearchResultsPublisher implements B3.a_2 {
         // The mapped list keeps the order of first, so index picks the same item; an empty first
         // still pushes a destination with an empty list.
         this.sink.push(new PlayerDestination(this.index, arrayList));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class SeasonsListBuilder implements B3.c_2 {
         PlaylistRowContent itemContent = new PlaylistRowContent(list, this.playlist, this.onSelect, list, this.navigator, this.details, this.state, this.styles, this.onFocus);
         // The count is taken before the call, so the items match the list as it was read here.
         lazyListScope.Y(size, indexKey, indexContentType, new U.a_2(-1091073711, true, itemContent));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SeekCallback implements B3.c_2 {
             Long target = (long) (e0.c_2.d(offset.a_3) / (int) (this.format.G >> 32) * position);
             this.callback.b(target);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

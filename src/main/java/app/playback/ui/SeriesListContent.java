@@ -36,6 +36,6 @@ public final class SeriesListContent implements B3.c_2 {
         LiveChannelItems itemContent = new LiveChannelItems(menuItems, index, state, onSelect, selectedArgIndices);
         U.a_2 composable = new U.a_2(2073813618, true, itemContent);
         listScope.Y(size, key, w.m_2.n, composable);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class SeriesPlayAction implements B3.a_2 {
         int startIndex = code >= 0 ? code : 0;
         PlayerDestination dest = new PlayerDestination(startIndex, items);
         this.store.push(dest);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class SeriesRowContent implements B3.c_2 {
                 StreamType kind = this.series;
                 SeriesRowItem itemContent = new SeriesRowItem(items, this.state, (M.b0_2) this.selectedKeys, this.loader, this.playlist, kind, (W.s_2) this.context, this.store, (M.b0_2) this.selection);
                 listScope.Y(size, key, contentType, new U.a_2(-632812321, true, itemContent));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.h_2 gridScope = (x.h_2) orig;
@@ -92,7 +92,7 @@ public final class SeriesRowContent implements B3.c_2 {
                 // Every grid cell uses span x.g_2.m, and the interval adds all size cells at once.
                 x.f_2 interval = new x.f_2(key, span, contentType, composable);
                 gridScope.b.a(size, interval);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

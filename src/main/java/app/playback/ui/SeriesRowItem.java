@@ -79,6 +79,6 @@ public final class SeriesRowItem extends kotlin.jvm.internal.Lambda<Object> impl
                     null, false, composer, 0, 192);
             composer.p(false);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

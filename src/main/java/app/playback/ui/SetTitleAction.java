@@ -20,13 +20,13 @@ public final class SetTitleAction implements B3.a_2 {
                 {
                     String title = track.title;
                     state.setValue(title);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String title = track.title;
                     state.setValue(title);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class SettingsChangeHandler implements B3.c_2 {
                     M.f0_2 counterState = this.counterState;
                     // The counter goes up by one after every save, for example from 3 to 4.
                     ChannelRepository.setCounter(counterState, counterState.g() + 1);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class SettingsChangeHandler implements B3.c_2 {
                     this.dialogState.setValue(null);
                     M.f0_2 counterState2 = this.counterState;
                     ChannelRepository.setCounter(counterState2, counterState2.g() + 1);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class SettingsChangeHandler implements B3.c_2 {
                     this.dialogState.setValue(Boolean.FALSE);
                     M.f0_2 counterState3 = this.counterState;
                     counterState3.h(counterState3.g() + 1);
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,7 @@ public final class SettingsItemAction implements B3.f_2 {
                     composer.p(false);
                     f4.b_2.b(null, null, contentPadding, false, arrangement, null, null, false, onClick, composer, 24960, 235);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.RowScope dialogScope = (androidx.compose.foundation.layout.RowScope) lazyItemScope;
@@ -115,7 +115,7 @@ public final class SettingsItemAction implements B3.f_2 {
                     // The button label comes from R.string.channel_list_header.
                     UiComponentsKt.ActionButton(str, onDismiss, null, null, false, false, composer, 0, 60);
                 }
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

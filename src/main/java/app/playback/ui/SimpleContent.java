@@ -28,19 +28,19 @@ public final class SimpleContent implements B3.e_2 {
                 // Skips only when (changed & 3) equals 2 and B() is true.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 J.a0_2.b(k4.l_2.K(R.string.search_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return p3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 J.k_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

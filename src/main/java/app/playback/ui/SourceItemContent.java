@@ -20,7 +20,7 @@ public final class SourceItemContent implements B3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.b0_2 state = this.state;
         M.V_2 empty = M.l_2.a;
         switch (this.kind) {

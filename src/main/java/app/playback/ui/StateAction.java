@@ -16,6 +16,6 @@ public final class StateAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

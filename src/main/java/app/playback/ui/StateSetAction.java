@@ -21,10 +21,10 @@ public final class StateSetAction implements B3.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(this.value);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

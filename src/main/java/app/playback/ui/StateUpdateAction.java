@@ -23,15 +23,15 @@ public final class StateUpdateAction implements B3.a_2 {
         switch (this.mode) {
             case 0:
                 mutableState2.setValue(new OpenCategory((String) mutableState.getValue()));
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlayerHelpers.setFlagValue(mutableState, false);
                 PlayerHelpers.setFlag(mutableState2, false);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerHelpers.setFlagValue(mutableState, false);
                 PlayerHelpers.setFlag(mutableState2, true);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,7 +90,7 @@ public abstract class SubscriptionScreens {
             $composer.P();
         } else {
             AppComponent appComponent = app.di.AppComponentKt.appContainer((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
-            kotlin.Unit unit = p3.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.U(-1451814616);
             boolean navChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(nav);
             DeviceSessionManager session = appComponent.deviceSession;

@@ -42,11 +42,11 @@ public final class TextContent implements B3.e_2 {
                 // an Integer, but its value is ignored.
                 int i_updateChangedFlags = M.d_2.Z(changed | 1);
                 ComposeScreens.PageLabel(value, (String) data, composer, i_updateChangedFlags);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i_updateChangedFlags2 = M.d_2.Z(changed | 1);
                 ChannelRepository.ChannelList((List) data, value, composer, i_updateChangedFlags2);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ToastEffect extends v3.i_2 implements B3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Each run works on a fresh copy made by i, carrying the same context, mode and state.
         ToastEffect effect = (ToastEffect) i((kotlinx.coroutines.CoroutineScope) scope, (t3.c_2) continuation);
-        kotlin.Unit unit = p3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ToastEffect extends v3.i_2 implements B3.e_2 {
         SubscriptionScreens.showToast(context, string);
         // Clearing state after the toast marks this request as handled.
         state.setValue(null);
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

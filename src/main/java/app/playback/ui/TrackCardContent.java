@@ -75,7 +75,7 @@ public final class TrackCardContent implements B3.g_2 {
                     131058);
             p.p(true);
         }
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TrackCardContent(boolean highlighted, boolean playing, boolean muted, String label, int number) {

@@ -46,6 +46,6 @@ public final class TrackSelectionAction implements B3.a_2 {
         TrackGroup group = trackGroup.b;
         builder.f(new TrackSelectionOverride(group, type));
         h.R(new k_2(builder));
-        return p3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

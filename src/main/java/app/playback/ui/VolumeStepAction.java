@@ -17,10 +17,10 @@ public final class VolumeStepAction implements B3.a_2 {
         switch (this.mode) {
             case 0:
                 this.onStep.b(-10000L);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onStep.b(+10000L);
-                return p3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

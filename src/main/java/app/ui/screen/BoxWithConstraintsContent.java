@@ -12,7 +12,7 @@ import app.navigation.NavigationHistory;
 import app.pinpad.UiComponentsKt;
 import app.pinpad.UiSpec;
 
-import p3.x_2;
+import kotlin.Unit;
 
 import v.t;
 
@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent implements B3.f_2 {
                 } else {
                     composer.P();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 HistoryEntry e = (HistoryEntry) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -100,7 +100,7 @@ public final class BoxWithConstraintsContent implements B3.f_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public BoxWithConstraintsContent(boolean z, DeviceState navObject, NavigationHistory navigationParams) {

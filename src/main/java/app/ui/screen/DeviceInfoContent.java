@@ -29,7 +29,7 @@ import app.ui.ComposeScreens;
 
 import com.ixvolix.app.data.DeviceResponse;
 
-import p3.x_2;
+import kotlin.Unit;
 
 /**
  * The kind picks what to draw: 0 renders the screen for a destination, 1 a sized message, any
@@ -125,7 +125,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                         composer.p(false);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -136,7 +136,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                     // gives 30.
                     J.a0_2.b(message, null, f0.u_2.c, o0.c_2.I(((UiSpec) this.first).widthDp < 360 ? 24 : 30), null, K0.k_2.p, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196992, 3456, 118674);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -148,7 +148,7 @@ public final class DeviceInfoContent implements B3.e_2 {
                     message = "MAC " + macText;
                     J.a0_2.b(message, v.e0_2.a.a(false), AppColors.accent, o0.c_2.I(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120752);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

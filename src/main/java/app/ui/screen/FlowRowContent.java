@@ -13,7 +13,7 @@ import app.playback.ui.CopyAction;
 
 import app.pinpad.UiComponentsKt;
 
-import p3.x_2;
+import kotlin.Unit;
 import com.ixvolix.app.R;
 
 /**
@@ -78,7 +78,7 @@ public final class FlowRowContent implements B3.f_2 {
                 } else {
                     composer.P();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -125,7 +125,7 @@ public final class FlowRowContent implements B3.f_2 {
                 }
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import p3.x_2;
+import kotlin.Unit;
 
 /**
  * A shared no-op callback. The argument must be a Number or the cast throws, and the value is
@@ -12,6 +12,6 @@ public final class LongCallbackLambda implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
         ((Number) obj).longValue();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.player.ui.PlayerHelpers;
 
 import p.j0_2;
 
-import p3.x_2;
+import kotlin.Unit;
 
 /**
  * Wraps one history entry in the labelled transition from PlayerHelpers. Inside it, each entry is
@@ -43,6 +43,6 @@ public final class NavHostContent implements B3.e_2 {
             // The fixed label "nav" is passed with every entry, so all entries share it.
             PlayerHelpers.LabeledIcon(this.entry, null, tweenSpecTween, "nav", U.f_2.b(1176582130, new BoxWithConstraintsContent(this.stateHolder, this.scaleToFit, this.history), composer), composer, 28040);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.navigation.NavigationHistory;
 import app.navigation.PlayerDestination;
 import app.navigation.SeriesDetailsDestination;
 
-import p3.x_2;
+import kotlin.Unit;
 
 import v.L_2;
 
@@ -49,6 +49,6 @@ public final class NavItemContent implements B3.e_2 {
                     : Y.a_2.b(androidx.compose.foundation.layout.c_2.c, new L_2(3, 3)), null, false,
                     U.f_2.b(-1751825431, new BoxWithConstraintsContent(z, nav, this.history), composer), composer, 3072, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
