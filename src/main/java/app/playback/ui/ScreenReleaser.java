@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Undoes screen settings when disposed. Each step is skipped when its target is null.
@@ -27,8 +28,8 @@ public final class ScreenReleaser implements androidx.compose.runtime.Disposable
     public final void dispose() {
         Window window = this.window;
         if (window != null) {
-            // 128 is FLAG_KEEP_SCREEN_ON, so the screen may turn off again.
-            window.clearFlags(128);
+            // The screen may turn off again.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         b0.a_2 screenViewModel = this.viewModel;
         if (screenViewModel != null) {
