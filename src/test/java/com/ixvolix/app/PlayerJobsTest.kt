@@ -1,5 +1,6 @@
 package com.ixvolix.app
 
+import android.os.Looper
 import androidx.media3.common.PlaybackException
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.HttpDataSource
@@ -19,9 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.time.Duration
 
 /** The player, from the dashboard of a device activated earlier with an Xtream playlist, against the stub server's media. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +46,8 @@ class PlayerJobsTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        d.settle()
+        // Compose's dispatcher stays stuck in later tests unless what destroying posted runs now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.stop()
     }
 
