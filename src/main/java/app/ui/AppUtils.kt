@@ -194,7 +194,7 @@ abstract class AppUtils {
                 // Without a playlist, only NoPlaylistScreen is shown. The early return
                 // registers its own restart (tag 4) instead of the one at 387.
                 if (playlist == null) {
-                    app.playback.ui.ScreenCalls.NoPlaylistScreen(navigation, composer, (dirty and 0xe) or 8)
+                    app.playback.ui.SubscriptionScreens.NoPlaylistScreen(navigation, composer, (dirty and 0xe) or 8)
                     composer.p(false)
                     val scope = composer.t()
                     if (scope != null) {

@@ -347,7 +347,7 @@ public abstract class SubscriptionScreens {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** NoPlaylistScreen(nav), as the search screen calls it. */
+    /** NoPlaylistScreen(nav), as the search screen and the favourites screen call it. */
     public static final void NoPlaylistScreen(app.navigation.NavigationHistory nav, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.DetailsPartsKt.NoPlaylistScreen(nav, composer, changed);
     }
